@@ -1,0 +1,91 @@
+package com.lanvora.content.features.briefings.launcher.view
+
+import ak.KillBriefingsReceiver
+import android.content.IntentFilter
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.viewModelScope
+import at.BaseComposeTheme
+import com.lanvora.content.features.briefings.launcher.viewmodel.BriefingsActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import h1.e0_2
+import i90.x_2
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import lm.AdComponentProvider
+import oj.BriefingsAdConfigHolder
+import pj.BriefingsBackgroundAdsScheduler
+import tu.BriefingsNavigationManager
+import vu.BriefingsRouter
+
+/**
+ * Hosts the briefings screen and ties ad components, the background ads scheduler and the kill
+ * broadcast to its own lifetime.
+ */
+@AndroidEntryPoint(ComponentActivity::class)
+class BriefingsActivity : Hilt_BriefingsActivity() {
+    private val viewModel: BriefingsActivityViewModel by viewModels()
+
+    @Inject
+    lateinit var briefingsNavigationManager: BriefingsNavigationManager
+    @Inject
+    lateinit var adComponentProvider: AdComponentProvider
+    @Inject
+    lateinit var briefingsAdConfigHolder: BriefingsAdConfigHolder
+    @Inject
+    lateinit var briefingsBackgroundAdsScheduler: BriefingsBackgroundAdsScheduler
+    @Inject
+    lateinit var briefingsRouter: BriefingsRouter
+
+    /**
+     * Any broadcast with action "kill_briefings" closes this screen.
+     */
+    private val killReceiver = KillBriefingsReceiver {
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setContent {
+            BaseComposeTheme(e0_2.f) {
+                Providers {
+                    BriefingsScreen(this@BriefingsActivity)
+                }
+            }
+        }
+        // Registered in onCreate and unregistered in onDestroy, so the receiver never outlives the
+        // activity.
+        registerReceiver(
+            killReceiver,
+            IntentFilter("kill_briefings")
+        )
+        // The view model's scope survives configuration changes, so initialization is not cut off
+        // by a rotation.
+        viewModel.viewModelScope.launch {
+            viewModel.initializeBriefings()
+        }
+    }
+
+    override fun onDestroy() {
+        bc0.a_2.a.n("Briefings")
+
+        bc0.a_2.a.a("Briefings - onDestroy")
+        // Launched on the injected scope rather than the view model's own scope.
+        viewModel.externalScope.launch {
+            viewModel.releaseBriefings()
+        }
+
+        briefingsBackgroundAdsScheduler.cancel()
+        unregisterReceiver(killReceiver)
+        // Released from a copy of the id collection, which is then cleared so a later instance
+        // does not release the same components again.
+        adComponentProvider.releaseAdComponents(x_2.n0(briefingsAdConfigHolder.adComponentIds))
+        briefingsAdConfigHolder.adComponentIds.clear()
+        // Cleanup runs before the superclass call so injected members are still usable.
+        super.onDestroy()
+    }
+}

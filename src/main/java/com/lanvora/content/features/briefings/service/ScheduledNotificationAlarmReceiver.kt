@@ -1,0 +1,29 @@
+package com.lanvora.content.features.briefings.service
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+import hk.BriefingsServiceLauncher
+import ia0.t0_2
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Alarm entry point that starts the briefings service off the main thread.
+ */
+@AndroidEntryPoint(BroadcastReceiver::class)
+class ScheduledNotificationAlarmReceiver : Hilt_ScheduledNotificationAlarmReceiver() {
+    @Inject
+    lateinit var serviceLauncher: BriefingsServiceLauncher
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        // The scope is not tied to the receiver, so the launch may still run after onReceive
+        // returns.
+        CoroutineScope(t0_2.c).launch {
+            serviceLauncher.launchBriefingsService()
+        }
+    }
+}

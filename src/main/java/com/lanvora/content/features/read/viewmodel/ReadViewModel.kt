@@ -1,0 +1,111 @@
+package com.lanvora.content.features.read.viewmodel
+
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
+import pn.Analytics
+import rl.InfobarLinkClick
+import rl.OpenSmarticle
+import rl.ReadState
+import rl.StayInformed
+import timber.log.Timber
+import wo.FeedLoadingState
+
+/**
+ * Starts on the spotlight category, which is also the only disabled one; isOnline is read once
+ * here and again in setup().
+ */
+class ReadViewModel(
+    private val connectivityUtil: ConnectivityUtil,
+    private val analytics: Analytics,
+) :
+
+    BaseReducerViewModel<ReadEffects, ReadState>(
+        state = ReadState(
+            disabledCategories = listOf(SPOTLIGHT_CATEGORY),
+            categories = listOf(SPOTLIGHT_CATEGORY, ALL_CATEGORY, BREAKING_NEWS_CATEGORY),
+            selectedCategory = SPOTLIGHT_CATEGORY,
+            isOnline = connectivityUtil.isOnline(),
+        ),
+    ) {
+
+    fun setup() = intent {
+        reduce {
+            state.copy(isOnline = connectivityUtil.isOnline())
+        }
+    }
+
+    /**
+     * Null marks connectivity as unknown rather than offline, so it is cleared until setup() reads
+     * it again.
+     */
+    fun invalidateNetworkConnection() = intent {
+        reduce {
+            state.copy(isOnline = null)
+        }
+    }
+
+
+    /**
+     * isAwaitingResume stays true until onResume() clears it, so the flag spans the time the
+     * StayInformed effect is handled.
+     */
+    fun onStayInformedTriggered() = intent {
+        reduce {
+            state.copy(stayInformedState = StayInformedState.Triggered, isAwaitingResume = true)
+        }
+        postSideEffect(StayInformed)
+    }
+
+    fun openSmarticle(link: String) = intent {
+        postSideEffect(OpenSmarticle(link))
+    }
+
+    fun setErrorBarVisibility(show: Boolean) = intent {
+        reduce {
+            state.copy(isErrorBarVisible = show)
+        }
+    }
+
+    fun setFeedLoadingState(fetchFeedState: FeedLoadingState?) = intent {
+        reduce {
+            state.copy(feedState = fetchFeedState)
+        }
+    }
+
+    fun onInfobarLinkClick(link: String, eventId: String) = intent {
+        // The click effect is posted before the analytics event is tracked.
+        postSideEffect(InfobarLinkClick(link))
+        analytics.trackEvent(eventId)
+    }
+
+    fun onPageOfItemsLoaded() = intent {
+        val enableLoadNextPage = state.enableLoadNextPage
+        // A pending stay-informed prompt is shown only when a page loads while further paging is
+        // enabled; Triggered and Shown are left unchanged.
+        if (enableLoadNextPage && state.stayInformedState is StayInformedState.Pending)
+            reduce {
+                state.copy(stayInformedState = StayInformedState.Shown)
+            }
+    }
+
+    fun onResume() = intent {
+        reduce {
+            state.copy(isAwaitingResume = false)
+        }
+    }
+
+    private fun fetchMySmartCard(category: String) {
+        Timber.v("Fetchmysmartcard %s", category)
+    }
+
+    fun loadFeedCategory(category: String) = intent {
+        val selectedCategoryPage = state.pages[category]
+        // Only fetch a category's feed the first time it is selected
+        if (selectedCategoryPage == null) fetchMySmartCard(category = category)
+        // The selection changes even when the category already has a page.
+        reduce {
+            state.copy(selectedCategory = category)
+        }
+    }
+}

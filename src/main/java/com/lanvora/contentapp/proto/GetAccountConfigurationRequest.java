@@ -1,0 +1,196 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.h_2;
+import com.google.protobuf.i;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetAccountConfigurationRequest extends GeneratedMessageLite<GetAccountConfigurationRequest, GetAccountConfigurationRequest.Builder> implements GetAccountConfigurationRequestOrBuilder {
+    public static final int APP_CONTEXT_FIELD_NUMBER = 1;
+    private static final GetAccountConfigurationRequest DEFAULT_INSTANCE = new GetAccountConfigurationRequest();
+    private static volatile Parser<GetAccountConfigurationRequest> PARSER;
+    private AppContext appContext_;
+
+    @Override
+    public boolean hasAppContext() {
+        return this.appContext_ != null;
+    }
+
+    @Override
+    public AppContext getAppContext() {
+        AppContext appContext = this.appContext_;
+        return appContext == null ? AppContext.getDefaultInstance() : appContext;
+    }
+
+    public static void clearAppContext(GetAccountConfigurationRequest request) {
+        request.appContext_ = null;
+    }
+
+    public static void setAppContext(GetAccountConfigurationRequest request, AppContext value) {
+        value.getClass();
+        request.appContext_ = value;
+    }
+
+    // Merges into an existing non-default context, otherwise just replaces it.
+    public static void mergeAppContext(GetAccountConfigurationRequest request, AppContext value) {
+        value.getClass();
+        AppContext appContext = request.appContext_;
+        if (appContext == null || appContext == AppContext.getDefaultInstance()) {
+            request.appContext_ = value;
+        } else {
+            request.appContext_ = AppContext.newBuilder(request.appContext_).mergeFrom(value).buildPartial();
+        }
+    }
+
+    public static GetAccountConfigurationRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Answers the runtime's per-type requests (instances, builders, schema info, parser).
+    @Override
+    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetAccountConfigurationRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GetAccountConfigurationRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetAccountConfigurationRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetAccountConfigurationRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static GetAccountConfigurationRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GetAccountConfigurationRequest, Builder> implements GetAccountConfigurationRequestOrBuilder {
+        public Builder() {
+            super(GetAccountConfigurationRequest.defaultInstance());
+        }
+
+        @Override
+        public boolean hasAppContext() {
+            return this.instance.hasAppContext();
+        }
+
+        @Override
+        public AppContext getAppContext() {
+            return this.instance.getAppContext();
+        }
+
+        public Builder setAppContext(AppContext value) {
+            copyOnWrite();
+            GetAccountConfigurationRequest.setAppContext(this.instance, value);
+            return this;
+        }
+
+        public Builder setAppContext(AppContext.Builder builderForValue) {
+            copyOnWrite();
+            GetAccountConfigurationRequest.setAppContext(this.instance, builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAppContext(AppContext value) {
+            copyOnWrite();
+            GetAccountConfigurationRequest.mergeAppContext(this.instance, value);
+            return this;
+        }
+
+        public Builder clearAppContext() {
+            copyOnWrite();
+            GetAccountConfigurationRequest.clearAppContext(this.instance);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GetAccountConfigurationRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(i data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
+        GeneratedMessageLite.m(message);
+        return (GetAccountConfigurationRequest) message;
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetAccountConfigurationRequest parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(h_2 input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetAccountConfigurationRequest parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GetAccountConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<GetAccountConfigurationRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,571 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishersRequest, GetPublishersRequest.Builder>
+        implements GetPublishersRequestOrBuilder {
+    public static final int APP_CONTEXT_FIELD_NUMBER = 1;
+    private AppContext appContext_;
+
+    public static final int FEED_TYPE_FIELD_NUMBER = 2;
+    private int feedType_;
+
+    public static final int CATEGORY_ID_FIELD_NUMBER = 3;
+    private Internal.ProtobufList<String> categoryId_ =
+            (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+
+    private static final GetPublishersRequest DEFAULT_INSTANCE;
+
+    static {
+        GetPublishersRequest instance = new GetPublishersRequest();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(GetPublishersRequest.class, instance);
+    }
+
+    public static GetPublishersRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GetPublishersRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<GetPublishersRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // ---- Parsing helpers ----
+
+    public static GetPublishersRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry
+    ) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(CodedInputStream data) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry
+    ) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry
+    ) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry
+        );
+    }
+
+    public static GetPublishersRequest parseDelimitedFrom(
+            InputStream input
+    ) {
+        return GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input
+        );
+    }
+
+    public static GetPublishersRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry
+    ) {
+        return GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry
+    ) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data
+        );
+    }
+
+    public static GetPublishersRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry
+    ) {
+        GeneratedMessageLite message = GeneratedMessageLite.L(
+                DEFAULT_INSTANCE,
+                data,
+                data.length,
+                extensionRegistry
+        );
+        GeneratedMessageLite.m(message);
+        return (GetPublishersRequest) message;
+    }
+
+    // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
+    @Override
+    public final Object r(
+            GeneratedMessageLite.MethodToInvoke methodToInvoke
+    ) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new GetPublishersRequest();
+            }
+
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "appContext_",
+                        "feedType_",
+                        "categoryId_"
+                };
+
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects
+                );
+            }
+
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case GET_PARSER: {
+                Parser<GetPublishersRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetPublishersRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                    DEFAULT_INSTANCE
+                            );
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    private static volatile Parser<GetPublishersRequest> PARSER;
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.p();
+    }
+
+    public static Builder newBuilder(
+            GetPublishersRequest prototype
+    ) {
+        return (Builder) DEFAULT_INSTANCE.q(
+                prototype
+        );
+    }
+
+    @Override
+    public boolean hasAppContext() {
+        return this.appContext_ != null;
+    }
+
+    @Override
+    public AppContext getAppContext() {
+        return this.appContext_ == null ? AppContext.
+                getDefaultInstance() : this.appContext_;
+    }
+
+    @Override
+    public FeedType getFeedType() {
+        FeedType result = FeedType.forNumber(this.feedType_);
+        return result == null ? FeedType.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getFeedTypeValue() {
+        return this.feedType_;
+    }
+
+    @Override
+    public List<String> getCategoryIdList() {
+        return this.categoryId_;
+    }
+
+    @Override
+    public int getCategoryIdCount() {
+        return this.categoryId_.size();
+    }
+
+    @Override
+    public String getCategoryId(int index) {
+        return this.categoryId_.get(index);
+    }
+
+    @Override
+    public ByteString getCategoryIdBytes(int index) {
+        return ByteString.copyFromUtf8(
+                this.categoryId_.get(index)
+        );
+    }
+
+    private void setAppContext(AppContext value) {
+        value.getClass();
+        this.appContext_ = value;
+    }
+
+    private void mergeAppContext(AppContext value) {
+        value.getClass();
+        AppContext current = this.appContext_;
+        if (current != null && current != AppContext.
+                getDefaultInstance()) {
+            this.appContext_ = AppContext.
+                    newBuilder(this.appContext_)
+                    .mergeFrom(value)
+                    .buildPartial();
+        } else {
+            this.appContext_ = value;
+        }
+    }
+
+    private void clearAppContext() {
+        this.appContext_ = null;
+    }
+
+    private void setFeedTypeValue(int value) {
+        this.feedType_ = value;
+    }
+
+    private void setFeedType(FeedType value) {
+        this.feedType_ = value.getNumber();
+    }
+
+    private void clearFeedType() {
+        this.feedType_ = 0;
+    }
+
+    public final void ensureCategoryIdIsMutable() {
+        Internal.ProtobufList<String> tmp = this.categoryId_;
+        if (!tmp.t()) {
+            this.categoryId_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setCategoryId(int index, String value) {
+        value.getClass();
+        this.ensureCategoryIdIsMutable();
+        this.categoryId_.set(index, value);
+    }
+
+    private void addCategoryId(String value) {
+        value.getClass();
+        this.ensureCategoryIdIsMutable();
+        this.categoryId_.add(value);
+    }
+
+    private void addAllCategoryId(Iterable<String> values) {
+        this.ensureCategoryIdIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+                values, this.categoryId_
+        );
+    }
+
+    private void clearCategoryId() {
+        this.categoryId_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+    }
+
+    private void addCategoryIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ensureCategoryIdIsMutable();
+        this.categoryId_.add(value.q());
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<GetPublishersRequest, Builder>
+            implements GetPublishersRequestOrBuilder {
+
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasAppContext() {
+            return ((GetPublishersRequest) this.c).hasAppContext();
+        }
+
+        @Override
+        public AppContext getAppContext() {
+            return ((GetPublishersRequest) this.c).getAppContext();
+        }
+
+        public Builder setAppContext(AppContext value) {
+            this.j();
+            GetPublishersRequest.setAppContext22(
+                    this.c, value
+            );
+            return this;
+        }
+
+        public Builder setAppContext(
+                AppContext.Builder builderForValue
+        ) {
+            this.j();
+            GetPublishersRequest.setAppContext22(
+                    this.c, builderForValue.build()
+            );
+            return this;
+        }
+
+        public Builder mergeAppContext(AppContext value) {
+            this.j();
+            GetPublishersRequest.mergeAppContext21(
+                    this.c, value
+            );
+            return this;
+        }
+
+        public Builder clearAppContext() {
+            this.j();
+            GetPublishersRequest.clearAppContext20(
+                    this.c
+            );
+            return this;
+        }
+
+        @Override
+        public int getFeedTypeValue() {
+            return ((GetPublishersRequest) this.c)
+                    .getFeedTypeValue();
+        }
+
+        public Builder setFeedTypeValue(int value) {
+            this.j();
+            GetPublishersRequest.setFeedTypeValue6(
+                    this.c, value
+            );
+            return this;
+        }
+
+        @Override
+        public FeedType getFeedType() {
+            return ((GetPublishersRequest) this.c)
+                    .getFeedType();
+        }
+
+        public Builder setFeedType(FeedType value) {
+            this.j();
+            GetPublishersRequest.setFeedType3(
+                    this.c, value
+            );
+            return this;
+        }
+
+        public Builder clearFeedType() {
+            this.j();
+            GetPublishersRequest.clearFeedType5(
+                    this.c
+            );
+            return this;
+        }
+
+        @Override
+        public List<String> getCategoryIdList() {
+            return Collections.unmodifiableList(
+                    ((GetPublishersRequest) this.c)
+                            .getCategoryIdList()
+            );
+        }
+
+        @Override
+        public int getCategoryIdCount() {
+            return ((GetPublishersRequest) this.c)
+                    .getCategoryIdCount();
+        }
+
+        @Override
+        public String getCategoryId(int index) {
+            return ((GetPublishersRequest) this.c)
+                    .getCategoryId(index);
+        }
+
+        @Override
+        public ByteString getCategoryIdBytes(int index) {
+            return ((GetPublishersRequest) this.c)
+                    .getCategoryIdBytes(index);
+        }
+
+        public Builder setCategoryId(
+                int index,
+                String value
+        ) {
+            this.j();
+            GetPublishersRequest.setCategoryId3(
+                    this.c, index, value
+            );
+            return this;
+        }
+
+        public Builder addCategoryId(String value) {
+            this.j();
+            GetPublishersRequest.addCategoryId2(
+                    this.c, value
+            );
+            return this;
+        }
+
+        public Builder addAllCategoryId(
+                Iterable<String> values
+        ) {
+            this.j();
+            GetPublishersRequest.addAllCategoryIds(
+                    this.c, values
+            );
+            return this;
+        }
+
+        public Builder clearCategoryId() {
+            this.j();
+            GetPublishersRequest.clearCategoryIds(
+                    this.c
+            );
+            return this;
+        }
+
+        public Builder addCategoryIdBytes(
+                ByteString value
+        ) {
+            this.j();
+            GetPublishersRequest.addCategoryIdBytes2(
+                    this.c, value
+            );
+            return this;
+        }
+    }
+
+    public static void clearAppContext20(GetPublishersRequest instance) {
+        instance.clearAppContext();
+    }
+
+    public static void mergeAppContext21(
+            GetPublishersRequest instance,
+            AppContext value
+    ) {
+        instance.mergeAppContext(value);
+    }
+
+    public static void setAppContext22(
+            GetPublishersRequest instance,
+            AppContext value
+    ) {
+        instance.setAppContext(value);
+    }
+
+    public static void clearFeedType5(GetPublishersRequest instance) {
+        instance.clearFeedType();
+    }
+
+    public static void setFeedTypeValue6(
+            GetPublishersRequest instance,
+            int value
+    ) {
+        instance.setFeedTypeValue(value);
+    }
+
+    public static void setFeedType3(
+            GetPublishersRequest instance,
+            FeedType value
+    ) {
+        instance.setFeedType(value);
+    }
+
+    public static void setCategoryId3(
+            GetPublishersRequest instance,
+            int index,
+            String value
+    ) {
+        instance.setCategoryId(index, value);
+    }
+
+    public static void addCategoryId2(
+            GetPublishersRequest instance,
+            String value
+    ) {
+        instance.addCategoryId(value);
+    }
+
+    public static void addAllCategoryIds(
+            GetPublishersRequest instance,
+            Iterable<String> values
+    ) {
+        instance.addAllCategoryId(values);
+    }
+
+    public static void clearCategoryIds(
+            GetPublishersRequest instance
+    ) {
+        instance.clearCategoryId();
+    }
+
+    public static void addCategoryIdBytes2(
+            GetPublishersRequest instance,
+            ByteString value
+    ) {
+        instance.addCategoryIdBytes(value);
+    }
+}

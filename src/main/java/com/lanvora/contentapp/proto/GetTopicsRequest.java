@@ -1,0 +1,318 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetTopicsRequest extends
+        GeneratedMessageLite<GetTopicsRequest,
+                GetTopicsRequest.Builder> implements
+        GetTopicsRequestOrBuilder {
+  public static final int APP_CONTEXT_FIELD_NUMBER = 1;
+  private AppContext appContext_;
+  @Override
+  public boolean hasAppContext() {
+    return appContext_ != null;
+  }
+  @Override
+  public AppContext getAppContext() {
+    return appContext_ == null ? AppContext.getDefaultInstance() : appContext_;
+  }
+  public static void setAppContext(GetTopicsRequest request, AppContext value) {
+    value.getClass();
+    request.appContext_ = value;
+  }
+  public static void mergeAppContext(GetTopicsRequest request, AppContext value) {
+    value.getClass();
+    if (request.appContext_ != null &&
+            request.appContext_ != AppContext.getDefaultInstance()) {
+      request.appContext_ =
+        com.lanvora.contentapp.proto.AppContext.newBuilder(request.appContext_).mergeFrom(value).buildPartial();
+    } else {
+      request.appContext_ = value;
+    }
+  }
+  public static void clearAppContext(GetTopicsRequest request) {
+    request.appContext_ = null;
+  }
+
+  public static final int FEED_TYPE_FIELD_NUMBER = 2;
+  private int feedType_;
+  /**
+   * @return The enum numeric value on the wire for feedType.
+   */
+  @Override
+  public int getFeedTypeValue() {
+    return feedType_;
+  }
+  /**
+   * @return The feedType.
+   */
+  @Override
+  public FeedType getFeedType() {
+    FeedType result = FeedType.forNumber(feedType_);
+    return result == null ? FeedType.UNRECOGNIZED : result;
+  }
+  /**
+   * @param value The enum numeric value on the wire for feedType to set.
+   */
+  public static void setFeedTypeValue(GetTopicsRequest request, int value) {
+      request.feedType_ = value;
+  }
+  /**
+   * @param value The feedType to set.
+   */
+  public static void setFeedType(GetTopicsRequest request, FeedType value) {
+    request.feedType_ = value.getNumber();
+  }
+  public static void clearFeedType(GetTopicsRequest request) {
+    request.feedType_ = 0;
+  }
+
+  public static GetTopicsRequest parseFrom(
+      ByteBuffer data) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTopicsRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite
+          extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTopicsRequest parseFrom(
+      ByteString data) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTopicsRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite
+          extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTopicsRequest parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTopicsRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite
+          extensionRegistry) {
+    GeneratedMessageLite message = GeneratedMessageLite.L(
+        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
+    GeneratedMessageLite.m(message);
+    return (GetTopicsRequest) message;
+  }
+  public static GetTopicsRequest parseFrom(InputStream input) {
+    return GeneratedMessageLite.E(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetTopicsRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite
+          extensionRegistry) {
+    return GeneratedMessageLite.F(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetTopicsRequest parseDelimitedFrom(InputStream input) {
+    return  GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  }
+  public static GetTopicsRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite
+          extensionRegistry) {
+    return GeneratedMessageLite.z(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetTopicsRequest parseFrom(
+      CodedInputStream input) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetTopicsRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite
+          extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.p();
+  }
+  public static Builder newBuilder(GetTopicsRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.q(prototype);
+  }
+
+  public static final class Builder extends
+          GeneratedMessageLite.Builder<
+                  GetTopicsRequest, Builder> implements
+          GetTopicsRequestOrBuilder {
+    public Builder() {
+      super(GetTopicsRequest.defaultInstance());
+    }
+
+
+    @Override
+    public boolean hasAppContext() {
+      return c.hasAppContext();
+    }
+    @Override
+    public AppContext getAppContext() {
+      return c.getAppContext();
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder setAppContext(AppContext value) {
+      j();
+      GetTopicsRequest.setAppContext(c, value);
+      return this;
+      }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder setAppContext(
+        AppContext.Builder builderForValue) {
+      j();
+      GetTopicsRequest.setAppContext(c, builderForValue.build());
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder mergeAppContext(AppContext value) {
+      j();
+      GetTopicsRequest.mergeAppContext(c, value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearAppContext() {  j();
+      GetTopicsRequest.clearAppContext(c);
+      return this;
+    }
+
+    /**
+     * @return The enum numeric value on the wire for feedType.
+     */
+    @Override
+    public int getFeedTypeValue() {
+      return c.getFeedTypeValue();
+    }
+    /**
+     * @param value The enum numeric value on the wire for feedType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFeedTypeValue(int value) {
+      j();
+      GetTopicsRequest.setFeedTypeValue(c, value);
+      return this;
+    }
+    /**
+     * @return The feedType.
+     */
+    @Override
+    public FeedType getFeedType() {
+      return c.getFeedType();
+    }
+    /**
+     * @param value The feedType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFeedType(FeedType value) {
+      j();
+      GetTopicsRequest.setFeedType(c, value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearFeedType() {
+      j();
+      GetTopicsRequest.clearFeedType(c);
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked"})
+  public final Object r(
+      MethodToInvoke method) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "appContext_",
+            "feedType_",
+          };
+          String info = "";
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetTopicsRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<GetTopicsRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetTopicsRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final GetTopicsRequest DEFAULT_INSTANCE;
+  static {
+    GetTopicsRequest defaultInstance = new GetTopicsRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      GetTopicsRequest.class, defaultInstance);
+  }
+
+  // Default instance handed to new builders.
+  public static GetTopicsRequest defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static GetTopicsRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<GetTopicsRequest> PARSER;
+
+  public static Parser<GetTopicsRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

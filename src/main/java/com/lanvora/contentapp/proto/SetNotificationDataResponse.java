@@ -1,0 +1,137 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.h_2;
+import com.google.protobuf.i;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SetNotificationDataResponse
+        extends GeneratedMessageLite<SetNotificationDataResponse, SetNotificationDataResponse.Builder>
+        implements SetNotificationDataResponseOrBuilder {
+    private static volatile Parser<SetNotificationDataResponse> PARSER;
+    private static final SetNotificationDataResponse DEFAULT_INSTANCE = new SetNotificationDataResponse();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SetNotificationDataResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public static SetNotificationDataResponse defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SetNotificationDataResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SetNotificationDataResponse parseDelimitedFrom(InputStream stream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SetNotificationDataResponse parseFrom(ByteBuffer buffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static Parser<SetNotificationDataResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Answers the runtime's requests for new instances, builders, schema info and the shared parser.
+    @Override
+    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SetNotificationDataResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                {
+                    SetNotificationDataResponse response = DEFAULT_INSTANCE;
+                    return new RawMessageInfo(response, "\0\0", null);
+                }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                {
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SetNotificationDataResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(SetNotificationDataResponse response) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static SetNotificationDataResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static SetNotificationDataResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    }
+
+    public static SetNotificationDataResponse parseFrom(h_2 data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetNotificationDataResponse parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SetNotificationDataResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SetNotificationDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
+        GeneratedMessageLite.checkMessageInitialized(message);
+        return (SetNotificationDataResponse) message;
+    }
+
+    public static SetNotificationDataResponse parseFrom(InputStream stream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SetNotificationDataResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static SetNotificationDataResponse parseFrom(i input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SetNotificationDataResponse parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SetNotificationDataResponse, Builder>
+            implements SetNotificationDataResponseOrBuilder {
+        public Builder() {
+            super(SetNotificationDataResponse.defaultInstance());
+        }
+    }
+}

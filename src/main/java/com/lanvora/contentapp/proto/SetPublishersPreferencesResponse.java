@@ -1,0 +1,156 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code SetPublishersPreferencesResponse}
+ */
+public final class SetPublishersPreferencesResponse extends
+    GeneratedMessageLite<
+        SetPublishersPreferencesResponse, SetPublishersPreferencesResponse.Builder>
+    implements com.lanvora.contentapp.proto.SetPublishersPreferencesResponseOrBuilder {
+  public SetPublishersPreferencesResponse() {
+  }
+
+  public static SetPublishersPreferencesResponse parseFrom(
+      ByteString data) {
+    return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(byte[] data) {
+    return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry) {
+    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
+    GeneratedMessageLite.m(message);
+    return (SetPublishersPreferencesResponse) message;
+  }
+  public static SetPublishersPreferencesResponse parseFrom(InputStream input) {
+    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(CodedInputStream input) {
+    return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(ByteBuffer data) {
+    return GeneratedMessageLite.G(DEFAULT_INSTANCE, data);
+  }
+  public static SetPublishersPreferencesResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.H(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static SetPublishersPreferencesResponse parseDelimitedFrom(InputStream input) {
+    return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  }
+  public static SetPublishersPreferencesResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.p();
+  }
+  public static Builder newBuilder(SetPublishersPreferencesResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code SetPublishersPreferencesResponse}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        SetPublishersPreferencesResponse, Builder> implements
+      com.lanvora.contentapp.proto.SetPublishersPreferencesResponseOrBuilder {
+    // Construct using SetPublishersPreferencesResponse.newBuilder()
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object r(
+      GeneratedMessageLite.MethodToInvoke method) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new SetPublishersPreferencesResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = null;
+          String info =
+              "\u0000\u0000";
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<SetPublishersPreferencesResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (SetPublishersPreferencesResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final SetPublishersPreferencesResponse DEFAULT_INSTANCE;
+  static {
+    SetPublishersPreferencesResponse defaultInstance = new SetPublishersPreferencesResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        SetPublishersPreferencesResponse.class, defaultInstance);
+  }
+
+  public static SetPublishersPreferencesResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<SetPublishersPreferencesResponse> PARSER;
+
+  public static Parser<SetPublishersPreferencesResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,6 @@
+package com.lanvora.lib.network.model
+
+import network.ApiError
+
+// client errors
+object BadRequest : ApiError()

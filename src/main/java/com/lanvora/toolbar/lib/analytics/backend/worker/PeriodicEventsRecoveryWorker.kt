@@ -1,0 +1,45 @@
+package com.lanvora.toolbar.lib.analytics.backend.worker
+
+import android.content.Context
+
+import androidx.work.Constraints
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.NetworkType
+import androidx.work.WorkerParameters
+
+import repository.BackendEventsRepository
+
+/**
+ * A worker which runs periodically to recover leftover backend events through the [BackendEventsRepository].
+ */
+internal class PeriodicEventsRecoveryWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    private val backendEventsRepository: BackendEventsRepository,
+) : CoroutineWorker(context, workerParams) {
+
+    /**
+     * Recovers the leftover events through the repository and reports success.
+     */
+    override suspend fun doWork(): ListenableWorker.Result {
+        // The result is always success, so WorkManager never retries this run and a failed
+        // recovery waits for the next period; an exception thrown here fails the run instead.
+        backendEventsRepository.recoverEvents()
+
+        return ListenableWorker.Result.success()
+    }
+
+    companion object {
+
+        /**
+         * Constraints requiring a connected network and charging.
+         */
+        private val PeriodicEventsRecoveryWorkerConstraint = Constraints.Builder().apply {
+            // Both constraints must hold at once, so the work only runs while the device is online
+            // and charging.
+            setRequiredNetworkType(NetworkType.CONNECTED)
+            setRequiresCharging(true)
+        }.build()
+    }
+}
