@@ -8,6 +8,7 @@ import bj.WorkerFactoryEntryPoint
 import bo.BoAdsConfig
 import com.weldara.dolphin.R
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.HiltAndroidApp
 import du.DlService
 import ep.AppInfoUtil
 import ey.Ribbon
@@ -24,7 +25,7 @@ import pm.AdViewProvider
 import qi.BaseApplication
 import qi.RibbonListener
 import so.ConsentManager
-import ss.CacheSessionDataSource
+import session.CacheSessionDataSource
 import su.InAppSurvey
 import timber.log.Timber
 import un.CrashlyticsTree
@@ -32,7 +33,8 @@ import wn.WnConfig
 import wv.FirebaseMessagingInitializer
 import y20.RibbonConfig
 
-class ContentApplication : BaseApplication(), Configuration.Provider {
+@HiltAndroidApp(BaseApplication::class)
+class ContentApplication : Hilt_ContentApplication(), Configuration.Provider {
 
     @Inject
     lateinit var workersUtil: WorkersUtil
@@ -121,7 +123,7 @@ class ContentApplication : BaseApplication(), Configuration.Provider {
                 initialiseLifecycle()
                 setRibbonListener(RibbonListener)
             }
-            Timber.h("Initialized Ribbon successfully but not visible")
+            Timber.i("Initialized Ribbon successfully but not visible")
         }
         // Registered in code rather than the manifest, so the screen on, off and user-present
         // broadcasts only arrive while this process is alive.

@@ -36,8 +36,8 @@ import vp.TaboolaSdkProvider
 import vu.VuProvider
 
 @Suppress("SpreadOperator")
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var adViewProvider: AdViewProvider
 
@@ -73,15 +73,15 @@ class MainActivity : BaseActivity() {
             rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
                 when (result.resultCode) {
                     Activity.RESULT_OK -> {
-                        Timber.a("App update allowed")
+                        Timber.d("App update allowed")
                     }
 
                     Activity.RESULT_CANCELED -> {
-                        Timber.a("App update denied")
+                        Timber.d("App update denied")
                     }
 
                     ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> {
-                        Timber.c("App update failed")
+                        Timber.e("App update failed")
                     }
                 }
             }

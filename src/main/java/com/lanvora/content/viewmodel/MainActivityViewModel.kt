@@ -7,11 +7,16 @@ import androidx.lifecycle.viewModelScope
 
 import appconfig.AppConfigSync
 
+import com.google.android.play.core.common.IntentSenderForResultStarter
+
 import configsync.RemoteConfigSyncManager
 
 import configuration.AppForegroundUseCase
 
-import consent.ConsentManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import ep.LoadState
+import ep.StringResolver
 
 import entrypoints.EntryPointsController
 
@@ -19,7 +24,12 @@ import extensions.isFetchComplete
 
 import inappupdate.InAppUpdater
 
+import io.grpc.StatusException
+
+import jo.AppOpenTracker
+
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
@@ -27,31 +37,31 @@ import main.BackgroundSyncTracker
 import main.MainState
 import main.RemoteConfigSyncTrace
 import main.RemoteConfigSyncer
+import main.StateHolder
 
 import notifications.UpdateNotificationsEnabledStateUseCase
 
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
-
-import r0.g2_2
 
 import remoteconfig.RemoteConfigRepository
 
-import resources.StringResolver
+import so.ConsentManager
 
 import taboola.TaboolaSdkInitializer
+
+import timber.log.Timber
 
 /**
  * Main screen view model that sequences SDK, privacy, consent and ads setup on first creation,
  * then hides the splash and re-syncs config on each foreground event.
  */
-class MainActivityViewModel(
+@HiltViewModel
+class MainActivityViewModel @Inject constructor(
     private val appForegroundUseCase: AppForegroundUseCase,
     private val notificationsStateUseCase: UpdateNotificationsEnabledStateUseCase,
-    private val stateHolder: g2_2,
+    val appOpenTracker: AppOpenTracker,
     private val userPropertiesTracker: EntryPointsController,
     private val backgroundSyncTracker: BackgroundSyncTracker,
     private val inAppUpdater: InAppUpdater,
@@ -75,6 +85,11 @@ class MainActivityViewModel(
      */
     override val container: Container<MainState, Any> = container(MainState.Initial, onCreate = { init() })
 
+    /**
+     * The state MainActivity shows: the splash while it is visible, the content once loaded.
+     */
+    val stateHolder = StateHolder(container)
+
 
     private fun init() {
         if (!started.compareAndSet(false, true)) {
@@ -84,18 +99,27 @@ class MainActivityViewModel(
         // Each step is awaited in turn, so privacy config is fetched before consent initializes
         // and consent before ads, and the splash stays visible until all of them finish.
         viewModelScope.launch {
-            taboolaSdkInitializer.initialize()
-            privacyConfigUseCase.fetchAndSet()
-            consentManager.initialize()
-            adsInitializer.initialize()
-            appForegroundUseCase()
-            notificationsStateUseCase()
-            backgroundSyncTracker.initialize(viewModelScope)
+            try {
+                taboolaSdkInitializer.initialize()
+                privacyConfigUseCase.fetchAndSet()
+                consentManager.initialize()
+                adsInitializer.initialize()
+                appForegroundUseCase()
+                notificationsStateUseCase()
+                backgroundSyncTracker.initialize(viewModelScope)
+            } catch (e: StatusException) {
+                // A failed start hides the splash to offer a retry, which runs the sequence again.
+                Timber.w(e, "App start failed")
+                started.set(false)
+                intent { reduce { state.copy(isSplashVisible = false, loadState = LoadState.ERROR) } }
+                return@launch
+            }
 
             intent {
                 reduce {
                     state.copy(
                         isSplashVisible = false,
+                        loadState = LoadState.LOADED,
                     )
                 }
             }
@@ -111,6 +135,17 @@ class MainActivityViewModel(
         // finish.
         inAppUpdater()
     }
+
+    fun onRetryClicked() {
+        intent { reduce { state.copy(isSplashVisible = true, loadState = LoadState.LOADING) } }
+        init()
+    }
+
+    fun onResume() = appForegroundUseCase.onResume()
+
+    fun onPause() = appForegroundUseCase.onPause()
+
+    fun startAppUpdate(resultStarter: IntentSenderForResultStarter) = inAppUpdater.startAppUpdate(resultStarter)
 
     /**
      * Detaches the install state listener so the update manager no longer holds it after the view
@@ -128,8 +163,8 @@ class MainActivityViewModel(
      * All Remote Config related stuff, aggregated here, from entry point app launch to activation.
      */
     private suspend fun syncRemoteConfigOnForeground() {
-        bc0.a_2.a.n("AppConfigTag")
-        bc0.a_2.a.a("appForeground: trying to sync RC")
+        Timber.tag("AppConfigTag")
+        Timber.d("appForeground: trying to sync RC")
 
         val isFetchCompleteBeforeForeground = remoteConfigRepository.fetchState()
             .isFetchComplete()
@@ -140,8 +175,8 @@ class MainActivityViewModel(
             return
         }
 
-        bc0.a_2.a.n("AppConfigTag")
-        bc0.a_2.a.a("appForeground: RC was fetched before, we can activate & fetch again")
+        Timber.tag("AppConfigTag")
+        Timber.d("appForeground: RC was fetched before, we can activate & fetch again")
 
         val trace = remoteConfigSyncer.startTrace()
 

@@ -15,7 +15,7 @@ import nj.BriefingEventType
 import nj.BriefingEventsTracker
 import sj.BriefingsFetchSource
 import sj.BriefingsNewsRepository
-import wn.FirebaseUserPropertiesTracker
+import analytics.FirebaseUserPropertiesTracker
 
 /**
  * Periodic fetch of briefings content; the result decides whether WorkManager retries.

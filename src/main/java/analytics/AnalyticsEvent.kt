@@ -1,0 +1,9 @@
+package analytics
+
+/**
+ * One analytics event: its name and its parameters.
+ */
+data class AnalyticsEvent(
+    val name: String,
+    val params: Map<String, Any?> = emptyMap(),
+)

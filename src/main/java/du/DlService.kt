@@ -1,0 +1,5 @@
+package du
+
+import javax.inject.Inject
+
+class DlService @Inject constructor()

@@ -1,0 +1,10 @@
+package ep
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+class AppInfoUtil @Inject constructor(@ApplicationContext private val context: Context) {
+    fun getAppVersion(): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+}

@@ -1,0 +1,8 @@
+package ep
+
+import javax.inject.Inject
+
+/**
+ * Handed to the main screen's content with the splash.
+ */
+class AppSplashHelper @Inject constructor()

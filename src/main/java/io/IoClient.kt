@@ -1,0 +1,5 @@
+package io
+
+import javax.inject.Inject
+
+class IoClient @Inject constructor()

@@ -1,0 +1,6 @@
+package main
+
+/**
+ * Ties the steps of one remote config sync together.
+ */
+data class RemoteConfigSyncTrace(val trace: String)

@@ -1,0 +1,5 @@
+package wn
+
+import javax.inject.Inject
+
+class WnConfig @Inject constructor()

@@ -1,0 +1,6 @@
+package y20
+
+/**
+ * How Ribbon starts; it starts hidden.
+ */
+data class RibbonConfig(val visible: Boolean = false)

@@ -1,0 +1,16 @@
+// Stand-in for the in-app survey SDK (no survey service here): keeps the key it was registered with.
+package su
+
+import android.content.Context
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class InAppSurvey @Inject constructor() {
+    var appKey: String? = null
+        private set
+
+    fun register(appKey: String, signature: String, context: Context) {
+        this.appKey = appKey
+    }
+}

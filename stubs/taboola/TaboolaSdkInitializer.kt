@@ -1,0 +1,11 @@
+// Stand-in for the Taboola SDK start-up (no recommendation network here).
+package taboola
+
+import javax.inject.Inject
+import vp.TaboolaSdkProvider
+
+class TaboolaSdkInitializer @Inject constructor(private val provider: TaboolaSdkProvider) {
+    suspend fun initialize() {
+        provider.isStarted = true
+    }
+}

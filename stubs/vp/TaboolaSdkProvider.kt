@@ -1,0 +1,14 @@
+// Stand-in for the Taboola SDK (no recommendation network here): started and released.
+package vp
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class TaboolaSdkProvider @Inject constructor() {
+    var isStarted: Boolean = false
+
+    fun release() {
+        isStarted = false
+    }
+}
