@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -56,11 +55,11 @@ public final class AdvertisingInfo extends GeneratedMessageLite<AdvertisingInfo,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisingInfo parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisingInfo parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (AdvertisingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AdvertisingInfo parseFrom(ByteBuffer byteBuffer) {
+    public static AdvertisingInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -84,14 +83,14 @@ public final class AdvertisingInfo extends GeneratedMessageLite<AdvertisingInfo,
     }
 
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdvertisingInfo();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "isLimitedAdTracking_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "isLimitedAdTracking_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -119,45 +118,44 @@ public final class AdvertisingInfo extends GeneratedMessageLite<AdvertisingInfo,
         return (Builder) DEFAULT_INSTANCE.createBuilder(advertisingInfo);
     }
 
-    public static AdvertisingInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisingInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AdvertisingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AdvertisingInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisingInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AdvertisingInfo parseFrom(ByteString byteString) {
+    public static AdvertisingInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AdvertisingInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisingInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AdvertisingInfo parseFrom(byte[] data) {
+    public static AdvertisingInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsed);
+    public static AdvertisingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (AdvertisingInfo) parsed;
     }
 
-    public static AdvertisingInfo parseFrom(InputStream inputStream) {
+    public static AdvertisingInfo parseFrom(InputStream inputStream) throws java.io.IOException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AdvertisingInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisingInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AdvertisingInfo parseFrom(CodedInputStream input) {
+    public static AdvertisingInfo parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdvertisingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AdvertisingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

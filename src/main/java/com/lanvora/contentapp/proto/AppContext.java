@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,11 +68,11 @@ public final class AppContext extends GeneratedMessageLite<AppContext, AppContex
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppContext parseDelimitedFrom(InputStream inputStream) {
+    public static AppContext parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (AppContext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppContext parseFrom(ByteBuffer byteBuffer) {
+    public static AppContext parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -103,14 +102,14 @@ public final class AppContext extends GeneratedMessageLite<AppContext, AppContex
     }
 
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AppContext();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_", "appInfo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_", "appInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -138,45 +137,44 @@ public final class AppContext extends GeneratedMessageLite<AppContext, AppContex
         return (Builder) DEFAULT_INSTANCE.createBuilder(appContext);
     }
 
-    public static AppContext parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppContext parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppContext) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppContext parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AppContext parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppContext parseFrom(ByteString byteString) {
+    public static AppContext parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppContext parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AppContext parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AppContext parseFrom(byte[] data) {
+    public static AppContext parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsed);
+    public static AppContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (AppContext) parsed;
     }
 
-    public static AppContext parseFrom(InputStream inputStream) {
+    public static AppContext parseFrom(InputStream inputStream) throws java.io.IOException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppContext parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AppContext parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppContext parseFrom(CodedInputStream input) {
+    public static AppContext parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AppContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

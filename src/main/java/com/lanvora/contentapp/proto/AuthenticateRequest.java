@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,11 +49,11 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthenticateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AuthenticateRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (AuthenticateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AuthenticateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AuthenticateRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -74,14 +73,14 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
     }
 
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AuthenticateRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appInfo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -109,45 +108,44 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
         return (Builder) DEFAULT_INSTANCE.createBuilder(authenticateRequest);
     }
 
-    public static AuthenticateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AuthenticateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AuthenticateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AuthenticateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AuthenticateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AuthenticateRequest parseFrom(ByteString byteString) {
+    public static AuthenticateRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AuthenticateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AuthenticateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AuthenticateRequest parseFrom(byte[] data) {
+    public static AuthenticateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthenticateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsed);
+    public static AuthenticateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (AuthenticateRequest) parsed;
     }
 
-    public static AuthenticateRequest parseFrom(InputStream inputStream) {
+    public static AuthenticateRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AuthenticateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AuthenticateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AuthenticateRequest parseFrom(CodedInputStream input) {
+    public static AuthenticateRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthenticateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthenticateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AuthenticateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -102,8 +101,8 @@ public final class AuthenticateResponse extends
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AuthenticateResponse();
@@ -112,7 +111,7 @@ public final class AuthenticateResponse extends
                 return new Builder();
 
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
@@ -144,72 +143,71 @@ public final class AuthenticateResponse extends
     }
 
     public static AuthenticateResponse parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AuthenticateResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AuthenticateResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AuthenticateResponse parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AuthenticateResponse parseFrom(ByteString data) {
+    public static AuthenticateResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthenticateResponse parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static AuthenticateResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthenticateResponse parseFrom(byte[] data) {
+    public static AuthenticateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthenticateResponse parseFrom(CodedInputStream input) {
+    public static AuthenticateResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthenticateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthenticateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         GeneratedMessageLite parsed = GeneratedMessageLite
-                .L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsed);
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (AuthenticateResponse) parsed;
     }
 
-    public static AuthenticateResponse parseFrom(InputStream inputStream) {
+    public static AuthenticateResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AuthenticateResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthenticateResponse parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }

@@ -1,18 +1,16 @@
 package com.lanvora.contentapp.proto;
 
-import c90.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import com.google.protobuf.p;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
-import d90.e_2;
-import d90.g;
-import d90.h_2;
-
-import v80.c1_2;
-import v80.c_2;
-import v80.d1_2;
-import v80.d_2;
-import v80.s0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.CallOptions;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
 /**
  * Holds one lazily built method descriptor per call, a service descriptor, three client stub kinds
@@ -33,34 +31,33 @@ public final class ContentAppAPIGrpc {
    * second read inside the lock stops two threads that both saw null from building two different
    * instances.
    */
-  public static s0_2<AuthenticateRequest,
+  public static MethodDescriptor<AuthenticateRequest,
       AuthenticateResponse> getAuthenticateMethod() {
     // The volatile field is copied into this local so each check and the return use one read.
     // Another thread's write can then never be seen between the test and the return.
-    s0_2<AuthenticateRequest, AuthenticateResponse> getAuthenticateMethod;
+    MethodDescriptor<AuthenticateRequest, AuthenticateResponse> getAuthenticateMethod;
     if ((getAuthenticateMethod = ContentAppAPIGrpc.getAuthenticateMethod) == null) {
       // Every getter in this class locks on the same class object, including getServiceDescriptor.
       // Only one descriptor is ever being built at a time.
       synchronized (ContentAppAPIGrpc.class) {
         if ((getAuthenticateMethod = ContentAppAPIGrpc.getAuthenticateMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
+          MethodDescriptor.Builder<AuthenticateRequest, AuthenticateResponse> builder = MethodDescriptor.newBuilder();
           // Every call in this class is marked UNARY. The stub helpers chosen below and the server
           // handlers in bindService are the one-request, one-response kind to match.
-          builder.c = s0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The second argument must be the exact call name, with the same spelling and case. The
           // request and response types below must belong to that same call.
-          builder.d = s0_2.a(SERVICE_NAME, "Authenticate");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Authenticate"));
+          builder.setSampledToLocalTracing(true);
           // The default instances only give the types used to build the request and response
           // handlers. They carry no request data.
           AuthenticateRequest requestDefaultInstance = AuthenticateRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           AuthenticateResponse responseDefaultInstance = AuthenticateResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // The field is written only after the builder has finished. Because the field is
           // volatile, a thread that sees it non-null also sees a fully built descriptor.
-          ContentAppAPIGrpc.getAuthenticateMethod = getAuthenticateMethod = builder.a();
+          ContentAppAPIGrpc.getAuthenticateMethod = getAuthenticateMethod = builder.build();
         }
       }
     }
@@ -71,28 +68,27 @@ public final class ContentAppAPIGrpc {
    * Stays null until getAuthenticateMethod first runs. Read it only through the getter; reading it
    * directly can return null.
    */
-  public static volatile s0_2<AuthenticateRequest,
+  public static volatile MethodDescriptor<AuthenticateRequest,
       AuthenticateResponse> getAuthenticateMethod;
 
   /**
    * Same lazy, locked build as getAuthenticateMethod, for GetContentFeed.
    */
-  public static s0_2<GetContentFeedRequest,
+  public static MethodDescriptor<GetContentFeedRequest,
       GetContentFeedResponse> getGetContentFeedMethod() {
-    s0_2<GetContentFeedRequest, GetContentFeedResponse> getGetContentFeedMethod;
+    MethodDescriptor<GetContentFeedRequest, GetContentFeedResponse> getGetContentFeedMethod;
     if ((getGetContentFeedMethod = ContentAppAPIGrpc.getGetContentFeedMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetContentFeedMethod = ContentAppAPIGrpc.getGetContentFeedMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetContentFeed");
-          builder.e = true;
+          MethodDescriptor.Builder<GetContentFeedRequest, GetContentFeedResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetContentFeed"));
+          builder.setSampledToLocalTracing(true);
           GetContentFeedRequest requestDefaultInstance = GetContentFeedRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetContentFeedResponse responseDefaultInstance = GetContentFeedResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetContentFeedMethod = getGetContentFeedMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetContentFeedMethod = getGetContentFeedMethod = builder.build();
         }
       }
     }
@@ -102,28 +98,27 @@ public final class ContentAppAPIGrpc {
   /**
    * Null until getGetContentFeedMethod first runs. Use the getter.
    */
-  public static volatile s0_2<GetContentFeedRequest,
+  public static volatile MethodDescriptor<GetContentFeedRequest,
       GetContentFeedResponse> getGetContentFeedMethod;
 
   /**
    * Same lazy, locked build, for GetMinusOneFeed.
    */
-  public static s0_2<GetMinusOneFeedRequest,
+  public static MethodDescriptor<GetMinusOneFeedRequest,
       GetMinusOneFeedResponse> getGetMinusOneFeedMethod() {
-    s0_2<GetMinusOneFeedRequest, GetMinusOneFeedResponse> getGetMinusOneFeedMethod;
+    MethodDescriptor<GetMinusOneFeedRequest, GetMinusOneFeedResponse> getGetMinusOneFeedMethod;
     if ((getGetMinusOneFeedMethod = ContentAppAPIGrpc.getGetMinusOneFeedMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetMinusOneFeedMethod = ContentAppAPIGrpc.getGetMinusOneFeedMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetMinusOneFeed");
-          builder.e = true;
+          MethodDescriptor.Builder<GetMinusOneFeedRequest, GetMinusOneFeedResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMinusOneFeed"));
+          builder.setSampledToLocalTracing(true);
           GetMinusOneFeedRequest requestDefaultInstance = GetMinusOneFeedRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetMinusOneFeedResponse responseDefaultInstance = GetMinusOneFeedResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetMinusOneFeedMethod = getGetMinusOneFeedMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetMinusOneFeedMethod = getGetMinusOneFeedMethod = builder.build();
         }
       }
     }
@@ -133,29 +128,28 @@ public final class ContentAppAPIGrpc {
   /**
    * Null until first built. Use the getter.
    */
-  public static volatile s0_2<GetMinusOneFeedRequest,
+  public static volatile MethodDescriptor<GetMinusOneFeedRequest,
       GetMinusOneFeedResponse> getGetMinusOneFeedMethod;
 
   /**
    * Same lazy, locked build, for GetContentCarousel. The call is deprecated on the stubs and base
    * class, but its descriptor is still built and registered.
    */
-  public static s0_2<GetContentCarouselRequest,
+  public static MethodDescriptor<GetContentCarouselRequest,
       GetContentCarouselResponse> getGetContentCarouselMethod() {
-    s0_2<GetContentCarouselRequest, GetContentCarouselResponse> getGetContentCarouselMethod;
+    MethodDescriptor<GetContentCarouselRequest, GetContentCarouselResponse> getGetContentCarouselMethod;
     if ((getGetContentCarouselMethod = ContentAppAPIGrpc.getGetContentCarouselMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetContentCarouselMethod = ContentAppAPIGrpc.getGetContentCarouselMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetContentCarousel");
-          builder.e = true;
+          MethodDescriptor.Builder<GetContentCarouselRequest, GetContentCarouselResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetContentCarousel"));
+          builder.setSampledToLocalTracing(true);
           GetContentCarouselRequest requestDefaultInstance = GetContentCarouselRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetContentCarouselResponse responseDefaultInstance = GetContentCarouselResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetContentCarouselMethod = getGetContentCarouselMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetContentCarouselMethod = getGetContentCarouselMethod = builder.build();
         }
       }
     }
@@ -165,662 +159,639 @@ public final class ContentAppAPIGrpc {
   /**
    * Null until first built. Use the getter.
    */
-  public static volatile s0_2<GetContentCarouselRequest,
+  public static volatile MethodDescriptor<GetContentCarouselRequest,
       GetContentCarouselResponse> getGetContentCarouselMethod;
 
   /**
    * Same lazy, locked build, for GetBriefingsFeed.
    */
-  public static s0_2<GetBriefingsFeedRequest,
+  public static MethodDescriptor<GetBriefingsFeedRequest,
       GetBriefingsFeedResponse> getGetBriefingsFeedMethod() {
-    s0_2<GetBriefingsFeedRequest, GetBriefingsFeedResponse> getGetBriefingsFeedMethod;
+    MethodDescriptor<GetBriefingsFeedRequest, GetBriefingsFeedResponse> getGetBriefingsFeedMethod;
     if ((getGetBriefingsFeedMethod = ContentAppAPIGrpc.getGetBriefingsFeedMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetBriefingsFeedMethod = ContentAppAPIGrpc.getGetBriefingsFeedMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetBriefingsFeed");
-          builder.e = true;
+          MethodDescriptor.Builder<GetBriefingsFeedRequest, GetBriefingsFeedResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBriefingsFeed"));
+          builder.setSampledToLocalTracing(true);
           GetBriefingsFeedRequest requestDefaultInstance = GetBriefingsFeedRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetBriefingsFeedResponse responseDefaultInstance = GetBriefingsFeedResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetBriefingsFeedMethod = getGetBriefingsFeedMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetBriefingsFeedMethod = getGetBriefingsFeedMethod = builder.build();
         }
       }
     }
     return getGetBriefingsFeedMethod;
   }
 
-  public static volatile s0_2<GetBriefingsFeedRequest,
+  public static volatile MethodDescriptor<GetBriefingsFeedRequest,
       GetBriefingsFeedResponse> getGetBriefingsFeedMethod;
 
   /**
    * Same lazy, locked build, for GetBriefingsChips.
    */
-  public static s0_2<GetBriefingsChipsRequest,
+  public static MethodDescriptor<GetBriefingsChipsRequest,
       GetBriefingsChipsResponse> getGetBriefingsChipsMethod() {
-    s0_2<GetBriefingsChipsRequest, GetBriefingsChipsResponse> getGetBriefingsChipsMethod;
+    MethodDescriptor<GetBriefingsChipsRequest, GetBriefingsChipsResponse> getGetBriefingsChipsMethod;
     if ((getGetBriefingsChipsMethod = ContentAppAPIGrpc.getGetBriefingsChipsMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetBriefingsChipsMethod = ContentAppAPIGrpc.getGetBriefingsChipsMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetBriefingsChips");
-          builder.e = true;
+          MethodDescriptor.Builder<GetBriefingsChipsRequest, GetBriefingsChipsResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBriefingsChips"));
+          builder.setSampledToLocalTracing(true);
           GetBriefingsChipsRequest requestDefaultInstance = GetBriefingsChipsRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetBriefingsChipsResponse responseDefaultInstance = GetBriefingsChipsResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetBriefingsChipsMethod = getGetBriefingsChipsMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetBriefingsChipsMethod = getGetBriefingsChipsMethod = builder.build();
         }
       }
     }
     return getGetBriefingsChipsMethod;
   }
 
-  public static volatile s0_2<GetBriefingsChipsRequest,
+  public static volatile MethodDescriptor<GetBriefingsChipsRequest,
       GetBriefingsChipsResponse> getGetBriefingsChipsMethod;
 
   /**
    * Same lazy, locked build, for GetNotification.
    */
-  public static s0_2<GetNotificationRequest,
+  public static MethodDescriptor<GetNotificationRequest,
       GetNotificationResponse> getGetNotificationMethod() {
-    s0_2<GetNotificationRequest, GetNotificationResponse> getGetNotificationMethod;
+    MethodDescriptor<GetNotificationRequest, GetNotificationResponse> getGetNotificationMethod;
     if ((getGetNotificationMethod = ContentAppAPIGrpc.getGetNotificationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetNotificationMethod = ContentAppAPIGrpc.getGetNotificationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetNotification");
-          builder.e = true;
+          MethodDescriptor.Builder<GetNotificationRequest, GetNotificationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetNotification"));
+          builder.setSampledToLocalTracing(true);
           GetNotificationRequest requestDefaultInstance = GetNotificationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetNotificationResponse responseDefaultInstance = GetNotificationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetNotificationMethod = getGetNotificationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetNotificationMethod = getGetNotificationMethod = builder.build();
         }
       }
     }
     return getGetNotificationMethod;
   }
 
-  public static volatile s0_2<GetNotificationRequest,
+  public static volatile MethodDescriptor<GetNotificationRequest,
       GetNotificationResponse> getGetNotificationMethod;
 
   /**
    * Same lazy, locked build, for GetVideoFeed.
    */
-  public static s0_2<GetVideoFeedRequest,
+  public static MethodDescriptor<GetVideoFeedRequest,
       GetVideoFeedResponse> getGetVideoFeedMethod() {
-    s0_2<GetVideoFeedRequest, GetVideoFeedResponse> getGetVideoFeedMethod;
+    MethodDescriptor<GetVideoFeedRequest, GetVideoFeedResponse> getGetVideoFeedMethod;
     if ((getGetVideoFeedMethod = ContentAppAPIGrpc.getGetVideoFeedMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetVideoFeedMethod = ContentAppAPIGrpc.getGetVideoFeedMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetVideoFeed");
-          builder.e = true;
+          MethodDescriptor.Builder<GetVideoFeedRequest, GetVideoFeedResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideoFeed"));
+          builder.setSampledToLocalTracing(true);
           GetVideoFeedRequest requestDefaultInstance = GetVideoFeedRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetVideoFeedResponse responseDefaultInstance = GetVideoFeedResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetVideoFeedMethod = getGetVideoFeedMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetVideoFeedMethod = getGetVideoFeedMethod = builder.build();
         }
       }
     }
     return getGetVideoFeedMethod;
   }
 
-  public static volatile s0_2<GetVideoFeedRequest,
+  public static volatile MethodDescriptor<GetVideoFeedRequest,
       GetVideoFeedResponse> getGetVideoFeedMethod;
 
   /**
    * Same lazy, locked build, for GetOnboardingConfiguration.
    */
-  public static s0_2<GetOnboardingConfigurationRequest,
+  public static MethodDescriptor<GetOnboardingConfigurationRequest,
       GetOnboardingConfigurationResponse> getGetOnboardingConfigurationMethod() {
-    s0_2<GetOnboardingConfigurationRequest, GetOnboardingConfigurationResponse> getGetOnboardingConfigurationMethod;
+    MethodDescriptor<GetOnboardingConfigurationRequest, GetOnboardingConfigurationResponse> getGetOnboardingConfigurationMethod;
     if ((getGetOnboardingConfigurationMethod = ContentAppAPIGrpc.getGetOnboardingConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetOnboardingConfigurationMethod = ContentAppAPIGrpc.getGetOnboardingConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetOnboardingConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetOnboardingConfigurationRequest, GetOnboardingConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOnboardingConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetOnboardingConfigurationRequest requestDefaultInstance = GetOnboardingConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetOnboardingConfigurationResponse responseDefaultInstance = GetOnboardingConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetOnboardingConfigurationMethod = getGetOnboardingConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetOnboardingConfigurationMethod = getGetOnboardingConfigurationMethod = builder.build();
         }
       }
     }
     return getGetOnboardingConfigurationMethod;
   }
 
-  public static volatile s0_2<GetOnboardingConfigurationRequest,
+  public static volatile MethodDescriptor<GetOnboardingConfigurationRequest,
       GetOnboardingConfigurationResponse> getGetOnboardingConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetAccountConfiguration.
    */
-  public static s0_2<GetAccountConfigurationRequest,
+  public static MethodDescriptor<GetAccountConfigurationRequest,
       GetAccountConfigurationResponse> getGetAccountConfigurationMethod() {
-    s0_2<GetAccountConfigurationRequest, GetAccountConfigurationResponse> getGetAccountConfigurationMethod;
+    MethodDescriptor<GetAccountConfigurationRequest, GetAccountConfigurationResponse> getGetAccountConfigurationMethod;
     if ((getGetAccountConfigurationMethod = ContentAppAPIGrpc.getGetAccountConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetAccountConfigurationMethod = ContentAppAPIGrpc.getGetAccountConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetAccountConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetAccountConfigurationRequest, GetAccountConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetAccountConfigurationRequest requestDefaultInstance = GetAccountConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetAccountConfigurationResponse responseDefaultInstance = GetAccountConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetAccountConfigurationMethod = getGetAccountConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetAccountConfigurationMethod = getGetAccountConfigurationMethod = builder.build();
         }
       }
     }
     return getGetAccountConfigurationMethod;
   }
 
-  public static volatile s0_2<GetAccountConfigurationRequest,
+  public static volatile MethodDescriptor<GetAccountConfigurationRequest,
       GetAccountConfigurationResponse> getGetAccountConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetApplicationConfiguration.
    */
-  public static s0_2<GetApplicationConfigurationRequest,
+  public static MethodDescriptor<GetApplicationConfigurationRequest,
       GetApplicationConfigurationResponse> getGetApplicationConfigurationMethod() {
-    s0_2<GetApplicationConfigurationRequest, GetApplicationConfigurationResponse> getGetApplicationConfigurationMethod;
+    MethodDescriptor<GetApplicationConfigurationRequest, GetApplicationConfigurationResponse> getGetApplicationConfigurationMethod;
     if ((getGetApplicationConfigurationMethod = ContentAppAPIGrpc.getGetApplicationConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetApplicationConfigurationMethod = ContentAppAPIGrpc.getGetApplicationConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetApplicationConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetApplicationConfigurationRequest, GetApplicationConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetApplicationConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetApplicationConfigurationRequest requestDefaultInstance = GetApplicationConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetApplicationConfigurationResponse responseDefaultInstance = GetApplicationConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetApplicationConfigurationMethod = getGetApplicationConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetApplicationConfigurationMethod = getGetApplicationConfigurationMethod = builder.build();
         }
       }
     }
     return getGetApplicationConfigurationMethod;
   }
 
-  public static volatile s0_2<GetApplicationConfigurationRequest,
+  public static volatile MethodDescriptor<GetApplicationConfigurationRequest,
       GetApplicationConfigurationResponse> getGetApplicationConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetEntryPointsConfiguration.
    */
-  public static s0_2<GetEntryPointsConfigurationRequest,
+  public static MethodDescriptor<GetEntryPointsConfigurationRequest,
       GetEntryPointsConfigurationResponse> getGetEntryPointsConfigurationMethod() {
-    s0_2<GetEntryPointsConfigurationRequest, GetEntryPointsConfigurationResponse> getGetEntryPointsConfigurationMethod;
+    MethodDescriptor<GetEntryPointsConfigurationRequest, GetEntryPointsConfigurationResponse> getGetEntryPointsConfigurationMethod;
     if ((getGetEntryPointsConfigurationMethod = ContentAppAPIGrpc.getGetEntryPointsConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetEntryPointsConfigurationMethod = ContentAppAPIGrpc.getGetEntryPointsConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetEntryPointsConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetEntryPointsConfigurationRequest, GetEntryPointsConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEntryPointsConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetEntryPointsConfigurationRequest requestDefaultInstance = GetEntryPointsConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetEntryPointsConfigurationResponse responseDefaultInstance = GetEntryPointsConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetEntryPointsConfigurationMethod = getGetEntryPointsConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetEntryPointsConfigurationMethod = getGetEntryPointsConfigurationMethod = builder.build();
         }
       }
     }
     return getGetEntryPointsConfigurationMethod;
   }
 
-  public static volatile s0_2<GetEntryPointsConfigurationRequest,
+  public static volatile MethodDescriptor<GetEntryPointsConfigurationRequest,
       GetEntryPointsConfigurationResponse> getGetEntryPointsConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetBriefingConfiguration.
    */
-  public static s0_2<GetBriefingConfigurationRequest,
+  public static MethodDescriptor<GetBriefingConfigurationRequest,
       GetBriefingConfigurationResponse> getGetBriefingConfigurationMethod() {
-    s0_2<GetBriefingConfigurationRequest, GetBriefingConfigurationResponse> getGetBriefingConfigurationMethod;
+    MethodDescriptor<GetBriefingConfigurationRequest, GetBriefingConfigurationResponse> getGetBriefingConfigurationMethod;
     if ((getGetBriefingConfigurationMethod = ContentAppAPIGrpc.getGetBriefingConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetBriefingConfigurationMethod = ContentAppAPIGrpc.getGetBriefingConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetBriefingConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetBriefingConfigurationRequest, GetBriefingConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBriefingConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetBriefingConfigurationRequest requestDefaultInstance = GetBriefingConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetBriefingConfigurationResponse responseDefaultInstance = GetBriefingConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetBriefingConfigurationMethod = getGetBriefingConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetBriefingConfigurationMethod = getGetBriefingConfigurationMethod = builder.build();
         }
       }
     }
     return getGetBriefingConfigurationMethod;
   }
 
-  public static volatile s0_2<GetBriefingConfigurationRequest,
+  public static volatile MethodDescriptor<GetBriefingConfigurationRequest,
       GetBriefingConfigurationResponse> getGetBriefingConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetInAppUpdateConfiguration.
    */
-  public static s0_2<GetInAppUpdateConfigurationRequest,
+  public static MethodDescriptor<GetInAppUpdateConfigurationRequest,
       GetInAppUpdateConfigurationResponse> getGetInAppUpdateConfigurationMethod() {
-    s0_2<GetInAppUpdateConfigurationRequest, GetInAppUpdateConfigurationResponse> getGetInAppUpdateConfigurationMethod;
+    MethodDescriptor<GetInAppUpdateConfigurationRequest, GetInAppUpdateConfigurationResponse> getGetInAppUpdateConfigurationMethod;
     if ((getGetInAppUpdateConfigurationMethod = ContentAppAPIGrpc.getGetInAppUpdateConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetInAppUpdateConfigurationMethod = ContentAppAPIGrpc.getGetInAppUpdateConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetInAppUpdateConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetInAppUpdateConfigurationRequest, GetInAppUpdateConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInAppUpdateConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetInAppUpdateConfigurationRequest requestDefaultInstance = GetInAppUpdateConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetInAppUpdateConfigurationResponse responseDefaultInstance = GetInAppUpdateConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetInAppUpdateConfigurationMethod = getGetInAppUpdateConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetInAppUpdateConfigurationMethod = getGetInAppUpdateConfigurationMethod = builder.build();
         }
       }
     }
     return getGetInAppUpdateConfigurationMethod;
   }
 
-  public static volatile s0_2<GetInAppUpdateConfigurationRequest,
+  public static volatile MethodDescriptor<GetInAppUpdateConfigurationRequest,
       GetInAppUpdateConfigurationResponse> getGetInAppUpdateConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetFilterConfiguration.
    */
-  public static s0_2<GetFilterConfigurationRequest,
+  public static MethodDescriptor<GetFilterConfigurationRequest,
       GetFilterConfigurationResponse> getGetFilterConfigurationMethod() {
-    s0_2<GetFilterConfigurationRequest, GetFilterConfigurationResponse> getGetFilterConfigurationMethod;
+    MethodDescriptor<GetFilterConfigurationRequest, GetFilterConfigurationResponse> getGetFilterConfigurationMethod;
     if ((getGetFilterConfigurationMethod = ContentAppAPIGrpc.getGetFilterConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetFilterConfigurationMethod = ContentAppAPIGrpc.getGetFilterConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetFilterConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetFilterConfigurationRequest, GetFilterConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFilterConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetFilterConfigurationRequest requestDefaultInstance = GetFilterConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetFilterConfigurationResponse responseDefaultInstance = GetFilterConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetFilterConfigurationMethod = getGetFilterConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetFilterConfigurationMethod = getGetFilterConfigurationMethod = builder.build();
         }
       }
     }
     return getGetFilterConfigurationMethod;
   }
 
-  public static volatile s0_2<GetFilterConfigurationRequest,
+  public static volatile MethodDescriptor<GetFilterConfigurationRequest,
       GetFilterConfigurationResponse> getGetFilterConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetReadFilterConfiguration. The call is deprecated elsewhere but
    * still registered here.
    */
-  public static s0_2<GetReadFilterConfigurationRequest,
+  public static MethodDescriptor<GetReadFilterConfigurationRequest,
       GetReadFilterConfigurationResponse> getGetReadFilterConfigurationMethod() {
-    s0_2<GetReadFilterConfigurationRequest, GetReadFilterConfigurationResponse> getGetReadFilterConfigurationMethod;
+    MethodDescriptor<GetReadFilterConfigurationRequest, GetReadFilterConfigurationResponse> getGetReadFilterConfigurationMethod;
     if ((getGetReadFilterConfigurationMethod = ContentAppAPIGrpc.getGetReadFilterConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetReadFilterConfigurationMethod = ContentAppAPIGrpc.getGetReadFilterConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetReadFilterConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetReadFilterConfigurationRequest, GetReadFilterConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetReadFilterConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetReadFilterConfigurationRequest requestDefaultInstance = GetReadFilterConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetReadFilterConfigurationResponse responseDefaultInstance = GetReadFilterConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetReadFilterConfigurationMethod = getGetReadFilterConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetReadFilterConfigurationMethod = getGetReadFilterConfigurationMethod = builder.build();
         }
       }
     }
     return getGetReadFilterConfigurationMethod;
   }
 
-  public static volatile s0_2<GetReadFilterConfigurationRequest,
+  public static volatile MethodDescriptor<GetReadFilterConfigurationRequest,
       GetReadFilterConfigurationResponse> getGetReadFilterConfigurationMethod;
 
   /**
    * Same lazy, locked build, for GetCategories.
    */
-  public static s0_2<GetCategoriesRequest,
+  public static MethodDescriptor<GetCategoriesRequest,
       GetCategoriesResponse> getGetCategoriesMethod() {
-    s0_2<GetCategoriesRequest, GetCategoriesResponse> getGetCategoriesMethod;
+    MethodDescriptor<GetCategoriesRequest, GetCategoriesResponse> getGetCategoriesMethod;
     if ((getGetCategoriesMethod = ContentAppAPIGrpc.getGetCategoriesMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetCategoriesMethod = ContentAppAPIGrpc.getGetCategoriesMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetCategories");
-          builder.e = true;
+          MethodDescriptor.Builder<GetCategoriesRequest, GetCategoriesResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategories"));
+          builder.setSampledToLocalTracing(true);
           GetCategoriesRequest requestDefaultInstance = GetCategoriesRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetCategoriesResponse responseDefaultInstance = GetCategoriesResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetCategoriesMethod = getGetCategoriesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetCategoriesMethod = getGetCategoriesMethod = builder.build();
         }
       }
     }
     return getGetCategoriesMethod;
   }
 
-  public static volatile s0_2<GetCategoriesRequest,
+  public static volatile MethodDescriptor<GetCategoriesRequest,
       GetCategoriesResponse> getGetCategoriesMethod;
 
   /**
    * Same lazy, locked build, for SetCategoriesPreferences.
    */
-  public static s0_2<SetCategoriesPreferencesRequest,
+  public static MethodDescriptor<SetCategoriesPreferencesRequest,
       SetCategoriesPreferencesResponse> getSetCategoriesPreferencesMethod() {
-    s0_2<SetCategoriesPreferencesRequest, SetCategoriesPreferencesResponse> getSetCategoriesPreferencesMethod;
+    MethodDescriptor<SetCategoriesPreferencesRequest, SetCategoriesPreferencesResponse> getSetCategoriesPreferencesMethod;
     if ((getSetCategoriesPreferencesMethod = ContentAppAPIGrpc.getSetCategoriesPreferencesMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getSetCategoriesPreferencesMethod = ContentAppAPIGrpc.getSetCategoriesPreferencesMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "SetCategoriesPreferences");
-          builder.e = true;
+          MethodDescriptor.Builder<SetCategoriesPreferencesRequest, SetCategoriesPreferencesResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetCategoriesPreferences"));
+          builder.setSampledToLocalTracing(true);
           SetCategoriesPreferencesRequest requestDefaultInstance = SetCategoriesPreferencesRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           SetCategoriesPreferencesResponse responseDefaultInstance = SetCategoriesPreferencesResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getSetCategoriesPreferencesMethod = getSetCategoriesPreferencesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getSetCategoriesPreferencesMethod = getSetCategoriesPreferencesMethod = builder.build();
         }
       }
     }
     return getSetCategoriesPreferencesMethod;
   }
 
-  public static volatile s0_2<SetCategoriesPreferencesRequest,
+  public static volatile MethodDescriptor<SetCategoriesPreferencesRequest,
       SetCategoriesPreferencesResponse> getSetCategoriesPreferencesMethod;
 
   /**
    * Same lazy, locked build, for GetPublishers.
    */
-  public static s0_2<GetPublishersRequest,
+  public static MethodDescriptor<GetPublishersRequest,
       GetPublishersResponse> getGetPublishersMethod() {
-    s0_2<GetPublishersRequest, GetPublishersResponse> getGetPublishersMethod;
+    MethodDescriptor<GetPublishersRequest, GetPublishersResponse> getGetPublishersMethod;
     if ((getGetPublishersMethod = ContentAppAPIGrpc.getGetPublishersMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetPublishersMethod = ContentAppAPIGrpc.getGetPublishersMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetPublishers");
-          builder.e = true;
+          MethodDescriptor.Builder<GetPublishersRequest, GetPublishersResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublishers"));
+          builder.setSampledToLocalTracing(true);
           GetPublishersRequest requestDefaultInstance = GetPublishersRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetPublishersResponse responseDefaultInstance = GetPublishersResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetPublishersMethod = getGetPublishersMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetPublishersMethod = getGetPublishersMethod = builder.build();
         }
       }
     }
     return getGetPublishersMethod;
   }
 
-  public static volatile s0_2<GetPublishersRequest,
+  public static volatile MethodDescriptor<GetPublishersRequest,
       GetPublishersResponse> getGetPublishersMethod;
 
   /**
    * Same lazy, locked build, for GetPublishersPreferences.
    */
-  public static s0_2<GetPublishersPreferencesRequest,
+  public static MethodDescriptor<GetPublishersPreferencesRequest,
       GetPublishersPreferencesResponse> getGetPublishersPreferencesMethod() {
-    s0_2<GetPublishersPreferencesRequest, GetPublishersPreferencesResponse> getGetPublishersPreferencesMethod;
+    MethodDescriptor<GetPublishersPreferencesRequest, GetPublishersPreferencesResponse> getGetPublishersPreferencesMethod;
     if ((getGetPublishersPreferencesMethod = ContentAppAPIGrpc.getGetPublishersPreferencesMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetPublishersPreferencesMethod = ContentAppAPIGrpc.getGetPublishersPreferencesMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetPublishersPreferences");
-          builder.e = true;
+          MethodDescriptor.Builder<GetPublishersPreferencesRequest, GetPublishersPreferencesResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublishersPreferences"));
+          builder.setSampledToLocalTracing(true);
           GetPublishersPreferencesRequest requestDefaultInstance = GetPublishersPreferencesRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetPublishersPreferencesResponse responseDefaultInstance = GetPublishersPreferencesResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetPublishersPreferencesMethod = getGetPublishersPreferencesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetPublishersPreferencesMethod = getGetPublishersPreferencesMethod = builder.build();
         }
       }
     }
     return getGetPublishersPreferencesMethod;
   }
 
-  public static volatile s0_2<GetPublishersPreferencesRequest,
+  public static volatile MethodDescriptor<GetPublishersPreferencesRequest,
       GetPublishersPreferencesResponse> getGetPublishersPreferencesMethod;
 
   /**
    * Same lazy, locked build, for SetPublishersPreferences.
    */
-  public static s0_2<SetPublishersPreferencesRequest,
+  public static MethodDescriptor<SetPublishersPreferencesRequest,
       SetPublishersPreferencesResponse> getSetPublishersPreferencesMethod() {
-    s0_2<SetPublishersPreferencesRequest, SetPublishersPreferencesResponse> getSetPublishersPreferencesMethod;
+    MethodDescriptor<SetPublishersPreferencesRequest, SetPublishersPreferencesResponse> getSetPublishersPreferencesMethod;
     if ((getSetPublishersPreferencesMethod = ContentAppAPIGrpc.getSetPublishersPreferencesMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getSetPublishersPreferencesMethod = ContentAppAPIGrpc.getSetPublishersPreferencesMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "SetPublishersPreferences");
-          builder.e = true;
+          MethodDescriptor.Builder<SetPublishersPreferencesRequest, SetPublishersPreferencesResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPublishersPreferences"));
+          builder.setSampledToLocalTracing(true);
           SetPublishersPreferencesRequest requestDefaultInstance = SetPublishersPreferencesRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           SetPublishersPreferencesResponse responseDefaultInstance = SetPublishersPreferencesResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getSetPublishersPreferencesMethod = getSetPublishersPreferencesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getSetPublishersPreferencesMethod = getSetPublishersPreferencesMethod = builder.build();
         }
       }
     }
     return getSetPublishersPreferencesMethod;
   }
 
-  public static volatile s0_2<SetPublishersPreferencesRequest,
+  public static volatile MethodDescriptor<SetPublishersPreferencesRequest,
       SetPublishersPreferencesResponse> getSetPublishersPreferencesMethod;
 
   /**
    * Same lazy, locked build, for SetNotificationData.
    */
-  public static s0_2<SetNotificationDataRequest,
+  public static MethodDescriptor<SetNotificationDataRequest,
       SetNotificationDataResponse> getSetNotificationDataMethod() {
-    s0_2<SetNotificationDataRequest, SetNotificationDataResponse> getSetNotificationDataMethod;
+    MethodDescriptor<SetNotificationDataRequest, SetNotificationDataResponse> getSetNotificationDataMethod;
     if ((getSetNotificationDataMethod = ContentAppAPIGrpc.getSetNotificationDataMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getSetNotificationDataMethod = ContentAppAPIGrpc.getSetNotificationDataMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "SetNotificationData");
-          builder.e = true;
+          MethodDescriptor.Builder<SetNotificationDataRequest, SetNotificationDataResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetNotificationData"));
+          builder.setSampledToLocalTracing(true);
           SetNotificationDataRequest requestDefaultInstance = SetNotificationDataRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           SetNotificationDataResponse responseDefaultInstance = SetNotificationDataResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getSetNotificationDataMethod = getSetNotificationDataMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getSetNotificationDataMethod = getSetNotificationDataMethod = builder.build();
         }
       }
     }
     return getSetNotificationDataMethod;
   }
 
-  public static volatile s0_2<SetNotificationDataRequest,
+  public static volatile MethodDescriptor<SetNotificationDataRequest,
       SetNotificationDataResponse> getSetNotificationDataMethod;
 
   /**
    * Same lazy, locked build, for SetNotificationPreferences.
    */
-  public static s0_2<SetNotificationPreferencesRequest,
+  public static MethodDescriptor<SetNotificationPreferencesRequest,
       SetNotificationPreferencesResponse> getSetNotificationPreferencesMethod() {
-    s0_2<SetNotificationPreferencesRequest, SetNotificationPreferencesResponse> getSetNotificationPreferencesMethod;
+    MethodDescriptor<SetNotificationPreferencesRequest, SetNotificationPreferencesResponse> getSetNotificationPreferencesMethod;
     if ((getSetNotificationPreferencesMethod = ContentAppAPIGrpc.getSetNotificationPreferencesMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getSetNotificationPreferencesMethod = ContentAppAPIGrpc.getSetNotificationPreferencesMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "SetNotificationPreferences");
-          builder.e = true;
+          MethodDescriptor.Builder<SetNotificationPreferencesRequest, SetNotificationPreferencesResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetNotificationPreferences"));
+          builder.setSampledToLocalTracing(true);
           SetNotificationPreferencesRequest requestDefaultInstance = SetNotificationPreferencesRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           SetNotificationPreferencesResponse responseDefaultInstance = SetNotificationPreferencesResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getSetNotificationPreferencesMethod = getSetNotificationPreferencesMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getSetNotificationPreferencesMethod = getSetNotificationPreferencesMethod = builder.build();
         }
       }
     }
     return getSetNotificationPreferencesMethod;
   }
 
-  public static volatile s0_2<SetNotificationPreferencesRequest,
+  public static volatile MethodDescriptor<SetNotificationPreferencesRequest,
       SetNotificationPreferencesResponse> getSetNotificationPreferencesMethod;
 
   /**
    * Same lazy, locked build, for DeleteUserData.
    */
-  public static s0_2<DeleteUserDataRequest,
+  public static MethodDescriptor<DeleteUserDataRequest,
       DeleteUserDataResponse> getDeleteUserDataMethod() {
-    s0_2<DeleteUserDataRequest, DeleteUserDataResponse> getDeleteUserDataMethod;
+    MethodDescriptor<DeleteUserDataRequest, DeleteUserDataResponse> getDeleteUserDataMethod;
     if ((getDeleteUserDataMethod = ContentAppAPIGrpc.getDeleteUserDataMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getDeleteUserDataMethod = ContentAppAPIGrpc.getDeleteUserDataMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "DeleteUserData");
-          builder.e = true;
+          MethodDescriptor.Builder<DeleteUserDataRequest, DeleteUserDataResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteUserData"));
+          builder.setSampledToLocalTracing(true);
           DeleteUserDataRequest requestDefaultInstance = DeleteUserDataRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           DeleteUserDataResponse responseDefaultInstance = DeleteUserDataResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getDeleteUserDataMethod = getDeleteUserDataMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getDeleteUserDataMethod = getDeleteUserDataMethod = builder.build();
         }
       }
     }
     return getDeleteUserDataMethod;
   }
 
-  public static volatile s0_2<DeleteUserDataRequest,
+  public static volatile MethodDescriptor<DeleteUserDataRequest,
       DeleteUserDataResponse> getDeleteUserDataMethod;
 
   /**
    * Same lazy, locked build, for FetchAd.
    */
-  public static s0_2<FetchAdRequest,
+  public static MethodDescriptor<FetchAdRequest,
       FetchAdResponse> getFetchAdMethod() {
-    s0_2<FetchAdRequest, FetchAdResponse> getFetchAdMethod;
+    MethodDescriptor<FetchAdRequest, FetchAdResponse> getFetchAdMethod;
     if ((getFetchAdMethod = ContentAppAPIGrpc.getFetchAdMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getFetchAdMethod = ContentAppAPIGrpc.getFetchAdMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "FetchAd");
-          builder.e = true;
+          MethodDescriptor.Builder<FetchAdRequest, FetchAdResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FetchAd"));
+          builder.setSampledToLocalTracing(true);
           FetchAdRequest requestDefaultInstance = FetchAdRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           FetchAdResponse responseDefaultInstance = FetchAdResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getFetchAdMethod = getFetchAdMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getFetchAdMethod = getFetchAdMethod = builder.build();
         }
       }
     }
     return getFetchAdMethod;
   }
 
-  public static volatile s0_2<FetchAdRequest,
+  public static volatile MethodDescriptor<FetchAdRequest,
       FetchAdResponse> getFetchAdMethod;
 
   /**
    * Same lazy, locked build, for GetContentByID.
    */
-  public static s0_2<GetContentByIDRequest,
+  public static MethodDescriptor<GetContentByIDRequest,
       GetContentByIDResponse> getGetContentByIDMethod() {
-    s0_2<GetContentByIDRequest, GetContentByIDResponse> getGetContentByIDMethod;
+    MethodDescriptor<GetContentByIDRequest, GetContentByIDResponse> getGetContentByIDMethod;
     if ((getGetContentByIDMethod = ContentAppAPIGrpc.getGetContentByIDMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetContentByIDMethod = ContentAppAPIGrpc.getGetContentByIDMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetContentByID");
-          builder.e = true;
+          MethodDescriptor.Builder<GetContentByIDRequest, GetContentByIDResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetContentByID"));
+          builder.setSampledToLocalTracing(true);
           GetContentByIDRequest requestDefaultInstance = GetContentByIDRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetContentByIDResponse responseDefaultInstance = GetContentByIDResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetContentByIDMethod = getGetContentByIDMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetContentByIDMethod = getGetContentByIDMethod = builder.build();
         }
       }
     }
     return getGetContentByIDMethod;
   }
 
-  public static volatile s0_2<GetContentByIDRequest,
+  public static volatile MethodDescriptor<GetContentByIDRequest,
       GetContentByIDResponse> getGetContentByIDMethod;
 
   /**
    * Same lazy, locked build, for GetPrivacyConfiguration.
    */
-  public static s0_2<GetPrivacyConfigurationRequest,
+  public static MethodDescriptor<GetPrivacyConfigurationRequest,
       GetPrivacyConfigurationResponse> getGetPrivacyConfigurationMethod() {
-    s0_2<GetPrivacyConfigurationRequest, GetPrivacyConfigurationResponse> getGetPrivacyConfigurationMethod;
+    MethodDescriptor<GetPrivacyConfigurationRequest, GetPrivacyConfigurationResponse> getGetPrivacyConfigurationMethod;
     if ((getGetPrivacyConfigurationMethod = ContentAppAPIGrpc.getGetPrivacyConfigurationMethod) == null) {
       synchronized (ContentAppAPIGrpc.class) {
         if ((getGetPrivacyConfigurationMethod = ContentAppAPIGrpc.getGetPrivacyConfigurationMethod) == null) {
-          s0_2.a_2 builder = s0_2.b();
-          builder.c = s0_2.c_2.UNARY;
-          builder.d = s0_2.a(SERVICE_NAME, "GetPrivacyConfiguration");
-          builder.e = true;
+          MethodDescriptor.Builder<GetPrivacyConfigurationRequest, GetPrivacyConfigurationResponse> builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPrivacyConfiguration"));
+          builder.setSampledToLocalTracing(true);
           GetPrivacyConfigurationRequest requestDefaultInstance = GetPrivacyConfigurationRequest.getDefaultInstance();
-          p registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GetPrivacyConfigurationResponse responseDefaultInstance = GetPrivacyConfigurationResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          ContentAppAPIGrpc.getGetPrivacyConfigurationMethod = getGetPrivacyConfigurationMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          ContentAppAPIGrpc.getGetPrivacyConfigurationMethod = getGetPrivacyConfigurationMethod = builder.build();
         }
       }
     }
     return getGetPrivacyConfigurationMethod;
   }
 
-  public static volatile s0_2<GetPrivacyConfigurationRequest,
+  public static volatile MethodDescriptor<GetPrivacyConfigurationRequest,
       GetPrivacyConfigurationResponse> getGetPrivacyConfigurationMethod;
 
   /**
    * Creates the callback-style stub. The factory builds each stub through the three-argument
    * constructor, which ignores its int.
    */
-  public static ContentAppAPIStub newStub(d_2 channel) {
-    return d90.a_2.newStub(new d90.d_2.a_2() {
+  public static ContentAppAPIStub newStub(Channel channel) {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<ContentAppAPIStub>() {
       @java.lang.Override
-      public final d90.d_2 a(d_2 channel, c_2 callOptions) {
+      public final ContentAppAPIStub newStub(Channel channel, CallOptions callOptions) {
         return new ContentAppAPIStub(channel, callOptions, 0);
       }
     }, channel);
@@ -830,10 +801,10 @@ public final class ContentAppAPIGrpc {
    * Creates the stub whose calls return the response directly.
    */
   public static ContentAppAPIBlockingStub newBlockingStub(
-      d_2 channel) {
-    return d90.b_2.newStub(new d90.d_2.a_2() {
+      Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<ContentAppAPIBlockingStub>() {
       @java.lang.Override
-      public final d90.d_2 a(d_2 channel, c_2 callOptions) {
+      public final ContentAppAPIBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new ContentAppAPIBlockingStub(channel, callOptions, 0);
       }
     }, channel);
@@ -843,10 +814,10 @@ public final class ContentAppAPIGrpc {
    * Creates the stub whose calls return a pending result instead of waiting.
    */
   public static ContentAppAPIFutureStub newFutureStub(
-      d_2 channel) {
-    return d90.c_2.newStub(new d90.d_2.a_2() {
+      Channel channel) {
+    return io.grpc.stub.AbstractFutureStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<ContentAppAPIFutureStub>() {
       @java.lang.Override
-      public final d90.d_2 a(d_2 channel, c_2 callOptions) {
+      public final ContentAppAPIFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new ContentAppAPIFutureStub(channel, callOptions, 0);
       }
     }, channel);
@@ -854,23 +825,23 @@ public final class ContentAppAPIGrpc {
 
   /**
    * Server base class. Each call method by default passes only its method descriptor and the
-   * observer to g.a, and never reads the request. A subclass overrides the calls it serves.
+   * observer to ServerCalls.asyncUnimplementedUnaryCall, and never reads the request. A subclass overrides the calls it serves.
    */
-  public static abstract class ContentAppAPIImplBase {
+  public static abstract class ContentAppAPIImplBase implements io.grpc.BindableService {
 
     public void authenticate(AuthenticateRequest request,
-        h_2<AuthenticateResponse> responseObserver) {
-      g.a(getAuthenticateMethod(), responseObserver);
+        StreamObserver<AuthenticateResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getAuthenticateMethod(), responseObserver);
     }
 
     public void getContentFeed(GetContentFeedRequest request,
-        h_2<GetContentFeedResponse> responseObserver) {
-      g.a(getGetContentFeedMethod(), responseObserver);
+        StreamObserver<GetContentFeedResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetContentFeedMethod(), responseObserver);
     }
 
     public void getMinusOneFeed(GetMinusOneFeedRequest request,
-        h_2<GetMinusOneFeedResponse> responseObserver) {
-      g.a(getGetMinusOneFeedMethod(), responseObserver);
+        StreamObserver<GetMinusOneFeedResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetMinusOneFeedMethod(), responseObserver);
     }
 
     /**
@@ -878,178 +849,178 @@ public final class ContentAppAPIGrpc {
      */
     @java.lang.Deprecated
     public void getContentCarousel(GetContentCarouselRequest request,
-        h_2<GetContentCarouselResponse> responseObserver) {
-      g.a(getGetContentCarouselMethod(), responseObserver);
+        StreamObserver<GetContentCarouselResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetContentCarouselMethod(), responseObserver);
     }
 
     public void getBriefingsFeed(GetBriefingsFeedRequest request,
-        h_2<GetBriefingsFeedResponse> responseObserver) {
-      g.a(getGetBriefingsFeedMethod(), responseObserver);
+        StreamObserver<GetBriefingsFeedResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBriefingsFeedMethod(), responseObserver);
     }
 
     public void getBriefingsChips(GetBriefingsChipsRequest request,
-        h_2<GetBriefingsChipsResponse> responseObserver) {
-      g.a(getGetBriefingsChipsMethod(), responseObserver);
+        StreamObserver<GetBriefingsChipsResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBriefingsChipsMethod(), responseObserver);
     }
 
     public void getNotification(GetNotificationRequest request,
-        h_2<GetNotificationResponse> responseObserver) {
-      g.a(getGetNotificationMethod(), responseObserver);
+        StreamObserver<GetNotificationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetNotificationMethod(), responseObserver);
     }
 
     public void getVideoFeed(GetVideoFeedRequest request,
-        h_2<GetVideoFeedResponse> responseObserver) {
-      g.a(getGetVideoFeedMethod(), responseObserver);
+        StreamObserver<GetVideoFeedResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetVideoFeedMethod(), responseObserver);
     }
 
     public void getOnboardingConfiguration(GetOnboardingConfigurationRequest request,
-        h_2<GetOnboardingConfigurationResponse> responseObserver) {
-      g.a(getGetOnboardingConfigurationMethod(), responseObserver);
+        StreamObserver<GetOnboardingConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetOnboardingConfigurationMethod(), responseObserver);
     }
 
     public void getAccountConfiguration(GetAccountConfigurationRequest request,
-        h_2<GetAccountConfigurationResponse> responseObserver) {
-      g.a(getGetAccountConfigurationMethod(), responseObserver);
+        StreamObserver<GetAccountConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAccountConfigurationMethod(), responseObserver);
     }
 
     public void getApplicationConfiguration(GetApplicationConfigurationRequest request,
-        h_2<GetApplicationConfigurationResponse> responseObserver) {
-      g.a(getGetApplicationConfigurationMethod(), responseObserver);
+        StreamObserver<GetApplicationConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetApplicationConfigurationMethod(), responseObserver);
     }
 
     public void getEntryPointsConfiguration(GetEntryPointsConfigurationRequest request,
-        h_2<GetEntryPointsConfigurationResponse> responseObserver) {
-      g.a(getGetEntryPointsConfigurationMethod(), responseObserver);
+        StreamObserver<GetEntryPointsConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetEntryPointsConfigurationMethod(), responseObserver);
     }
 
     public void getBriefingConfiguration(GetBriefingConfigurationRequest request,
-        h_2<GetBriefingConfigurationResponse> responseObserver) {
-      g.a(getGetBriefingConfigurationMethod(), responseObserver);
+        StreamObserver<GetBriefingConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetBriefingConfigurationMethod(), responseObserver);
     }
 
     public void getInAppUpdateConfiguration(GetInAppUpdateConfigurationRequest request,
-        h_2<GetInAppUpdateConfigurationResponse> responseObserver) {
-      g.a(getGetInAppUpdateConfigurationMethod(), responseObserver);
+        StreamObserver<GetInAppUpdateConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetInAppUpdateConfigurationMethod(), responseObserver);
     }
 
     public void getFilterConfiguration(GetFilterConfigurationRequest request,
-        h_2<GetFilterConfigurationResponse> responseObserver) {
-      g.a(getGetFilterConfigurationMethod(), responseObserver);
+        StreamObserver<GetFilterConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFilterConfigurationMethod(), responseObserver);
     }
 
     @java.lang.Deprecated
     public void getReadFilterConfiguration(GetReadFilterConfigurationRequest request,
-        h_2<GetReadFilterConfigurationResponse> responseObserver) {
-      g.a(getGetReadFilterConfigurationMethod(), responseObserver);
+        StreamObserver<GetReadFilterConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetReadFilterConfigurationMethod(), responseObserver);
     }
 
     public void getCategories(GetCategoriesRequest request,
-        h_2<GetCategoriesResponse> responseObserver) {
-      g.a(getGetCategoriesMethod(), responseObserver);
+        StreamObserver<GetCategoriesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCategoriesMethod(), responseObserver);
     }
 
     public void setCategoriesPreferences(SetCategoriesPreferencesRequest request,
-        h_2<SetCategoriesPreferencesResponse> responseObserver) {
-      g.a(getSetCategoriesPreferencesMethod(), responseObserver);
+        StreamObserver<SetCategoriesPreferencesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetCategoriesPreferencesMethod(), responseObserver);
     }
 
     public void getPublishers(GetPublishersRequest request,
-        h_2<GetPublishersResponse> responseObserver) {
-      g.a(getGetPublishersMethod(), responseObserver);
+        StreamObserver<GetPublishersResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPublishersMethod(), responseObserver);
     }
 
     public void getPublishersPreferences(GetPublishersPreferencesRequest request,
-        h_2<GetPublishersPreferencesResponse> responseObserver) {
-      g.a(getGetPublishersPreferencesMethod(), responseObserver);
+        StreamObserver<GetPublishersPreferencesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPublishersPreferencesMethod(), responseObserver);
     }
 
     public void setPublishersPreferences(SetPublishersPreferencesRequest request,
-        h_2<SetPublishersPreferencesResponse> responseObserver) {
-      g.a(getSetPublishersPreferencesMethod(), responseObserver);
+        StreamObserver<SetPublishersPreferencesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetPublishersPreferencesMethod(), responseObserver);
     }
 
     public void setNotificationData(SetNotificationDataRequest request,
-        h_2<SetNotificationDataResponse> responseObserver) {
-      g.a(getSetNotificationDataMethod(), responseObserver);
+        StreamObserver<SetNotificationDataResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetNotificationDataMethod(), responseObserver);
     }
 
     public void setNotificationPreferences(SetNotificationPreferencesRequest request,
-        h_2<SetNotificationPreferencesResponse> responseObserver) {
-      g.a(getSetNotificationPreferencesMethod(), responseObserver);
+        StreamObserver<SetNotificationPreferencesResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetNotificationPreferencesMethod(), responseObserver);
     }
 
     public void deleteUserData(DeleteUserDataRequest request,
-        h_2<DeleteUserDataResponse> responseObserver) {
-      g.a(getDeleteUserDataMethod(), responseObserver);
+        StreamObserver<DeleteUserDataResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDeleteUserDataMethod(), responseObserver);
     }
 
     public void fetchAd(FetchAdRequest request,
-        h_2<FetchAdResponse> responseObserver) {
-      g.a(getFetchAdMethod(), responseObserver);
+        StreamObserver<FetchAdResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getFetchAdMethod(), responseObserver);
     }
 
     public void getContentByID(GetContentByIDRequest request,
-        h_2<GetContentByIDResponse> responseObserver) {
-      g.a(getGetContentByIDMethod(), responseObserver);
+        StreamObserver<GetContentByIDResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetContentByIDMethod(), responseObserver);
     }
 
     public void getPrivacyConfiguration(GetPrivacyConfigurationRequest request,
-        h_2<GetPrivacyConfigurationResponse> responseObserver) {
-      g.a(getGetPrivacyConfigurationMethod(), responseObserver);
+        StreamObserver<GetPrivacyConfigurationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetPrivacyConfigurationMethod(), responseObserver);
     }
 
-    // Each method is bound to a handler created without a reference to this service.
-    public final c1_2 bindService() {
+    // Each method is bound to a unary handler that calls this service's method of the same name.
+    public final ServerServiceDefinition bindService() {
       // Takes the shared service descriptor, so the bound service and getServiceDescriptor list
       // the same calls.
-      d1_2 serviceDescriptor = getServiceDescriptor();
-      c1_2.a_2 builder = new c1_2.a_2(serviceDescriptor);
+      ServiceDescriptor serviceDescriptor = getServiceDescriptor();
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       // Each of the 27 getters appears once, in the same order as in getServiceDescriptor. A new
       // call needs its own getter, an entry here and an entry there.
-      builder.a(getAuthenticateMethod(), new g.a_2<>());
-      builder.a(getGetContentFeedMethod(), new g.a_2<>());
-      builder.a(getGetMinusOneFeedMethod(), new g.a_2<>());
-      builder.a(getGetContentCarouselMethod(), new g.a_2<>());
-      builder.a(getGetBriefingsFeedMethod(), new g.a_2<>());
-      builder.a(getGetBriefingsChipsMethod(), new g.a_2<>());
-      builder.a(getGetNotificationMethod(), new g.a_2<>());
-      builder.a(getGetVideoFeedMethod(), new g.a_2<>());
-      builder.a(getGetOnboardingConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetAccountConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetApplicationConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetEntryPointsConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetBriefingConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetInAppUpdateConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetFilterConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetReadFilterConfigurationMethod(), new g.a_2<>());
-      builder.a(getGetCategoriesMethod(), new g.a_2<>());
-      builder.a(getSetCategoriesPreferencesMethod(), new g.a_2<>());
-      builder.a(getGetPublishersMethod(), new g.a_2<>());
-      builder.a(getGetPublishersPreferencesMethod(), new g.a_2<>());
-      builder.a(getSetPublishersPreferencesMethod(), new g.a_2<>());
-      builder.a(getSetNotificationDataMethod(), new g.a_2<>());
-      builder.a(getSetNotificationPreferencesMethod(), new g.a_2<>());
-      builder.a(getDeleteUserDataMethod(), new g.a_2<>());
-      builder.a(getFetchAdMethod(), new g.a_2<>());
-      builder.a(getGetContentByIDMethod(), new g.a_2<>());
-      builder.a(getGetPrivacyConfigurationMethod(), new g.a_2<>());
-      return builder.c();
+      builder.addMethod(getAuthenticateMethod(), ServerCalls.asyncUnaryCall(this::authenticate));
+      builder.addMethod(getGetContentFeedMethod(), ServerCalls.asyncUnaryCall(this::getContentFeed));
+      builder.addMethod(getGetMinusOneFeedMethod(), ServerCalls.asyncUnaryCall(this::getMinusOneFeed));
+      builder.addMethod(getGetContentCarouselMethod(), ServerCalls.asyncUnaryCall(this::getContentCarousel));
+      builder.addMethod(getGetBriefingsFeedMethod(), ServerCalls.asyncUnaryCall(this::getBriefingsFeed));
+      builder.addMethod(getGetBriefingsChipsMethod(), ServerCalls.asyncUnaryCall(this::getBriefingsChips));
+      builder.addMethod(getGetNotificationMethod(), ServerCalls.asyncUnaryCall(this::getNotification));
+      builder.addMethod(getGetVideoFeedMethod(), ServerCalls.asyncUnaryCall(this::getVideoFeed));
+      builder.addMethod(getGetOnboardingConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getOnboardingConfiguration));
+      builder.addMethod(getGetAccountConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getAccountConfiguration));
+      builder.addMethod(getGetApplicationConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getApplicationConfiguration));
+      builder.addMethod(getGetEntryPointsConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getEntryPointsConfiguration));
+      builder.addMethod(getGetBriefingConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getBriefingConfiguration));
+      builder.addMethod(getGetInAppUpdateConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getInAppUpdateConfiguration));
+      builder.addMethod(getGetFilterConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getFilterConfiguration));
+      builder.addMethod(getGetReadFilterConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getReadFilterConfiguration));
+      builder.addMethod(getGetCategoriesMethod(), ServerCalls.asyncUnaryCall(this::getCategories));
+      builder.addMethod(getSetCategoriesPreferencesMethod(), ServerCalls.asyncUnaryCall(this::setCategoriesPreferences));
+      builder.addMethod(getGetPublishersMethod(), ServerCalls.asyncUnaryCall(this::getPublishers));
+      builder.addMethod(getGetPublishersPreferencesMethod(), ServerCalls.asyncUnaryCall(this::getPublishersPreferences));
+      builder.addMethod(getSetPublishersPreferencesMethod(), ServerCalls.asyncUnaryCall(this::setPublishersPreferences));
+      builder.addMethod(getSetNotificationDataMethod(), ServerCalls.asyncUnaryCall(this::setNotificationData));
+      builder.addMethod(getSetNotificationPreferencesMethod(), ServerCalls.asyncUnaryCall(this::setNotificationPreferences));
+      builder.addMethod(getDeleteUserDataMethod(), ServerCalls.asyncUnaryCall(this::deleteUserData));
+      builder.addMethod(getFetchAdMethod(), ServerCalls.asyncUnaryCall(this::fetchAd));
+      builder.addMethod(getGetContentByIDMethod(), ServerCalls.asyncUnaryCall(this::getContentByID));
+      builder.addMethod(getGetPrivacyConfigurationMethod(), ServerCalls.asyncUnaryCall(this::getPrivacyConfiguration));
+      return builder.build();
     }
   }
 
   /**
    * Callback-style client. Each call starts from a new call object for its descriptor with this
-   * stub's options, then passes the request and observer to e_2.a.
+   * stub's options, then passes the request and observer to ClientCalls.asyncUnaryCall.
    */
-  public static final class ContentAppAPIStub extends d90.a_2 {
+  public static final class ContentAppAPIStub extends io.grpc.stub.AbstractAsyncStub<ContentAppAPIStub> {
     public ContentAppAPIStub(
-        d_2 channel,
-        c_2 callOptions) {
+        Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     // Used by the stub factory; the extra int is ignored.
-    public ContentAppAPIStub(d_2 channel, c_2 callOptions, int i) {
+    public ContentAppAPIStub(Channel channel, CallOptions callOptions, int i) {
       super(channel, callOptions);
     }
 
@@ -1058,190 +1029,190 @@ public final class ContentAppAPIGrpc {
      * so the call methods stay available.
      */
     @java.lang.Override
-    public final d90.d_2 build(
-        d_2 channel,
-        c_2 callOptions) {
+    public final ContentAppAPIStub build(
+        Channel channel,
+        CallOptions callOptions) {
       return new ContentAppAPIStub(channel, callOptions);
     }
 
     public void authenticate(AuthenticateRequest request,
-        h_2<AuthenticateResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getAuthenticateMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<AuthenticateResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAuthenticateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getContentFeed(GetContentFeedRequest request,
-        h_2<GetContentFeedResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetContentFeedMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetContentFeedResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetContentFeedMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getMinusOneFeed(GetMinusOneFeedRequest request,
-        h_2<GetMinusOneFeedResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetMinusOneFeedMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetMinusOneFeedResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetMinusOneFeedMethod(), getCallOptions()), request, responseObserver);
     }
 
     @java.lang.Deprecated
     public void getContentCarousel(GetContentCarouselRequest request,
-        h_2<GetContentCarouselResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetContentCarouselMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetContentCarouselResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetContentCarouselMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getBriefingsFeed(GetBriefingsFeedRequest request,
-        h_2<GetBriefingsFeedResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetBriefingsFeedMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetBriefingsFeedResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBriefingsFeedMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getBriefingsChips(GetBriefingsChipsRequest request,
-        h_2<GetBriefingsChipsResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetBriefingsChipsMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetBriefingsChipsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBriefingsChipsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getNotification(GetNotificationRequest request,
-        h_2<GetNotificationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetNotificationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetNotificationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetNotificationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getVideoFeed(GetVideoFeedRequest request,
-        h_2<GetVideoFeedResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetVideoFeedMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetVideoFeedResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetVideoFeedMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getOnboardingConfiguration(GetOnboardingConfigurationRequest request,
-        h_2<GetOnboardingConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetOnboardingConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetOnboardingConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetOnboardingConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAccountConfiguration(GetAccountConfigurationRequest request,
-        h_2<GetAccountConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetAccountConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetAccountConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetAccountConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getApplicationConfiguration(GetApplicationConfigurationRequest request,
-        h_2<GetApplicationConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetApplicationConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetApplicationConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetApplicationConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEntryPointsConfiguration(GetEntryPointsConfigurationRequest request,
-        h_2<GetEntryPointsConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetEntryPointsConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetEntryPointsConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEntryPointsConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getBriefingConfiguration(GetBriefingConfigurationRequest request,
-        h_2<GetBriefingConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetBriefingConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetBriefingConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBriefingConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getInAppUpdateConfiguration(GetInAppUpdateConfigurationRequest request,
-        h_2<GetInAppUpdateConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetInAppUpdateConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetInAppUpdateConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetInAppUpdateConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFilterConfiguration(GetFilterConfigurationRequest request,
-        h_2<GetFilterConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetFilterConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetFilterConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFilterConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     @java.lang.Deprecated
     public void getReadFilterConfiguration(GetReadFilterConfigurationRequest request,
-        h_2<GetReadFilterConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetReadFilterConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetReadFilterConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetReadFilterConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCategories(GetCategoriesRequest request,
-        h_2<GetCategoriesResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetCategoriesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetCategoriesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCategoriesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setCategoriesPreferences(SetCategoriesPreferencesRequest request,
-        h_2<SetCategoriesPreferencesResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getSetCategoriesPreferencesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SetCategoriesPreferencesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetCategoriesPreferencesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPublishers(GetPublishersRequest request,
-        h_2<GetPublishersResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetPublishersMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetPublishersResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPublishersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPublishersPreferences(GetPublishersPreferencesRequest request,
-        h_2<GetPublishersPreferencesResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetPublishersPreferencesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetPublishersPreferencesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPublishersPreferencesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setPublishersPreferences(SetPublishersPreferencesRequest request,
-        h_2<SetPublishersPreferencesResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getSetPublishersPreferencesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SetPublishersPreferencesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetPublishersPreferencesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setNotificationData(SetNotificationDataRequest request,
-        h_2<SetNotificationDataResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getSetNotificationDataMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SetNotificationDataResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetNotificationDataMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setNotificationPreferences(SetNotificationPreferencesRequest request,
-        h_2<SetNotificationPreferencesResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getSetNotificationPreferencesMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SetNotificationPreferencesResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetNotificationPreferencesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteUserData(DeleteUserDataRequest request,
-        h_2<DeleteUserDataResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getDeleteUserDataMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<DeleteUserDataResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteUserDataMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void fetchAd(FetchAdRequest request,
-        h_2<FetchAdResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getFetchAdMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<FetchAdResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getFetchAdMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getContentByID(GetContentByIDRequest request,
-        h_2<GetContentByIDResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetContentByIDMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetContentByIDResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetContentByIDMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPrivacyConfiguration(GetPrivacyConfigurationRequest request,
-        h_2<GetPrivacyConfigurationResponse> responseObserver) {
-      e_2.a(
-          getChannel().g(getGetPrivacyConfigurationMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<GetPrivacyConfigurationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPrivacyConfigurationMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
-   * Client whose calls return the response directly through e_2.c, using this stub's channel and
+   * Client whose calls return the response directly through ClientCalls.blockingUnaryCall, using this stub's channel and
    * options.
    */
-  public static final class ContentAppAPIBlockingStub extends d90.b_2 {
+  public static final class ContentAppAPIBlockingStub extends io.grpc.stub.AbstractBlockingStub<ContentAppAPIBlockingStub> {
     public ContentAppAPIBlockingStub(
-        d_2 channel,
-        c_2 callOptions) {
+        Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     // Used by the stub factory; the extra int is ignored.
-    public ContentAppAPIBlockingStub(d_2 channel, c_2 callOptions, int i) {
+    public ContentAppAPIBlockingStub(Channel channel, CallOptions callOptions, int i) {
       super(channel, callOptions);
     }
 
@@ -1249,162 +1220,162 @@ public final class ContentAppAPIGrpc {
      * Rebuilds the same blocking stub class for new channel or options.
      */
     @java.lang.Override
-    public final d90.d_2 build(
-        d_2 channel,
-        c_2 callOptions) {
+    public final ContentAppAPIBlockingStub build(
+        Channel channel,
+        CallOptions callOptions) {
       return new ContentAppAPIBlockingStub(channel, callOptions);
     }
 
     public AuthenticateResponse authenticate(AuthenticateRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAuthenticateMethod(), getCallOptions(), request);
     }
 
     public GetContentFeedResponse getContentFeed(GetContentFeedRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetContentFeedMethod(), getCallOptions(), request);
     }
 
     public GetMinusOneFeedResponse getMinusOneFeed(GetMinusOneFeedRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMinusOneFeedMethod(), getCallOptions(), request);
     }
 
     @java.lang.Deprecated
     public GetContentCarouselResponse getContentCarousel(GetContentCarouselRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetContentCarouselMethod(), getCallOptions(), request);
     }
 
     public GetBriefingsFeedResponse getBriefingsFeed(GetBriefingsFeedRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetBriefingsFeedMethod(), getCallOptions(), request);
     }
 
     public GetBriefingsChipsResponse getBriefingsChips(GetBriefingsChipsRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetBriefingsChipsMethod(), getCallOptions(), request);
     }
 
     public GetNotificationResponse getNotification(GetNotificationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetNotificationMethod(), getCallOptions(), request);
     }
 
     public GetVideoFeedResponse getVideoFeed(GetVideoFeedRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetVideoFeedMethod(), getCallOptions(), request);
     }
 
     public GetOnboardingConfigurationResponse getOnboardingConfiguration(GetOnboardingConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetOnboardingConfigurationMethod(), getCallOptions(), request);
     }
 
     public GetAccountConfigurationResponse getAccountConfiguration(GetAccountConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAccountConfigurationMethod(), getCallOptions(), request);
     }
 
     public GetApplicationConfigurationResponse getApplicationConfiguration(GetApplicationConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetApplicationConfigurationMethod(), getCallOptions(), request);
     }
 
     public GetEntryPointsConfigurationResponse getEntryPointsConfiguration(GetEntryPointsConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetEntryPointsConfigurationMethod(), getCallOptions(), request);
     }
 
     public GetBriefingConfigurationResponse getBriefingConfiguration(GetBriefingConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetBriefingConfigurationMethod(), getCallOptions(), request);
     }
 
     public GetInAppUpdateConfigurationResponse getInAppUpdateConfiguration(GetInAppUpdateConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetInAppUpdateConfigurationMethod(), getCallOptions(), request);
     }
 
     public GetFilterConfigurationResponse getFilterConfiguration(GetFilterConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFilterConfigurationMethod(), getCallOptions(), request);
     }
 
     @java.lang.Deprecated
     public GetReadFilterConfigurationResponse getReadFilterConfiguration(GetReadFilterConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetReadFilterConfigurationMethod(), getCallOptions(), request);
     }
 
     public GetCategoriesResponse getCategories(GetCategoriesRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCategoriesMethod(), getCallOptions(), request);
     }
 
     public SetCategoriesPreferencesResponse setCategoriesPreferences(SetCategoriesPreferencesRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetCategoriesPreferencesMethod(), getCallOptions(), request);
     }
 
     public GetPublishersResponse getPublishers(GetPublishersRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetPublishersMethod(), getCallOptions(), request);
     }
 
     public GetPublishersPreferencesResponse getPublishersPreferences(GetPublishersPreferencesRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetPublishersPreferencesMethod(), getCallOptions(), request);
     }
 
     public SetPublishersPreferencesResponse setPublishersPreferences(SetPublishersPreferencesRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetPublishersPreferencesMethod(), getCallOptions(), request);
     }
 
     public SetNotificationDataResponse setNotificationData(SetNotificationDataRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetNotificationDataMethod(), getCallOptions(), request);
     }
 
     public SetNotificationPreferencesResponse setNotificationPreferences(SetNotificationPreferencesRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSetNotificationPreferencesMethod(), getCallOptions(), request);
     }
 
     public DeleteUserDataResponse deleteUserData(DeleteUserDataRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteUserDataMethod(), getCallOptions(), request);
     }
 
     public FetchAdResponse fetchAd(FetchAdRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFetchAdMethod(), getCallOptions(), request);
     }
 
     public GetContentByIDResponse getContentByID(GetContentByIDRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetContentByIDMethod(), getCallOptions(), request);
     }
 
     public GetPrivacyConfigurationResponse getPrivacyConfiguration(GetPrivacyConfigurationRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetPrivacyConfigurationMethod(), getCallOptions(), request);
     }
   }
 
   /**
-   * Client whose calls return re.c_2 of the response type, built by e_2.e from a new call object.
+   * Client whose calls return a ListenableFuture of the response type, built by ClientCalls.futureUnaryCall from a new call object.
    */
-  public static final class ContentAppAPIFutureStub extends d90.c_2 {
+  public static final class ContentAppAPIFutureStub extends io.grpc.stub.AbstractFutureStub<ContentAppAPIFutureStub> {
     public ContentAppAPIFutureStub(
-        d_2 channel,
-        c_2 callOptions) {
+        Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     // Used by the stub factory; the extra int is ignored.
-    public ContentAppAPIFutureStub(d_2 channel, c_2 callOptions, int i) {
+    public ContentAppAPIFutureStub(Channel channel, CallOptions callOptions, int i) {
       super(channel, callOptions);
     }
 
@@ -1412,227 +1383,227 @@ public final class ContentAppAPIGrpc {
      * Rebuilds the same future stub class for new channel or options.
      */
     @java.lang.Override
-    public final d90.d_2 build(
-        d_2 channel,
-        c_2 callOptions) {
+    public final ContentAppAPIFutureStub build(
+        Channel channel,
+        CallOptions callOptions) {
       return new ContentAppAPIFutureStub(channel, callOptions);
     }
 
-    public re.c_2<AuthenticateResponse> authenticate(
+    public com.google.common.util.concurrent.ListenableFuture<AuthenticateResponse> authenticate(
         AuthenticateRequest request) {
-      return e_2.e(
-          getChannel().g(getAuthenticateMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAuthenticateMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetContentFeedResponse> getContentFeed(
+    public com.google.common.util.concurrent.ListenableFuture<GetContentFeedResponse> getContentFeed(
         GetContentFeedRequest request) {
-      return e_2.e(
-          getChannel().g(getGetContentFeedMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetContentFeedMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetMinusOneFeedResponse> getMinusOneFeed(
+    public com.google.common.util.concurrent.ListenableFuture<GetMinusOneFeedResponse> getMinusOneFeed(
         GetMinusOneFeedRequest request) {
-      return e_2.e(
-          getChannel().g(getGetMinusOneFeedMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetMinusOneFeedMethod(), getCallOptions()), request);
     }
 
     @java.lang.Deprecated
-    public re.c_2<GetContentCarouselResponse> getContentCarousel(
+    public com.google.common.util.concurrent.ListenableFuture<GetContentCarouselResponse> getContentCarousel(
         GetContentCarouselRequest request) {
-      return e_2.e(
-          getChannel().g(getGetContentCarouselMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetContentCarouselMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetBriefingsFeedResponse> getBriefingsFeed(
+    public com.google.common.util.concurrent.ListenableFuture<GetBriefingsFeedResponse> getBriefingsFeed(
         GetBriefingsFeedRequest request) {
-      return e_2.e(
-          getChannel().g(getGetBriefingsFeedMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetBriefingsFeedMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetBriefingsChipsResponse> getBriefingsChips(
+    public com.google.common.util.concurrent.ListenableFuture<GetBriefingsChipsResponse> getBriefingsChips(
         GetBriefingsChipsRequest request) {
-      return e_2.e(
-          getChannel().g(getGetBriefingsChipsMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetBriefingsChipsMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetNotificationResponse> getNotification(
+    public com.google.common.util.concurrent.ListenableFuture<GetNotificationResponse> getNotification(
         GetNotificationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetNotificationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetNotificationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetVideoFeedResponse> getVideoFeed(
+    public com.google.common.util.concurrent.ListenableFuture<GetVideoFeedResponse> getVideoFeed(
         GetVideoFeedRequest request) {
-      return e_2.e(
-          getChannel().g(getGetVideoFeedMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetVideoFeedMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetOnboardingConfigurationResponse> getOnboardingConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetOnboardingConfigurationResponse> getOnboardingConfiguration(
         GetOnboardingConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetOnboardingConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetOnboardingConfigurationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetAccountConfigurationResponse> getAccountConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetAccountConfigurationResponse> getAccountConfiguration(
         GetAccountConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetAccountConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetAccountConfigurationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetApplicationConfigurationResponse> getApplicationConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetApplicationConfigurationResponse> getApplicationConfiguration(
         GetApplicationConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetApplicationConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetApplicationConfigurationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetEntryPointsConfigurationResponse> getEntryPointsConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetEntryPointsConfigurationResponse> getEntryPointsConfiguration(
         GetEntryPointsConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetEntryPointsConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetEntryPointsConfigurationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetBriefingConfigurationResponse> getBriefingConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetBriefingConfigurationResponse> getBriefingConfiguration(
         GetBriefingConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetBriefingConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetBriefingConfigurationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetInAppUpdateConfigurationResponse> getInAppUpdateConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetInAppUpdateConfigurationResponse> getInAppUpdateConfiguration(
         GetInAppUpdateConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetInAppUpdateConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetInAppUpdateConfigurationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetFilterConfigurationResponse> getFilterConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetFilterConfigurationResponse> getFilterConfiguration(
         GetFilterConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetFilterConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetFilterConfigurationMethod(), getCallOptions()), request);
     }
 
     @java.lang.Deprecated
-    public re.c_2<GetReadFilterConfigurationResponse> getReadFilterConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetReadFilterConfigurationResponse> getReadFilterConfiguration(
         GetReadFilterConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetReadFilterConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetReadFilterConfigurationMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetCategoriesResponse> getCategories(
+    public com.google.common.util.concurrent.ListenableFuture<GetCategoriesResponse> getCategories(
         GetCategoriesRequest request) {
-      return e_2.e(
-          getChannel().g(getGetCategoriesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetCategoriesMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<SetCategoriesPreferencesResponse> setCategoriesPreferences(
+    public com.google.common.util.concurrent.ListenableFuture<SetCategoriesPreferencesResponse> setCategoriesPreferences(
         SetCategoriesPreferencesRequest request) {
-      return e_2.e(
-          getChannel().g(getSetCategoriesPreferencesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetCategoriesPreferencesMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetPublishersResponse> getPublishers(
+    public com.google.common.util.concurrent.ListenableFuture<GetPublishersResponse> getPublishers(
         GetPublishersRequest request) {
-      return e_2.e(
-          getChannel().g(getGetPublishersMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPublishersMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetPublishersPreferencesResponse> getPublishersPreferences(
+    public com.google.common.util.concurrent.ListenableFuture<GetPublishersPreferencesResponse> getPublishersPreferences(
         GetPublishersPreferencesRequest request) {
-      return e_2.e(
-          getChannel().g(getGetPublishersPreferencesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPublishersPreferencesMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<SetPublishersPreferencesResponse> setPublishersPreferences(
+    public com.google.common.util.concurrent.ListenableFuture<SetPublishersPreferencesResponse> setPublishersPreferences(
         SetPublishersPreferencesRequest request) {
-      return e_2.e(
-          getChannel().g(getSetPublishersPreferencesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetPublishersPreferencesMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<SetNotificationDataResponse> setNotificationData(
+    public com.google.common.util.concurrent.ListenableFuture<SetNotificationDataResponse> setNotificationData(
         SetNotificationDataRequest request) {
-      return e_2.e(
-          getChannel().g(getSetNotificationDataMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetNotificationDataMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<SetNotificationPreferencesResponse> setNotificationPreferences(
+    public com.google.common.util.concurrent.ListenableFuture<SetNotificationPreferencesResponse> setNotificationPreferences(
         SetNotificationPreferencesRequest request) {
-      return e_2.e(
-          getChannel().g(getSetNotificationPreferencesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetNotificationPreferencesMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<DeleteUserDataResponse> deleteUserData(
+    public com.google.common.util.concurrent.ListenableFuture<DeleteUserDataResponse> deleteUserData(
         DeleteUserDataRequest request) {
-      return e_2.e(
-          getChannel().g(getDeleteUserDataMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteUserDataMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<FetchAdResponse> fetchAd(
+    public com.google.common.util.concurrent.ListenableFuture<FetchAdResponse> fetchAd(
         FetchAdRequest request) {
-      return e_2.e(
-          getChannel().g(getFetchAdMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getFetchAdMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetContentByIDResponse> getContentByID(
+    public com.google.common.util.concurrent.ListenableFuture<GetContentByIDResponse> getContentByID(
         GetContentByIDRequest request) {
-      return e_2.e(
-          getChannel().g(getGetContentByIDMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetContentByIDMethod(), getCallOptions()), request);
     }
 
-    public re.c_2<GetPrivacyConfigurationResponse> getPrivacyConfiguration(
+    public com.google.common.util.concurrent.ListenableFuture<GetPrivacyConfigurationResponse> getPrivacyConfiguration(
         GetPrivacyConfigurationRequest request) {
-      return e_2.e(
-          getChannel().g(getGetPrivacyConfigurationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPrivacyConfigurationMethod(), getCallOptions()), request);
     }
   }
 
   /**
    * Null until getServiceDescriptor first runs. Read it through the getter.
    */
-  public static volatile d1_2 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Builds the service descriptor once, with the same double-checked locking as the method
    * getters.
    */
-  public static d1_2 getServiceDescriptor() {
-    d1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // The method getters called inside this block lock the same class object again. Java
       // monitors are reentrant, so this thread does not block on itself.
       synchronized (ContentAppAPIGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          d1_2.a_2 builder = new d1_2.a_2(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Lists all 27 calls. This must stay in step with bindService and with the set of
           // getters.
-          builder.a(getAuthenticateMethod());
-          builder.a(getGetContentFeedMethod());
-          builder.a(getGetMinusOneFeedMethod());
-          builder.a(getGetContentCarouselMethod());
-          builder.a(getGetBriefingsFeedMethod());
-          builder.a(getGetBriefingsChipsMethod());
-          builder.a(getGetNotificationMethod());
-          builder.a(getGetVideoFeedMethod());
-          builder.a(getGetOnboardingConfigurationMethod());
-          builder.a(getGetAccountConfigurationMethod());
-          builder.a(getGetApplicationConfigurationMethod());
-          builder.a(getGetEntryPointsConfigurationMethod());
-          builder.a(getGetBriefingConfigurationMethod());
-          builder.a(getGetInAppUpdateConfigurationMethod());
-          builder.a(getGetFilterConfigurationMethod());
-          builder.a(getGetReadFilterConfigurationMethod());
-          builder.a(getGetCategoriesMethod());
-          builder.a(getSetCategoriesPreferencesMethod());
-          builder.a(getGetPublishersMethod());
-          builder.a(getGetPublishersPreferencesMethod());
-          builder.a(getSetPublishersPreferencesMethod());
-          builder.a(getSetNotificationDataMethod());
-          builder.a(getSetNotificationPreferencesMethod());
-          builder.a(getDeleteUserDataMethod());
-          builder.a(getFetchAdMethod());
-          builder.a(getGetContentByIDMethod());
-          builder.a(getGetPrivacyConfigurationMethod());
+          builder.addMethod(getAuthenticateMethod());
+          builder.addMethod(getGetContentFeedMethod());
+          builder.addMethod(getGetMinusOneFeedMethod());
+          builder.addMethod(getGetContentCarouselMethod());
+          builder.addMethod(getGetBriefingsFeedMethod());
+          builder.addMethod(getGetBriefingsChipsMethod());
+          builder.addMethod(getGetNotificationMethod());
+          builder.addMethod(getGetVideoFeedMethod());
+          builder.addMethod(getGetOnboardingConfigurationMethod());
+          builder.addMethod(getGetAccountConfigurationMethod());
+          builder.addMethod(getGetApplicationConfigurationMethod());
+          builder.addMethod(getGetEntryPointsConfigurationMethod());
+          builder.addMethod(getGetBriefingConfigurationMethod());
+          builder.addMethod(getGetInAppUpdateConfigurationMethod());
+          builder.addMethod(getGetFilterConfigurationMethod());
+          builder.addMethod(getGetReadFilterConfigurationMethod());
+          builder.addMethod(getGetCategoriesMethod());
+          builder.addMethod(getSetCategoriesPreferencesMethod());
+          builder.addMethod(getGetPublishersMethod());
+          builder.addMethod(getGetPublishersPreferencesMethod());
+          builder.addMethod(getSetPublishersPreferencesMethod());
+          builder.addMethod(getSetNotificationDataMethod());
+          builder.addMethod(getSetNotificationPreferencesMethod());
+          builder.addMethod(getDeleteUserDataMethod());
+          builder.addMethod(getFetchAdMethod());
+          builder.addMethod(getGetContentByIDMethod());
+          builder.addMethod(getGetPrivacyConfigurationMethod());
           // Assigned only once the descriptor is complete. The volatile write publishes it to
           // threads that read without the lock.
-          serviceDescriptor = result = new d1_2(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -106,7 +105,7 @@ public final class DeleteUserDataRequest extends GeneratedMessageLite<DeleteUser
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeleteUserDataRequest();
@@ -115,7 +114,7 @@ public final class DeleteUserDataRequest extends GeneratedMessageLite<DeleteUser
                 return new Builder();
 
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
@@ -145,53 +144,52 @@ public final class DeleteUserDataRequest extends GeneratedMessageLite<DeleteUser
         return (Builder) DEFAULT_INSTANCE.createBuilder(deleteUserDataRequest);
     }
 
-    public static DeleteUserDataRequest parseDelimitedFrom(InputStream inputStream) {
+    public static DeleteUserDataRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteUserDataRequest parseFrom(ByteBuffer byteBuffer) {
+    public static DeleteUserDataRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DeleteUserDataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeleteUserDataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeleteUserDataRequest parseFrom(ByteString data) {
+    public static DeleteUserDataRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteUserDataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeleteUserDataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeleteUserDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeleteUserDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeleteUserDataRequest parseFrom(byte[] data) {
+    public static DeleteUserDataRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeleteUserDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsed);
+    public static DeleteUserDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (DeleteUserDataRequest) parsed;
     }
 
-    public static DeleteUserDataRequest parseFrom(InputStream inputStream) {
+    public static DeleteUserDataRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeleteUserDataRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeleteUserDataRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeleteUserDataRequest parseFrom(CodedInputStream input) {
+    public static DeleteUserDataRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeleteUserDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeleteUserDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

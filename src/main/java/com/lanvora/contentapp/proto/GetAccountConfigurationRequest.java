@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,14 +52,14 @@ public final class GetAccountConfigurationRequest extends GeneratedMessageLite<G
 
     // Answers the runtime's per-type requests (instances, builders, schema info, parser).
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetAccountConfigurationRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -140,53 +139,52 @@ public final class GetAccountConfigurationRequest extends GeneratedMessageLite<G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(i data) {
+    public static GetAccountConfigurationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static GetAccountConfigurationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(byte[] data) {
+    public static GetAccountConfigurationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.m(message);
+    public static GetAccountConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetAccountConfigurationRequest) message;
     }
 
-    public static GetAccountConfigurationRequest parseFrom(InputStream input) {
+    public static GetAccountConfigurationRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetAccountConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAccountConfigurationRequest parseDelimitedFrom(InputStream input) {
+    public static GetAccountConfigurationRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(ByteBuffer data) {
+    public static GetAccountConfigurationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetAccountConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(h_2 input) {
+    public static GetAccountConfigurationRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAccountConfigurationRequest parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static GetAccountConfigurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAccountConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetAccountConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +27,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
     private String title_ = "";
     private String moreItemsButtonLabel_ = "";
     private long refreshIntervalSeconds_;
-    private Internal.ProtobufList<TimeWindow> timeWindows_ = (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<TimeWindow> timeWindows_ = (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) emptyProtobufList();
 
     public interface TimeWindowOrBuilder extends MessageLiteOrBuilder {
         boolean getDefaultEnabled();
@@ -85,7 +83,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
     }
 
     public static void clearTimeWindows(GetBriefingConfigurationResponse response) {
-        response.timeWindows_ = (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.timeWindows_ = (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void clearTitle(GetBriefingConfigurationResponse response) {
@@ -161,7 +159,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingConfigurationResponse();
@@ -169,7 +167,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"title_", "moreItemsButtonLabel_", "minIntervalBetweenBriefingsSeconds_", "refreshIntervalSeconds_", "timeWindows_", TimeWindow.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -196,60 +194,59 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetBriefingConfigurationResponse prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetBriefingConfigurationResponse parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+    public static GetBriefingConfigurationResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBriefingConfigurationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetBriefingConfigurationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(ByteString data) {
-        return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+    public static GetBriefingConfigurationResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetBriefingConfigurationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(CodedInputStream input) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static GetBriefingConfigurationResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetBriefingConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(InputStream input) {
-        return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+    public static GetBriefingConfigurationResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetBriefingConfigurationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(ByteBuffer data) {
-        return GeneratedMessageLite.G(DEFAULT_INSTANCE, data);
+    public static GetBriefingConfigurationResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.H(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetBriefingConfigurationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(byte[] data) {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+    public static GetBriefingConfigurationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.m(parsed);
+    public static GetBriefingConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetBriefingConfigurationResponse) parsed;
     }
 
@@ -332,165 +329,165 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
             }
 
             public Builder clearDefaultEnabled() {
-                j();
-                TimeWindow.clearDefaultEnabled(c);
+                copyOnWrite();
+                TimeWindow.clearDefaultEnabled(instance);
                 return this;
             }
 
             public Builder clearEndTime() {
-                j();
-                TimeWindow.clearEndTime(c);
+                copyOnWrite();
+                TimeWindow.clearEndTime(instance);
                 return this;
             }
 
             public Builder clearId() {
-                j();
-                TimeWindow.clearId(c);
+                copyOnWrite();
+                TimeWindow.clearId(instance);
                 return this;
             }
 
             public Builder clearItemsCount() {
-                j();
-                TimeWindow.clearItemsCount(c);
+                copyOnWrite();
+                TimeWindow.clearItemsCount(instance);
                 return this;
             }
 
             public Builder clearMaxNumberOfOccurrence() {
-                j();
-                TimeWindow.clearMaxNumberOfOccurrence(c);
+                copyOnWrite();
+                TimeWindow.clearMaxNumberOfOccurrence(instance);
                 return this;
             }
 
             public Builder clearStartTime() {
-                j();
-                TimeWindow.clearStartTime(c);
+                copyOnWrite();
+                TimeWindow.clearStartTime(instance);
                 return this;
             }
 
             public Builder clearTitle() {
-                j();
-                TimeWindow.clearTitle(c);
+                copyOnWrite();
+                TimeWindow.clearTitle(instance);
                 return this;
             }
 
             @Override
             public boolean getDefaultEnabled() {
-                return c.getDefaultEnabled();
+                return instance.getDefaultEnabled();
             }
 
             @Override
             public String getEndTime() {
-                return c.getEndTime();
+                return instance.getEndTime();
             }
 
             @Override
             public ByteString getEndTimeBytes() {
-                return c.getEndTimeBytes();
+                return instance.getEndTimeBytes();
             }
 
             @Override
             public String getId() {
-                return c.getId();
+                return instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return c.getIdBytes();
+                return instance.getIdBytes();
             }
 
             @Override
             public long getItemsCount() {
-                return c.getItemsCount();
+                return instance.getItemsCount();
             }
 
             @Override
             public long getMaxNumberOfOccurrence() {
-                return c.getMaxNumberOfOccurrence();
+                return instance.getMaxNumberOfOccurrence();
             }
 
             @Override
             public String getStartTime() {
-                return c.getStartTime();
+                return instance.getStartTime();
             }
 
             @Override
             public ByteString getStartTimeBytes() {
-                return c.getStartTimeBytes();
+                return instance.getStartTimeBytes();
             }
 
             @Override
             public String getTitle() {
-                return c.getTitle();
+                return instance.getTitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return c.getTitleBytes();
+                return instance.getTitleBytes();
             }
 
             public Builder setDefaultEnabled(boolean value) {
-                j();
-                TimeWindow.setDefaultEnabled(c, value);
+                copyOnWrite();
+                TimeWindow.setDefaultEnabled(instance, value);
                 return this;
             }
 
             public Builder setEndTime(String value) {
-                j();
-                TimeWindow.setEndTime(c, value);
+                copyOnWrite();
+                TimeWindow.setEndTime(instance, value);
                 return this;
             }
 
             public Builder setEndTimeBytes(ByteString value) {
-                j();
-                TimeWindow.setEndTimeBytes(c, value);
+                copyOnWrite();
+                TimeWindow.setEndTimeBytes(instance, value);
                 return this;
             }
 
             public Builder setId(String value) {
-                j();
-                TimeWindow.setId(c, value);
+                copyOnWrite();
+                TimeWindow.setId(instance, value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
-                j();
-                TimeWindow.setIdBytes(c, value);
+                copyOnWrite();
+                TimeWindow.setIdBytes(instance, value);
                 return this;
             }
 
             public Builder setItemsCount(long value) {
-                j();
-                TimeWindow.setItemsCount(c, value);
+                copyOnWrite();
+                TimeWindow.setItemsCount(instance, value);
                 return this;
             }
 
             public Builder setMaxNumberOfOccurrence(long value) {
-                j();
-                TimeWindow.setMaxNumberOfOccurrence(c, value);
+                copyOnWrite();
+                TimeWindow.setMaxNumberOfOccurrence(instance, value);
                 return this;
             }
 
             public Builder setStartTime(String value) {
-                j();
-                TimeWindow.setStartTime(c, value);
+                copyOnWrite();
+                TimeWindow.setStartTime(instance, value);
                 return this;
             }
 
             public Builder setStartTimeBytes(ByteString value) {
-                j();
-                TimeWindow.setStartTimeBytes(c, value);
+                copyOnWrite();
+                TimeWindow.setStartTimeBytes(instance, value);
                 return this;
             }
 
             public Builder setTitle(String value) {
-                j();
-                TimeWindow.setTitle(c, value);
+                copyOnWrite();
+                TimeWindow.setTitle(instance, value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
-                j();
-                TimeWindow.setTitleBytes(c, value);
+                copyOnWrite();
+                TimeWindow.setTitleBytes(instance, value);
                 return this;
             }
         }
@@ -587,7 +584,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TimeWindow();
@@ -595,7 +592,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"", "title_", "startTime_", "endTime_", "maxNumberOfOccurrence_", "itemsCount_", "defaultEnabled_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -622,60 +619,59 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.p();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(TimeWindow prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TimeWindow parseDelimitedFrom(InputStream input) {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+        public static TimeWindow parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TimeWindow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TimeWindow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TimeWindow parseFrom(ByteString data) {
-            return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+        public static TimeWindow parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TimeWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TimeWindow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TimeWindow parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+        public static TimeWindow parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TimeWindow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TimeWindow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TimeWindow parseFrom(InputStream input) {
-            return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+        public static TimeWindow parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TimeWindow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TimeWindow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TimeWindow parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.G(DEFAULT_INSTANCE, data);
+        public static TimeWindow parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TimeWindow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.H(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TimeWindow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TimeWindow parseFrom(byte[] data) {
-            return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+        public static TimeWindow parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TimeWindow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-            GeneratedMessageLite.m(parsed);
+        public static TimeWindow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             return (TimeWindow) parsed;
         }
 
@@ -748,161 +744,161 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
         }
 
         public Builder addAllTimeWindows(Iterable<? extends TimeWindow> values) {
-            j();
-            GetBriefingConfigurationResponse.addAllTimeWindows(c, values);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.addAllTimeWindows(instance, values);
             return this;
         }
 
         public Builder addTimeWindows(TimeWindow value) {
-            j();
-            GetBriefingConfigurationResponse.addTimeWindows(c, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.addTimeWindows(instance, value);
             return this;
         }
 
         public Builder clearMinIntervalBetweenBriefingsSeconds() {
-            j();
-            GetBriefingConfigurationResponse.clearMinIntervalBetweenBriefingsSeconds(c);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.clearMinIntervalBetweenBriefingsSeconds(instance);
             return this;
         }
 
         public Builder clearMoreItemsButtonLabel() {
-            j();
-            GetBriefingConfigurationResponse.clearMoreItemsButtonLabel(c);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.clearMoreItemsButtonLabel(instance);
             return this;
         }
 
         public Builder clearRefreshIntervalSeconds() {
-            j();
-            GetBriefingConfigurationResponse.clearRefreshIntervalSeconds(c);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.clearRefreshIntervalSeconds(instance);
             return this;
         }
 
         public Builder clearTimeWindows() {
-            j();
-            GetBriefingConfigurationResponse.clearTimeWindows(c);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.clearTimeWindows(instance);
             return this;
         }
 
         public Builder clearTitle() {
-            j();
-            GetBriefingConfigurationResponse.clearTitle(c);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.clearTitle(instance);
             return this;
         }
 
         @Override
         public long getMinIntervalBetweenBriefingsSeconds() {
-            return c.getMinIntervalBetweenBriefingsSeconds();
+            return instance.getMinIntervalBetweenBriefingsSeconds();
         }
 
         @Override
         public String getMoreItemsButtonLabel() {
-            return c.getMoreItemsButtonLabel();
+            return instance.getMoreItemsButtonLabel();
         }
 
         @Override
         public ByteString getMoreItemsButtonLabelBytes() {
-            return c.getMoreItemsButtonLabelBytes();
+            return instance.getMoreItemsButtonLabelBytes();
         }
 
         @Override
         public long getRefreshIntervalSeconds() {
-            return c.getRefreshIntervalSeconds();
+            return instance.getRefreshIntervalSeconds();
         }
 
         @Override
         public TimeWindow getTimeWindows(int index) {
-            return c.getTimeWindows(index);
+            return instance.getTimeWindows(index);
         }
 
         @Override
         public int getTimeWindowsCount() {
-            return c.getTimeWindowsCount();
+            return instance.getTimeWindowsCount();
         }
 
         @Override
         public List<TimeWindow> getTimeWindowsList() {
-            return Collections.unmodifiableList(c.getTimeWindowsList());
+            return Collections.unmodifiableList(instance.getTimeWindowsList());
         }
 
         @Override
         public String getTitle() {
-            return c.getTitle();
+            return instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return c.getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         public Builder removeTimeWindows(int index) {
-            j();
-            GetBriefingConfigurationResponse.removeTimeWindows(c, index);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.removeTimeWindows(instance, index);
             return this;
         }
 
         public Builder setMinIntervalBetweenBriefingsSeconds(long value) {
-            j();
-            GetBriefingConfigurationResponse.setMinIntervalBetweenBriefingsSeconds(c, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setMinIntervalBetweenBriefingsSeconds(instance, value);
             return this;
         }
 
         public Builder setMoreItemsButtonLabel(String value) {
-            j();
-            GetBriefingConfigurationResponse.setMoreItemsButtonLabel(c, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setMoreItemsButtonLabel(instance, value);
             return this;
         }
 
         public Builder setMoreItemsButtonLabelBytes(ByteString value) {
-            j();
-            GetBriefingConfigurationResponse.setMoreItemsButtonLabelBytes(c, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setMoreItemsButtonLabelBytes(instance, value);
             return this;
         }
 
         public Builder setRefreshIntervalSeconds(long value) {
-            j();
-            GetBriefingConfigurationResponse.setRefreshIntervalSeconds(c, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setRefreshIntervalSeconds(instance, value);
             return this;
         }
 
         public Builder setTimeWindows(int index, TimeWindow value) {
-            j();
-            GetBriefingConfigurationResponse.setTimeWindows(c, index, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setTimeWindows(instance, index, value);
             return this;
         }
 
         public Builder setTitle(String value) {
-            j();
-            GetBriefingConfigurationResponse.setTitle(c, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setTitle(instance, value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
-            j();
-            GetBriefingConfigurationResponse.setTitleBytes(c, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setTitleBytes(instance, value);
             return this;
         }
 
         public Builder addTimeWindows(int index, TimeWindow value) {
-            j();
-            GetBriefingConfigurationResponse.addTimeWindows(c, index, value);
+            copyOnWrite();
+            GetBriefingConfigurationResponse.addTimeWindows(instance, index, value);
             return this;
         }
 
         public Builder setTimeWindows(int index, TimeWindow.Builder builderForValue) {
-            j();
-            GetBriefingConfigurationResponse.setTimeWindows(c, index, builderForValue.build());
+            copyOnWrite();
+            GetBriefingConfigurationResponse.setTimeWindows(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addTimeWindows(TimeWindow.Builder builderForValue) {
-            j();
-            GetBriefingConfigurationResponse.addTimeWindows(c, builderForValue.build());
+            copyOnWrite();
+            GetBriefingConfigurationResponse.addTimeWindows(instance, builderForValue.build());
             return this;
         }
 
         public Builder addTimeWindows(int index, TimeWindow.Builder builderForValue) {
-            j();
-            GetBriefingConfigurationResponse.addTimeWindows(c, index, builderForValue.build());
+            copyOnWrite();
+            GetBriefingConfigurationResponse.addTimeWindows(instance, index, builderForValue.build());
             return this;
         }
     }

@@ -1,143 +1,141 @@
 package com.lanvora.contentapp.proto;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
-import com.google.protobuf.p;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest, GetBriefingsChipsRequest.Builder> implements GetBriefingsChipsRequestOrBuilder {
+public final class GetBriefingsChipsRequest extends GeneratedMessageLite<GetBriefingsChipsRequest, GetBriefingsChipsRequest.Builder> implements GetBriefingsChipsRequestOrBuilder {
     public static final int APP_CONTEXT_FIELD_NUMBER = 1;
     private static final GetBriefingsChipsRequest DEFAULT_INSTANCE;
-    private static volatile a1_2<GetBriefingsChipsRequest> PARSER = null;
+    private static volatile Parser<GetBriefingsChipsRequest> PARSER = null;
     public static final int PREFERRED_CHIP_IDS_FIELD_NUMBER = 2;
     public static final int VIEW_ID_FIELD_NUMBER = 15;
     private AppContext appContext_;
-    private z_2.e_2<String> preferredChipIds_ = (z_2.e_2<String>) (z_2.e_2) e1_2.e;
+    private Internal.ProtobufList<String> preferredChipIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     private String viewId_ = "";
 
-    public static final class Builder extends x_2.a_2<GetBriefingsChipsRequest, Builder> implements GetBriefingsChipsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetBriefingsChipsRequest, Builder> implements GetBriefingsChipsRequestOrBuilder {
         public Builder() {
             super(GetBriefingsChipsRequest.defaultInstance());
         }
 
         @Override
         public boolean hasAppContext() {
-            return this.c.hasAppContext();
+            return this.instance.hasAppContext();
         }
 
         @Override
         public AppContext getAppContext() {
-            return this.c.getAppContext();
+            return this.instance.getAppContext();
         }
 
         public Builder setAppContext(AppContext appContext) {
-            j();
-            GetBriefingsChipsRequest.setAppContext6(this.c, appContext);
+            copyOnWrite();
+            GetBriefingsChipsRequest.setAppContext6(this.instance, appContext);
             return this;
         }
 
         public Builder setAppContext(AppContext.Builder builderForValue) {
-            j();
-            GetBriefingsChipsRequest.setAppContext6(this.c, builderForValue.build());
+            copyOnWrite();
+            GetBriefingsChipsRequest.setAppContext6(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeAppContext(AppContext value) {
-            j();
-            GetBriefingsChipsRequest.mergeAppContext6(this.c, value);
+            copyOnWrite();
+            GetBriefingsChipsRequest.mergeAppContext6(this.instance, value);
             return this;
         }
 
         public Builder clearAppContext() {
-            j();
-            GetBriefingsChipsRequest.clearAppContext6(this.c);
+            copyOnWrite();
+            GetBriefingsChipsRequest.clearAppContext6(this.instance);
             return this;
         }
 
         @Override
         public List<String> getPreferredChipIdsList() {
-            return Collections.unmodifiableList(((GetBriefingsChipsRequest) this.c).getPreferredChipIdsList());
+            return Collections.unmodifiableList(((GetBriefingsChipsRequest) this.instance).getPreferredChipIdsList());
         }
 
         @Override
         public int getPreferredChipIdsCount() {
-            return this.c.getPreferredChipIdsCount();
+            return this.instance.getPreferredChipIdsCount();
         }
 
         @Override
         public String getPreferredChipIds(int index) {
-            return this.c.getPreferredChipIds(index);
+            return this.instance.getPreferredChipIds(index);
         }
 
         @Override
-        public h_2 getPreferredChipIdsBytes(int index) {
-            return this.c.getPreferredChipIdsBytes(index);
+        public ByteString getPreferredChipIdsBytes(int index) {
+            return this.instance.getPreferredChipIdsBytes(index);
         }
 
         public Builder setPreferredChipIds(int index, String value) {
-            j();
-            GetBriefingsChipsRequest.setPreferredChipIds2(this.c, index, value);
+            copyOnWrite();
+            GetBriefingsChipsRequest.setPreferredChipIds2(this.instance, index, value);
             return this;
         }
 
         public Builder addPreferredChipIds(String value) {
-            j();
-            GetBriefingsChipsRequest.addPreferredChipIds2(this.c, value);
+            copyOnWrite();
+            GetBriefingsChipsRequest.addPreferredChipIds2(this.instance, value);
             return this;
         }
 
         public Builder addAllPreferredChipIds(Iterable<String> values) {
-            j();
-            GetBriefingsChipsRequest.addAllPreferredChipIds2(this.c, values);
+            copyOnWrite();
+            GetBriefingsChipsRequest.addAllPreferredChipIds2(this.instance, values);
             return this;
         }
 
         public Builder clearPreferredChipIds() {
-            j();
-            GetBriefingsChipsRequest.clearPreferredChipIds2(this.c);
+            copyOnWrite();
+            GetBriefingsChipsRequest.clearPreferredChipIds2(this.instance);
             return this;
         }
 
-        public Builder addPreferredChipIdsBytes(h_2 value) {
-            j();
-            GetBriefingsChipsRequest.addPreferredChipIdsBytes2(this.c, value);
+        public Builder addPreferredChipIdsBytes(ByteString value) {
+            copyOnWrite();
+            GetBriefingsChipsRequest.addPreferredChipIdsBytes2(this.instance, value);
             return this;
         }
 
         @Override
         public String getViewId() {
-            return this.c.getViewId();
+            return this.instance.getViewId();
         }
 
         @Override
-        public h_2 getViewIdBytes() {
-            return this.c.getViewIdBytes();
+        public ByteString getViewIdBytes() {
+            return this.instance.getViewIdBytes();
         }
 
         public Builder setViewId(String value) {
-            j();
-            GetBriefingsChipsRequest.setViewId2(this.c, value);
+            copyOnWrite();
+            GetBriefingsChipsRequest.setViewId2(this.instance, value);
             return this;
         }
 
         public Builder clearViewId() {
-            j();
-            GetBriefingsChipsRequest.clearViewId2(this.c);
+            copyOnWrite();
+            GetBriefingsChipsRequest.clearViewId2(this.instance);
             return this;
         }
 
-        public Builder setViewIdBytes(h_2 value) {
-            j();
-            GetBriefingsChipsRequest.setViewIdBytes2(this.c, value);
+        public Builder setViewIdBytes(ByteString value) {
+            copyOnWrite();
+            GetBriefingsChipsRequest.setViewIdBytes2(this.instance, value);
             return this;
         }
     }
@@ -169,15 +167,15 @@ public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest
     }
 
     @Override
-    public h_2 getPreferredChipIdsBytes(int index) {
-        return h_2.e(this.preferredChipIds_.get(index));
+    public ByteString getPreferredChipIdsBytes(int index) {
+        return ByteString.copyFromUtf8(this.preferredChipIds_.get(index));
     }
 
     // Replaces a shared immutable list with a mutable copy before it is changed.
     public final void ensurePreferredChipIdsIsMutable() {
-        z_2.e_2<String> tmp = this.preferredChipIds_;
-        if (!tmp.t()) {
-            this.preferredChipIds_ = x_2.x(tmp);
+        Internal.ProtobufList<String> tmp = this.preferredChipIds_;
+        if (!tmp.isModifiable()) {
+            this.preferredChipIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -187,8 +185,8 @@ public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest
     }
 
     @Override
-    public h_2 getViewIdBytes() {
-        return h_2.e(this.viewId_);
+    public ByteString getViewIdBytes() {
+        return ByteString.copyFromUtf8(this.viewId_);
     }
 
     public static GetBriefingsChipsRequest getDefaultInstance() {
@@ -196,86 +194,85 @@ public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GetBriefingsChipsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.q(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(h_2 data) {
-        return x_2.A(DEFAULT_INSTANCE, data);
+    public static GetBriefingsChipsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(h_2 data, p extensionRegistry) {
-        return x_2.B(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetBriefingsChipsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(byte[] data) {
-        return x_2.I(DEFAULT_INSTANCE, data);
+    public static GetBriefingsChipsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(byte[] data, p extensionRegistry) {
-        x_2 result = x_2.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        x_2.m(result);
+    public static GetBriefingsChipsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite result = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetBriefingsChipsRequest) result;
     }
 
-    public static GetBriefingsChipsRequest parseFrom(InputStream input) {
-        return x_2.E(DEFAULT_INSTANCE, input);
+    public static GetBriefingsChipsRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(InputStream input, p extensionRegistry) {
-        return x_2.F(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetBriefingsChipsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingsChipsRequest parseDelimitedFrom(InputStream input) {
-        return x_2.y(DEFAULT_INSTANCE, input);
+    public static GetBriefingsChipsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBriefingsChipsRequest parseDelimitedFrom(InputStream input, p extensionRegistry) {
-        return x_2.z(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetBriefingsChipsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(i input) {
-        return x_2.C(DEFAULT_INSTANCE, input);
+    public static GetBriefingsChipsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(i input, p extensionRegistry) {
-        return x_2.D(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetBriefingsChipsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(ByteBuffer data) {
-        return x_2.G(DEFAULT_INSTANCE, data);
+    public static GetBriefingsChipsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingsChipsRequest parseFrom(ByteBuffer data, p extensionRegistry) {
-        return x_2.H(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetBriefingsChipsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static a1_2<GetBriefingsChipsRequest> parser() {
+    public static Parser<GetBriefingsChipsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Answers the runtime's per-message requests (instances, builder, schema, parser).
     @Override
-    public final Object r(x_2.f_2 method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsChipsRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new f1_2(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "preferredChipIds_", "viewId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "preferredChipIds_", "viewId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                a1_2<GetBriefingsChipsRequest> parser = PARSER;
+                Parser<GetBriefingsChipsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetBriefingsChipsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new x_2.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -293,7 +290,7 @@ public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest
     static {
         GetBriefingsChipsRequest defaultInstance = new GetBriefingsChipsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        x_2.M(GetBriefingsChipsRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GetBriefingsChipsRequest.class, defaultInstance);
     }
 
     // Field mutators applied by the builder to its copy-on-write instance.
@@ -320,7 +317,7 @@ public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest
 
     public static void addAllPreferredChipIds2(GetBriefingsChipsRequest request, Iterable values) {
         request.ensurePreferredChipIdsIsMutable();
-        com.google.protobuf.a_2.c(values, request.preferredChipIds_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, request.preferredChipIds_);
     }
 
     public static void setPreferredChipIds2(GetBriefingsChipsRequest request, int index, String value) {
@@ -337,16 +334,16 @@ public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest
         request.preferredChipIds_.add(value);
     }
 
-    public static void addPreferredChipIdsBytes2(GetBriefingsChipsRequest request, h_2 value) {
+    public static void addPreferredChipIdsBytes2(GetBriefingsChipsRequest request, ByteString value) {
         request.getClass();
-        com.google.protobuf.a_2.h(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         request.ensurePreferredChipIdsIsMutable();
-        request.preferredChipIds_.add(value.q());
+        request.preferredChipIds_.add(value.toStringUtf8());
     }
 
     public static void clearPreferredChipIds2(GetBriefingsChipsRequest request) {
         request.getClass();
-        request.preferredChipIds_ = (z_2.e_2<String>) (z_2.e_2) e1_2.e;
+        request.preferredChipIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void setViewId2(GetBriefingsChipsRequest request, String value) {
@@ -360,10 +357,10 @@ public final class GetBriefingsChipsRequest extends x_2<GetBriefingsChipsRequest
         request.viewId_ = getDefaultInstance().getViewId();
     }
 
-    public static void setViewIdBytes2(GetBriefingsChipsRequest request, h_2 value) {
+    public static void setViewIdBytes2(GetBriefingsChipsRequest request, ByteString value) {
         request.getClass();
-        com.google.protobuf.a_2.h(value);
-        request.viewId_ = value.q();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        request.viewId_ = value.toStringUtf8();
     }
 
     public static GetBriefingsChipsRequest defaultInstance() {

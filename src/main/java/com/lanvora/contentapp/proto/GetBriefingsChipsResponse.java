@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,7 +29,7 @@ public final class GetBriefingsChipsResponse
         GeneratedMessageLite.registerDefaultInstance(GetBriefingsChipsResponse.class, getBriefingsChipsResponse);
     }
 
-    private Internal.ProtobufList<Chip> chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) ProtobufArrayList.e;
+    private Internal.ProtobufList<Chip> chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) emptyProtobufList();
 
     public static void addAllChips(GetBriefingsChipsResponse response, Iterable<? extends Chip> iterable) {
         response.ensureChipsIsMutable();
@@ -51,7 +49,7 @@ public final class GetBriefingsChipsResponse
     }
 
     public static void clearChips(GetBriefingsChipsResponse response) {
-        response.chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) ProtobufArrayList.e;
+        response.chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void removeChips(GetBriefingsChipsResponse response, int i) {
@@ -77,12 +75,12 @@ public final class GetBriefingsChipsResponse
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetBriefingsChipsResponse parseDelimitedFrom(InputStream inputStream) {
-        return GeneratedMessageLite.y(DEFAULT_INSTANCE, inputStream);
+    public static GetBriefingsChipsResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(ByteBuffer byteBuffer) {
-        return GeneratedMessageLite.G(DEFAULT_INSTANCE, byteBuffer);
+    public static GetBriefingsChipsResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GetBriefingsChipsResponse> parser() {
@@ -120,14 +118,14 @@ public final class GetBriefingsChipsResponse
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsChipsResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -156,45 +154,44 @@ public final class GetBriefingsChipsResponse
         return DEFAULT_INSTANCE.createBuilder(getBriefingsChipsResponse);
     }
 
-    public static GetBriefingsChipsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.z(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetBriefingsChipsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.H(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static GetBriefingsChipsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(ByteString data) {
-        return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+    public static GetBriefingsChipsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetBriefingsChipsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(CodedInputStream input) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static GetBriefingsChipsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetBriefingsChipsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(InputStream inputStream) {
-        return GeneratedMessageLite.E(DEFAULT_INSTANCE, inputStream);
+    public static GetBriefingsChipsResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.F(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetBriefingsChipsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(byte[] data) {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+    public static GetBriefingsChipsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetBriefingsChipsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.m(message);
+    public static GetBriefingsChipsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetBriefingsChipsResponse) message;
     }
 
@@ -205,71 +202,71 @@ public final class GetBriefingsChipsResponse
         }
 
         public Builder addAllChips(Iterable<? extends Chip> iterable) {
-            j();
-            GetBriefingsChipsResponse.addAllChips(c, iterable);
+            copyOnWrite();
+            GetBriefingsChipsResponse.addAllChips(instance, iterable);
             return this;
         }
 
         public Builder addChips(Chip chip) {
-            j();
-            GetBriefingsChipsResponse.addChips(c, chip);
+            copyOnWrite();
+            GetBriefingsChipsResponse.addChips(instance, chip);
             return this;
         }
 
         public Builder clearChips() {
-            j();
-            GetBriefingsChipsResponse.clearChips(c);
+            copyOnWrite();
+            GetBriefingsChipsResponse.clearChips(instance);
             return this;
         }
 
         @Override
         public Chip getChips(int i) {
-            return c.getChips(i);
+            return instance.getChips(i);
         }
 
         @Override
         public int getChipsCount() {
-            return c.getChipsCount();
+            return instance.getChipsCount();
         }
 
         @Override
         public List<Chip> getChipsList() {
-            return Collections.unmodifiableList(c.getChipsList());
+            return Collections.unmodifiableList(instance.getChipsList());
         }
 
         public Builder removeChips(int i) {
-            j();
-            GetBriefingsChipsResponse.removeChips(c, i);
+            copyOnWrite();
+            GetBriefingsChipsResponse.removeChips(instance, i);
             return this;
         }
 
         public Builder setChips(int i, Chip chip) {
-            j();
-            GetBriefingsChipsResponse.setChips(c, i, chip);
+            copyOnWrite();
+            GetBriefingsChipsResponse.setChips(instance, i, chip);
             return this;
         }
 
         public Builder addChips(int i, Chip chip) {
-            j();
-            GetBriefingsChipsResponse.addChips(c, i, chip);
+            copyOnWrite();
+            GetBriefingsChipsResponse.addChips(instance, i, chip);
             return this;
         }
 
         public Builder setChips(int i, Chip.Builder builder) {
-            j();
-            GetBriefingsChipsResponse.setChips(c, i, builder.build());
+            copyOnWrite();
+            GetBriefingsChipsResponse.setChips(instance, i, builder.build());
             return this;
         }
 
         public Builder addChips(Chip.Builder builder) {
-            j();
-            GetBriefingsChipsResponse.addChips(c, builder.build());
+            copyOnWrite();
+            GetBriefingsChipsResponse.addChips(instance, builder.build());
             return this;
         }
 
         public Builder addChips(int i, Chip.Builder builder) {
-            j();
-            GetBriefingsChipsResponse.addChips(c, i, builder.build());
+            copyOnWrite();
+            GetBriefingsChipsResponse.addChips(instance, i, builder.build());
             return this;
         }
     }
@@ -292,9 +289,9 @@ public final class GetBriefingsChipsResponse
         }
 
         private String chipId_ = "";
-        private Internal.ProtobufList<String> clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+        private Internal.ProtobufList<String> clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
         private String clickUrl_ = "";
-        private Internal.ProtobufList<String> impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+        private Internal.ProtobufList<String> impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
 
         public static void addAllClickTrackerUrls(Chip chip, Iterable<String> iterable) {
             chip.ensureClickTrackerUrlsIsMutable();
@@ -335,7 +332,7 @@ public final class GetBriefingsChipsResponse
         }
 
         public static void clearClickTrackerUrls(Chip chip) {
-            chip.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+            chip.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
         }
 
         public static void clearClickUrl(Chip chip) {
@@ -343,7 +340,7 @@ public final class GetBriefingsChipsResponse
         }
 
         public static void clearImpressionTrackerUrls(Chip chip) {
-            chip.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+            chip.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
         }
 
         public static void setChipId(Chip chip, String str) {
@@ -390,12 +387,12 @@ public final class GetBriefingsChipsResponse
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Chip parseDelimitedFrom(InputStream inputStream) {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, inputStream);
+        public static Chip parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Chip parseFrom(ByteBuffer byteBuffer) {
-            return GeneratedMessageLite.G(DEFAULT_INSTANCE, byteBuffer);
+        public static Chip parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Chip> parser() {
@@ -477,14 +474,14 @@ public final class GetBriefingsChipsResponse
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Chip();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(
+                    return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -521,45 +518,44 @@ public final class GetBriefingsChipsResponse
             return DEFAULT_INSTANCE.createBuilder(chip);
         }
 
-        public static Chip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.z(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static Chip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Chip parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.H(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static Chip parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Chip parseFrom(ByteString data) {
-            return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+        public static Chip parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Chip parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Chip parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Chip parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+        public static Chip parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Chip parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Chip parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Chip parseFrom(InputStream inputStream) {
-            return GeneratedMessageLite.E(DEFAULT_INSTANCE, inputStream);
+        public static Chip parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Chip parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.F(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static Chip parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Chip parseFrom(byte[] data) {
-            return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+        public static Chip parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Chip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-            GeneratedMessageLite.m(message);
+        public static Chip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             return (Chip) message;
         }
 
@@ -571,158 +567,158 @@ public final class GetBriefingsChipsResponse
             }
 
             public Builder addAllClickTrackerUrls(Iterable<String> iterable) {
-                j();
-                Chip.addAllClickTrackerUrls(c, iterable);
+                copyOnWrite();
+                Chip.addAllClickTrackerUrls(instance, iterable);
                 return this;
             }
 
             public Builder addAllImpressionTrackerUrls(Iterable<String> iterable) {
-                j();
-                Chip.addAllImpressionTrackerUrls(c, iterable);
+                copyOnWrite();
+                Chip.addAllImpressionTrackerUrls(instance, iterable);
                 return this;
             }
 
             public Builder addClickTrackerUrls(String str) {
-                j();
-                Chip.addClickTrackerUrls(c, str);
+                copyOnWrite();
+                Chip.addClickTrackerUrls(instance, str);
                 return this;
             }
 
             public Builder addClickTrackerUrlsBytes(ByteString bytes) {
-                j();
-                Chip.addClickTrackerUrlsBytes(c, bytes);
+                copyOnWrite();
+                Chip.addClickTrackerUrlsBytes(instance, bytes);
                 return this;
             }
 
             public Builder addImpressionTrackerUrls(String str) {
-                j();
-                Chip.addImpressionTrackerUrls(c, str);
+                copyOnWrite();
+                Chip.addImpressionTrackerUrls(instance, str);
                 return this;
             }
 
             public Builder addImpressionTrackerUrlsBytes(ByteString bytes) {
-                j();
-                Chip.addImpressionTrackerUrlsBytes(c, bytes);
+                copyOnWrite();
+                Chip.addImpressionTrackerUrlsBytes(instance, bytes);
                 return this;
             }
 
             public Builder clearChipId() {
-                j();
-                Chip.clearChipId(c);
+                copyOnWrite();
+                Chip.clearChipId(instance);
                 return this;
             }
 
             public Builder clearClickTrackerUrls() {
-                j();
-                Chip.clearClickTrackerUrls(c);
+                copyOnWrite();
+                Chip.clearClickTrackerUrls(instance);
                 return this;
             }
 
             public Builder clearClickUrl() {
-                j();
-                Chip.clearClickUrl(c);
+                copyOnWrite();
+                Chip.clearClickUrl(instance);
                 return this;
             }
 
             public Builder clearImpressionTrackerUrls() {
-                j();
-                Chip.clearImpressionTrackerUrls(c);
+                copyOnWrite();
+                Chip.clearImpressionTrackerUrls(instance);
                 return this;
             }
 
             @Override
             public String getChipId() {
-                return c.getChipId();
+                return instance.getChipId();
             }
 
             @Override
             public ByteString getChipIdBytes() {
-                return c.getChipIdBytes();
+                return instance.getChipIdBytes();
             }
 
             @Override
             public String getClickTrackerUrls(int i) {
-                return c.getClickTrackerUrls(i);
+                return instance.getClickTrackerUrls(i);
             }
 
             @Override
             public ByteString getClickTrackerUrlsBytes(int i) {
-                return c.getClickTrackerUrlsBytes(i);
+                return instance.getClickTrackerUrlsBytes(i);
             }
 
             @Override
             public int getClickTrackerUrlsCount() {
-                return c.getClickTrackerUrlsCount();
+                return instance.getClickTrackerUrlsCount();
             }
 
             @Override
             public List<String> getClickTrackerUrlsList() {
-                return Collections.unmodifiableList(c.getClickTrackerUrlsList());
+                return Collections.unmodifiableList(instance.getClickTrackerUrlsList());
             }
 
             @Override
             public String getClickUrl() {
-                return c.getClickUrl();
+                return instance.getClickUrl();
             }
 
             @Override
             public ByteString getClickUrlBytes() {
-                return c.getClickUrlBytes();
+                return instance.getClickUrlBytes();
             }
 
             @Override
             public String getImpressionTrackerUrls(int i) {
-                return c.getImpressionTrackerUrls(i);
+                return instance.getImpressionTrackerUrls(i);
             }
 
             @Override
             public ByteString getImpressionTrackerUrlsBytes(int i) {
-                return c.getImpressionTrackerUrlsBytes(i);
+                return instance.getImpressionTrackerUrlsBytes(i);
             }
 
             @Override
             public int getImpressionTrackerUrlsCount() {
-                return c.getImpressionTrackerUrlsCount();
+                return instance.getImpressionTrackerUrlsCount();
             }
 
             @Override
             public List<String> getImpressionTrackerUrlsList() {
-                return Collections.unmodifiableList(c.getImpressionTrackerUrlsList());
+                return Collections.unmodifiableList(instance.getImpressionTrackerUrlsList());
             }
 
             public Builder setChipId(String str) {
-                j();
-                Chip.setChipId(c, str);
+                copyOnWrite();
+                Chip.setChipId(instance, str);
                 return this;
             }
 
             public Builder setChipIdBytes(ByteString bytes) {
-                j();
-                Chip.setChipIdBytes(c, bytes);
+                copyOnWrite();
+                Chip.setChipIdBytes(instance, bytes);
                 return this;
             }
 
             public Builder setClickTrackerUrls(int i, String str) {
-                j();
-                Chip.setClickTrackerUrls(c, i, str);
+                copyOnWrite();
+                Chip.setClickTrackerUrls(instance, i, str);
                 return this;
             }
 
             public Builder setClickUrl(String str) {
-                j();
-                Chip.setClickUrl(c, str);
+                copyOnWrite();
+                Chip.setClickUrl(instance, str);
                 return this;
             }
 
             public Builder setClickUrlBytes(ByteString bytes) {
-                j();
-                Chip.setClickUrlBytes(c, bytes);
+                copyOnWrite();
+                Chip.setClickUrlBytes(instance, bytes);
                 return this;
             }
 
             public Builder setImpressionTrackerUrls(int i, String str) {
-                j();
-                Chip.setImpressionTrackerUrls(c, i, str);
+                copyOnWrite();
+                Chip.setImpressionTrackerUrls(instance, i, str);
                 return this;
             }
         }

@@ -1,7 +1,6 @@
 package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -130,73 +129,72 @@ public final class GetBriefingsFeedRequest extends
     }
 
     public static GetBriefingsFeedRequest parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBriefingsFeedRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBriefingsFeedRequest parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBriefingsFeedRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetBriefingsFeedRequest parseFrom(byte[] data) {
+    public static GetBriefingsFeedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBriefingsFeedRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         GeneratedMessageLite message = GeneratedMessageLite
-                .L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetBriefingsFeedRequest) message;
     }
 
-    public static GetBriefingsFeedRequest parseFrom(InputStream input) {
+    public static GetBriefingsFeedRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBriefingsFeedRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingsFeedRequest parseDelimitedFrom(InputStream input) {
+    public static GetBriefingsFeedRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBriefingsFeedRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBriefingsFeedRequest parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBriefingsFeedRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -336,8 +334,8 @@ public final class GetBriefingsFeedRequest extends
     // Answers the runtime's requests for new instances, builders, the schema and the parser.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetBriefingsFeedRequest();
@@ -354,7 +352,7 @@ public final class GetBriefingsFeedRequest extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,8 +1,6 @@
 package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +18,7 @@ public final class GetBriefingsFeedResponse extends
 
     public static final int FEED_ITEMS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<FeedItem> feedItems_ =
-            (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
 
     // Replaces a frozen list with a modifiable copy before it is changed.
     public final void ensureFeedItemsMutable() {
@@ -82,7 +80,7 @@ public final class GetBriefingsFeedResponse extends
     }
 
     private void resetFeedItems() {
-        feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     private void removeFeedItemsField(int index) {
@@ -123,73 +121,72 @@ public final class GetBriefingsFeedResponse extends
     }
 
     public static GetBriefingsFeedResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBriefingsFeedResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetBriefingsFeedResponse parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBriefingsFeedResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetBriefingsFeedResponse parseFrom(byte[] data) {
+    public static GetBriefingsFeedResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetBriefingsFeedResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         GeneratedMessageLite message = GeneratedMessageLite
-                .L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetBriefingsFeedResponse) message;
     }
 
-    public static GetBriefingsFeedResponse parseFrom(InputStream input) {
+    public static GetBriefingsFeedResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBriefingsFeedResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetBriefingsFeedResponse parseDelimitedFrom(InputStream input) {
+    public static GetBriefingsFeedResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBriefingsFeedResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetBriefingsFeedResponse parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetBriefingsFeedResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -325,8 +322,8 @@ public final class GetBriefingsFeedResponse extends
     // Answers the runtime's requests for new instances, builders, the schema and the parser.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetBriefingsFeedResponse();
@@ -342,7 +339,7 @@ public final class GetBriefingsFeedResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

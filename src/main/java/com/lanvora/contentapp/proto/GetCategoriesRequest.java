@@ -1,11 +1,10 @@
 package com.lanvora.contentapp.proto;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
-import com.google.protobuf.p;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +13,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code com.lanvora.contentapp.proto.GetCategoriesRequest}
  */
 public final class GetCategoriesRequest extends
-    x_2<GetCategoriesRequest, GetCategoriesRequest.Builder> implements
+    GeneratedMessageLite<GetCategoriesRequest, GetCategoriesRequest.Builder> implements
     // @@protoc_insertion_point(message_implements:com.lanvora.contentapp.proto.GetCategoriesRequest)
     GetCategoriesRequestOrBuilder {
   public static final int APP_CONTEXT_FIELD_NUMBER = 1;
@@ -61,80 +60,79 @@ public final class GetCategoriesRequest extends
   }
 
   public static GetCategoriesRequest parseFrom(
-      ByteBuffer data) {
-    return x_2.G(DEFAULT_INSTANCE, data);
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetCategoriesRequest parseFrom(
       ByteBuffer data,
-      p extensionRegistry) {
-    return x_2.H(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetCategoriesRequest parseFrom(
-      i data) {
-    return x_2.C(
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetCategoriesRequest parseFrom(
-      i data,
-      p extensionRegistry) {
-    return x_2.D(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetCategoriesRequest parseFrom(byte[] data) {
-    return x_2.I(
+  public static GetCategoriesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetCategoriesRequest parseFrom(
       byte[] data,
-      p extensionRegistry) {
-    x_2 parsedMessage = x_2.L(
-        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    x_2.m(parsedMessage);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite parsedMessage = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetCategoriesRequest) parsedMessage;
   }
-  public static GetCategoriesRequest parseFrom(InputStream input) {
-    return x_2.E(
+  public static GetCategoriesRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetCategoriesRequest parseFrom(
       InputStream input,
-      p extensionRegistry) {
-    return x_2.F(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetCategoriesRequest parseDelimitedFrom(InputStream input) {
-    return x_2.y(DEFAULT_INSTANCE, input);
+  public static GetCategoriesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetCategoriesRequest parseDelimitedFrom(
       InputStream input,
-      p extensionRegistry) {
-    return x_2.z(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetCategoriesRequest parseFrom(
-      h_2 input) {
-    return x_2.A(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetCategoriesRequest parseFrom(
-      h_2 input,
-      p extensionRegistry) {
-    return x_2.B(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetCategoriesRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
    * Protobuf type {@code com.lanvora.contentapp.proto.GetCategoriesRequest}
    */
   public static final class Builder extends
-      x_2.a_2<
+      GeneratedMessageLite.Builder<
         GetCategoriesRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.lanvora.contentapp.proto.GetCategoriesRequest)
       GetCategoriesRequestOrBuilder {
@@ -149,21 +147,21 @@ public final class GetCategoriesRequest extends
      */
     @Override
     public boolean hasAppContext() {
-      return c.hasAppContext();
+      return instance.hasAppContext();
     }
     /**
      * <code>.com.lanvora.contentapp.proto.AppContext app_context = 1;</code>
      */
     @Override
     public AppContext getAppContext() {
-      return c.getAppContext();
+      return instance.getAppContext();
     }
     /**
      * <code>.com.lanvora.contentapp.proto.AppContext app_context = 1;</code>
      */
     public Builder setAppContext(AppContext value) {
-      j();
-      GetCategoriesRequest.setAppContext(c, value);
+      copyOnWrite();
+      GetCategoriesRequest.setAppContext(instance, value);
       return this;
     }
     /**
@@ -171,23 +169,23 @@ public final class GetCategoriesRequest extends
      */
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      j();
-      GetCategoriesRequest.setAppContext(c, builderForValue.build());
+      copyOnWrite();
+      GetCategoriesRequest.setAppContext(instance, builderForValue.build());
       return this;
     }
     /**
      * <code>.com.lanvora.contentapp.proto.AppContext app_context = 1;</code>
      */
     public Builder mergeAppContext(AppContext value) {
-      j();
-      GetCategoriesRequest.mergeAppContext(c, value);
+      copyOnWrite();
+      GetCategoriesRequest.mergeAppContext(instance, value);
       return this;
     }
     /**
      * <code>.com.lanvora.contentapp.proto.AppContext app_context = 1;</code>
      */
-    public Builder clearAppContext() {  j();
-      GetCategoriesRequest.clearAppContext(c);
+    public Builder clearAppContext() {  copyOnWrite();
+      GetCategoriesRequest.clearAppContext(instance);
       return this;
     }
 
@@ -195,8 +193,8 @@ public final class GetCategoriesRequest extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      x_2.f_2 method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetCategoriesRequest();
@@ -210,20 +208,20 @@ public final class GetCategoriesRequest extends
           };
           String info =
               "";
-          return new f1_2(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        a1_2<GetCategoriesRequest> parser = PARSER;
+        Parser<GetCategoriesRequest> parser = PARSER;
         if (parser == null) {
           synchronized (GetCategoriesRequest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new x_2.b_2<GetCategoriesRequest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<GetCategoriesRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -245,7 +243,7 @@ public final class GetCategoriesRequest extends
   static {
     GetCategoriesRequest defaultInstance = new GetCategoriesRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    x_2.M(
+    GeneratedMessageLite.registerDefaultInstance(
       GetCategoriesRequest.class, defaultInstance);
   }
 
@@ -257,9 +255,9 @@ public final class GetCategoriesRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile a1_2<GetCategoriesRequest> PARSER;
+  private static volatile Parser<GetCategoriesRequest> PARSER;
 
-  public static a1_2<GetCategoriesRequest> parser() {
+  public static Parser<GetCategoriesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.e1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +19,7 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static final GetCategoriesResponse DEFAULT_INSTANCE = new GetCategoriesResponse();
     private static volatile Parser<GetCategoriesResponse> PARSER;
-    private Internal.ProtobufList<Category> categories_ = (Internal.ProtobufList<Category>) (Internal.ProtobufList) e1_2.e;
+    private Internal.ProtobufList<Category> categories_ = (Internal.ProtobufList<Category>) (Internal.ProtobufList) emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetCategoriesResponse.class, DEFAULT_INSTANCE);
@@ -249,14 +247,14 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Category();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(Category.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "imageUrl_", "subscribed_", "popularity_", "imageUrlNoCircle_"});
+                    return newMessageInfo(Category.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "imageUrl_", "subscribed_", "popularity_", "imageUrlNoCircle_"});
                 case GET_DEFAULT_INSTANCE:
                     return Category.DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -448,53 +446,52 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
             return DEFAULT_INSTANCE.createBuilder(category);
         }
 
-        public static Category parseDelimitedFrom(InputStream stream) {
+        public static Category parseDelimitedFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Category parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Category parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Category parseFrom(ByteBuffer buffer) {
+        public static Category parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static Category parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static Category parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static Category parseFrom(ByteString bytes) {
+        public static Category parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Category parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        public static Category parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Category parseFrom(byte[] data) {
+        public static Category parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Category parseFrom(byte[] data, ExtensionRegistryLite registry) {
-            GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, registry);
-            GeneratedMessageLite.checkMessageInitialized(message);
+        public static Category parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             return (Category) message;
         }
 
-        public static Category parseFrom(InputStream stream) {
+        public static Category parseFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Category parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Category parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Category parseFrom(CodedInputStream input) {
+        public static Category parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     }
@@ -535,7 +532,7 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
     }
 
     public static void clearCategories4(GetCategoriesResponse response) {
-        response.categories_ = (Internal.ProtobufList<Category>) (Internal.ProtobufList) e1_2.e;
+        response.categories_ = (Internal.ProtobufList<Category>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void removeCategoriesAt(GetCategoriesResponse response, int index) {
@@ -566,14 +563,14 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetCategoriesResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(GetCategoriesResponse.DEFAULT_INSTANCE, "", new Object[]{"categories_", Category.class});
+                return newMessageInfo(GetCategoriesResponse.DEFAULT_INSTANCE, "", new Object[]{"categories_", Category.class});
             case GET_DEFAULT_INSTANCE:
                 return GetCategoriesResponse.DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -613,53 +610,52 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
         return DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GetCategoriesResponse parseDelimitedFrom(InputStream stream) {
+    public static GetCategoriesResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GetCategoriesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GetCategoriesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static GetCategoriesResponse parseFrom(ByteBuffer buffer) {
+    public static GetCategoriesResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static GetCategoriesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static GetCategoriesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static GetCategoriesResponse parseFrom(ByteString bytes) {
+    public static GetCategoriesResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetCategoriesResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static GetCategoriesResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GetCategoriesResponse parseFrom(byte[] data) {
+    public static GetCategoriesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCategoriesResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, registry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+    public static GetCategoriesResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         return (GetCategoriesResponse) message;
     }
 
-    public static GetCategoriesResponse parseFrom(InputStream stream) {
+    public static GetCategoriesResponse parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GetCategoriesResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GetCategoriesResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static GetCategoriesResponse parseFrom(CodedInputStream input) {
+    public static GetCategoriesResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static GetCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,68 +94,67 @@ public final class GetContentByIDResponse extends
   }
 
   public static GetContentByIDResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContentByIDResponse parseFrom(
-      i data) {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDResponse parseFrom(
-      i data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetContentByIDResponse parseFrom(byte[] data) {
+  public static GetContentByIDResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentByIDResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetContentByIDResponse) message;
   }
-  public static GetContentByIDResponse parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+  public static GetContentByIDResponse parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetContentByIDResponse parseDelimitedFrom(InputStream input) {
-    return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static GetContentByIDResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentByIDResponse parseFrom(
-      h_2 input) {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentByIDResponse parseFrom(
-      h_2 input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.B(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetContentByIDResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -173,50 +171,50 @@ public final class GetContentByIDResponse extends
     @Override
     public VariantCase
         getVariantCase() {
-      return c.getVariantCase();
+      return instance.getVariantCase();
     }
 
     public Builder clearVariant() {
-      j();
-      GetContentByIDResponse.clearVariant(c);
+      copyOnWrite();
+      GetContentByIDResponse.clearVariant(instance);
       return this;
     }
 
 
     @Override
     public boolean hasSmarticle() {
-      return c.hasSmarticle();
+      return instance.hasSmarticle();
     }
     @Override
     public FeedItem.Smarticle getSmarticle() {
-      return c.getSmarticle();
+      return instance.getSmarticle();
     }
     public Builder setSmarticle(FeedItem.Smarticle value) {
-      j();
-      GetContentByIDResponse.setSmarticle(c, value);
+      copyOnWrite();
+      GetContentByIDResponse.setSmarticle(instance, value);
       return this;
       }
     public Builder setSmarticle(
         FeedItem.Smarticle.Builder builderForValue) {
-      j();
-      GetContentByIDResponse.setSmarticle(c, builderForValue.build());
+      copyOnWrite();
+      GetContentByIDResponse.setSmarticle(instance, builderForValue.build());
       return this;
     }
     public Builder mergeSmarticle(FeedItem.Smarticle value) {
-      j();
-      GetContentByIDResponse.mergeSmarticle(c, value);
+      copyOnWrite();
+      GetContentByIDResponse.mergeSmarticle(instance, value);
       return this;
     }
-    public Builder clearSmarticle() {      j();
-      GetContentByIDResponse.clearSmarticle(c);
+    public Builder clearSmarticle() {      copyOnWrite();
+      GetContentByIDResponse.clearSmarticle(instance);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetContentByIDResponse();
@@ -231,7 +229,7 @@ public final class GetContentByIDResponse extends
             FeedItem.Smarticle.class,
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

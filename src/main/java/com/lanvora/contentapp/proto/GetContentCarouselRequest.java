@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,68 +45,67 @@ public final class GetContentCarouselRequest extends
   }
 
   public static GetContentCarouselRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentCarouselRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContentCarouselRequest parseFrom(
-      i data) {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentCarouselRequest parseFrom(
-      i data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetContentCarouselRequest parseFrom(byte[] data) {
+  public static GetContentCarouselRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentCarouselRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetContentCarouselRequest) message;
   }
-  public static GetContentCarouselRequest parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+  public static GetContentCarouselRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentCarouselRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetContentCarouselRequest parseDelimitedFrom(InputStream input) {
-    return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static GetContentCarouselRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentCarouselRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentCarouselRequest parseFrom(
-      h_2 input) {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentCarouselRequest parseFrom(
-      h_2 input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.B(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetContentCarouselRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -125,38 +123,38 @@ public final class GetContentCarouselRequest extends
 
     @Override
     public boolean hasAppContext() {
-      return c.hasAppContext();
+      return instance.hasAppContext();
     }
     @Override
     public AppContext getAppContext() {
-      return c.getAppContext();
+      return instance.getAppContext();
     }
     public Builder setAppContext(AppContext value) {
-      j();
-      GetContentCarouselRequest.setAppContext(c, value);
+      copyOnWrite();
+      GetContentCarouselRequest.setAppContext(instance, value);
       return this;
       }
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      j();
-      GetContentCarouselRequest.setAppContext(c, builderForValue.build());
+      copyOnWrite();
+      GetContentCarouselRequest.setAppContext(instance, builderForValue.build());
       return this;
     }
     public Builder mergeAppContext(AppContext value) {
-      j();
-      GetContentCarouselRequest.mergeAppContext(c, value);
+      copyOnWrite();
+      GetContentCarouselRequest.mergeAppContext(instance, value);
       return this;
     }
-    public Builder clearAppContext() {      j();
-      GetContentCarouselRequest.clearAppContext(c);
+    public Builder clearAppContext() {      copyOnWrite();
+      GetContentCarouselRequest.clearAppContext(instance);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetContentCarouselRequest();
@@ -169,7 +167,7 @@ public final class GetContentCarouselRequest extends
             "appContext_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -5,10 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,7 +37,7 @@ public final class GetContentCarouselResponse extends
 
   public static final int FEED_ITEMS_FIELD_NUMBER = 2;
   private Internal.ProtobufList<FeedItem> feedItems_ =
-      (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+      (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
   @Override
   public List<FeedItem> getFeedItemsList() {
     return feedItems_;
@@ -93,7 +91,7 @@ public final class GetContentCarouselResponse extends
   }
   public static void clearFeedItems(GetContentCarouselResponse response) {
     response.feedItems_ =
-        (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
   }
   public static void removeFeedItems(GetContentCarouselResponse response, int index) {
     response.ensureFeedItemsMutable();
@@ -101,68 +99,67 @@ public final class GetContentCarouselResponse extends
   }
 
   public static GetContentCarouselResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentCarouselResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContentCarouselResponse parseFrom(
-      i data) {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentCarouselResponse parseFrom(
-      i data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetContentCarouselResponse parseFrom(byte[] data) {
+  public static GetContentCarouselResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetContentCarouselResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetContentCarouselResponse) message;
   }
-  public static GetContentCarouselResponse parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+  public static GetContentCarouselResponse parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentCarouselResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetContentCarouselResponse parseDelimitedFrom(InputStream input) {
-    return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static GetContentCarouselResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentCarouselResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContentCarouselResponse parseFrom(
-      h_2 input) {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContentCarouselResponse parseFrom(
-      h_2 input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.B(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetContentCarouselResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -180,89 +177,89 @@ public final class GetContentCarouselResponse extends
 
     @Override
     public int getScrollDurationMs() {
-      return c.getScrollDurationMs();
+      return instance.getScrollDurationMs();
     }
     public Builder setScrollDurationMs(int value) {
-      j();
-      GetContentCarouselResponse.setScrollDurationMs(c, value);
+      copyOnWrite();
+      GetContentCarouselResponse.setScrollDurationMs(instance, value);
       return this;
     }
-    public Builder clearScrollDurationMs() {      j();
-      GetContentCarouselResponse.clearScrollDurationMs(c);
+    public Builder clearScrollDurationMs() {      copyOnWrite();
+      GetContentCarouselResponse.clearScrollDurationMs(instance);
       return this;
     }
 
     @Override
     public List<FeedItem> getFeedItemsList() {
       return Collections.unmodifiableList(
-          c.getFeedItemsList());
+          instance.getFeedItemsList());
     }
     @Override
     public int getFeedItemsCount() {
-      return c.getFeedItemsCount();
+      return instance.getFeedItemsCount();
     }
     @Override
     public FeedItem getFeedItems(int index) {
-      return c.getFeedItems(index);
+      return instance.getFeedItems(index);
     }
     public Builder setFeedItems(
         int index, FeedItem value) {
-      j();
-      GetContentCarouselResponse.setFeedItems(c, index, value);
+      copyOnWrite();
+      GetContentCarouselResponse.setFeedItems(instance, index, value);
       return this;
     }
     public Builder setFeedItems(
         int index, FeedItem.Builder builderForValue) {
-      j();
-      GetContentCarouselResponse.setFeedItems(c,
+      copyOnWrite();
+      GetContentCarouselResponse.setFeedItems(instance,
           index, builderForValue.build());
       return this;
     }
     public Builder addFeedItems(FeedItem value) {
-      j();
-      GetContentCarouselResponse.addFeedItems(c, value);
+      copyOnWrite();
+      GetContentCarouselResponse.addFeedItems(instance, value);
       return this;
     }
     public Builder addFeedItems(
         int index, FeedItem value) {
-      j();
-      GetContentCarouselResponse.addFeedItems(c, index, value);
+      copyOnWrite();
+      GetContentCarouselResponse.addFeedItems(instance, index, value);
       return this;
     }
     public Builder addFeedItems(
         FeedItem.Builder builderForValue) {
-      j();
-      GetContentCarouselResponse.addFeedItems(c, builderForValue.build());
+      copyOnWrite();
+      GetContentCarouselResponse.addFeedItems(instance, builderForValue.build());
       return this;
     }
     public Builder addFeedItems(
         int index, FeedItem.Builder builderForValue) {
-      j();
-      GetContentCarouselResponse.addFeedItems(c,
+      copyOnWrite();
+      GetContentCarouselResponse.addFeedItems(instance,
           index, builderForValue.build());
       return this;
     }
     public Builder addAllFeedItems(
         Iterable<? extends FeedItem> values) {
-      j();
-      GetContentCarouselResponse.addAllFeedItems(c, values);
+      copyOnWrite();
+      GetContentCarouselResponse.addAllFeedItems(instance, values);
       return this;
     }
-    public Builder clearFeedItems() {      j();
-      GetContentCarouselResponse.clearFeedItems(c);
+    public Builder clearFeedItems() {      copyOnWrite();
+      GetContentCarouselResponse.clearFeedItems(instance);
       return this;
     }
     public Builder removeFeedItems(int index) {
-      j();
-      GetContentCarouselResponse.removeFeedItems(c, index);
+      copyOnWrite();
+      GetContentCarouselResponse.removeFeedItems(instance, index);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetContentCarouselResponse();
@@ -277,7 +274,7 @@ public final class GetContentCarouselResponse extends
             FeedItem.class,
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

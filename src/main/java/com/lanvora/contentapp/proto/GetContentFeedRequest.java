@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,7 +75,7 @@ public final class GetContentFeedRequest extends
   public static void setCategoryIdBytes(GetContentFeedRequest request, ByteString bytes) {
     request.getClass();
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-    request.categoryId_ = bytes.q();
+    request.categoryId_ = bytes.toStringUtf8();
   }
 
   public static void setItemsCount(GetContentFeedRequest request, int itemsCount) {
@@ -92,7 +91,7 @@ public final class GetContentFeedRequest extends
   public static void setUserSessionBytes(GetContentFeedRequest request, ByteString bytes) {
     request.getClass();
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-    request.userSession_ = bytes.q();
+    request.userSession_ = bytes.toStringUtf8();
   }
 
   public static GetContentFeedRequest defaultInstance() {
@@ -104,14 +103,14 @@ public final class GetContentFeedRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetContentFeedRequest parseDelimitedFrom(InputStream inputStream) {
-    return GeneratedMessageLite.y(DEFAULT_INSTANCE, inputStream);
+  public static GetContentFeedRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetContentFeedRequest parseFrom(ByteBuffer buffer) {
+  public static GetContentFeedRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -166,7 +165,7 @@ public final class GetContentFeedRequest extends
 
   // Protobuf-lite dispatch: instances, builders, message info and the lazily created parser.
   @Override
-  public final Object r(GeneratedMessageLite.MethodToInvoke method)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
@@ -177,7 +176,7 @@ public final class GetContentFeedRequest extends
     case BUILD_MESSAGE_INFO:
     {
       Object[] fields = { "appContext_", "itemsCount_", "userSession_", "categoryId_" };
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+      return newMessageInfo(DEFAULT_INSTANCE, "", fields);
     }
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
@@ -206,48 +205,47 @@ public final class GetContentFeedRequest extends
   }
 
   public static Builder newBuilder(GetContentFeedRequest request) {
-    return (Builder) DEFAULT_INSTANCE.q(request);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static GetContentFeedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetContentFeedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetContentFeedRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static GetContentFeedRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static GetContentFeedRequest parseFrom(ByteString byteString) {
+  public static GetContentFeedRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static GetContentFeedRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GetContentFeedRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static GetContentFeedRequest parseFrom(byte[] data) {
+  public static GetContentFeedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetContentFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+  public static GetContentFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetContentFeedRequest) message;
   }
 
-  public static GetContentFeedRequest parseFrom(InputStream inputStream) {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, inputStream);
+  public static GetContentFeedRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetContentFeedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetContentFeedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetContentFeedRequest parseFrom(CodedInputStream input) {
+  public static GetContentFeedRequest parseFrom(CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetContentFeedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetContentFeedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -258,127 +256,127 @@ public final class GetContentFeedRequest extends
 
     public Builder clearAppContext()
     {
-      j();
-      GetContentFeedRequest.clearAppContext(c);
+      copyOnWrite();
+      GetContentFeedRequest.clearAppContext(instance);
       return this;
     }
 
     public Builder clearCategoryId()
     {
-      j();
-      GetContentFeedRequest.clearCategoryId(c);
+      copyOnWrite();
+      GetContentFeedRequest.clearCategoryId(instance);
       return this;
     }
 
     public Builder clearItemsCount()
     {
-      j();
-      GetContentFeedRequest.clearItemsCount(c);
+      copyOnWrite();
+      GetContentFeedRequest.clearItemsCount(instance);
       return this;
     }
 
     public Builder clearUserSession()
     {
-      j();
-      GetContentFeedRequest.clearUserSession(c);
+      copyOnWrite();
+      GetContentFeedRequest.clearUserSession(instance);
       return this;
     }
 
     @Override
     public AppContext getAppContext()
     {
-      return c.getAppContext();
+      return instance.getAppContext();
     }
 
     @Override
     public String getCategoryId()
     {
-      return c.getCategoryId();
+      return instance.getCategoryId();
     }
 
     @Override
     public ByteString getCategoryIdBytes()
     {
-      return c.getCategoryIdBytes();
+      return instance.getCategoryIdBytes();
     }
 
     @Override
     public int getItemsCount()
     {
-      return c.getItemsCount();
+      return instance.getItemsCount();
     }
 
     @Override
     public String getUserSession()
     {
-      return c.getUserSession();
+      return instance.getUserSession();
     }
 
     @Override
     public ByteString getUserSessionBytes()
     {
-      return c.getUserSessionBytes();
+      return instance.getUserSessionBytes();
     }
 
     @Override
     public boolean hasAppContext()
     {
-      return c.hasAppContext();
+      return instance.hasAppContext();
     }
 
     public Builder mergeAppContext(AppContext appContext)
     {
-      j();
-      GetContentFeedRequest.mergeAppContext(c, appContext);
+      copyOnWrite();
+      GetContentFeedRequest.mergeAppContext(instance, appContext);
       return this;
     }
 
     public Builder setAppContext(AppContext appContext)
     {
-      j();
-      GetContentFeedRequest.setAppContext(c, appContext);
+      copyOnWrite();
+      GetContentFeedRequest.setAppContext(instance, appContext);
       return this;
     }
 
     public Builder setAppContext(AppContext.Builder builder)
     {
-      j();
-      GetContentFeedRequest.setAppContext(c, builder.build());
+      copyOnWrite();
+      GetContentFeedRequest.setAppContext(instance, builder.build());
       return this;
     }
 
     public Builder setCategoryId(String value)
     {
-      j();
-      GetContentFeedRequest.setCategoryId(c, value);
+      copyOnWrite();
+      GetContentFeedRequest.setCategoryId(instance, value);
       return this;
     }
 
     public Builder setCategoryIdBytes(ByteString bytes)
     {
-      j();
-      GetContentFeedRequest.setCategoryIdBytes(c, bytes);
+      copyOnWrite();
+      GetContentFeedRequest.setCategoryIdBytes(instance, bytes);
       return this;
     }
 
     public Builder setItemsCount(int itemsCount)
     {
-      j();
-      GetContentFeedRequest.setItemsCount(c, itemsCount);
+      copyOnWrite();
+      GetContentFeedRequest.setItemsCount(instance, itemsCount);
       return this;
     }
 
     public Builder setUserSession(String value)
     {
-      j();
-      GetContentFeedRequest.setUserSession(c, value);
+      copyOnWrite();
+      GetContentFeedRequest.setUserSession(instance, value);
       return this;
     }
 
     public Builder setUserSessionBytes(ByteString bytes)
     {
-      j();
-      GetContentFeedRequest.setUserSessionBytes(c, bytes);
+      copyOnWrite();
+      GetContentFeedRequest.setUserSessionBytes(instance, bytes);
       return this;
     }
   }

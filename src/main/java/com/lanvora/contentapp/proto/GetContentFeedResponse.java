@@ -6,8 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.e1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +21,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
     public static final int USER_SESSION_FIELD_NUMBER = 1;
     private boolean hasNextPage_;
     private String userSession_ = "";
-    private Internal.ProtobufList<FeedItem> feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) e1_2.e;
+    private Internal.ProtobufList<FeedItem> feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
 
     public static GetContentFeedResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -35,7 +33,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
 
     public final void ensureFeedItemsIsMutable() {
         Internal.ProtobufList<FeedItem> feedItems = this.feedItems_;
-        if (!feedItems.t()) {
+        if (!feedItems.isModifiable()) {
             this.feedItems_ = GeneratedMessageLite.mutableCopy(feedItems);
         }
     }
@@ -80,14 +78,14 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
 
     // Protobuf-lite dispatch: instances, builders, message info and the lazily created parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetContentFeedResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userSession_", "feedItems_", FeedItem.class, "hasNextPage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userSession_", "feedItems_", FeedItem.class, "hasNextPage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -120,92 +118,92 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
     public static final class Builder extends GeneratedMessageLite.Builder<GetContentFeedResponse, Builder> implements GetContentFeedResponseOrBuilder {
 
         public Builder addAllFeedItems(Iterable<? extends FeedItem> iterable) {
-            j();
-            GetContentFeedResponse.addAllFeedItems(this.c, iterable);
+            copyOnWrite();
+            GetContentFeedResponse.addAllFeedItems(this.instance, iterable);
             return this;
         }
 
         public Builder addFeedItems(FeedItem feedItem) {
-            j();
-            GetContentFeedResponse.addFeedItems(this.c, feedItem);
+            copyOnWrite();
+            GetContentFeedResponse.addFeedItems(this.instance, feedItem);
             return this;
         }
 
         public Builder clearFeedItems() {
-            j();
-            GetContentFeedResponse.clearFeedItems(this.c);
+            copyOnWrite();
+            GetContentFeedResponse.clearFeedItems(this.instance);
             return this;
         }
 
         public Builder clearHasNextPage() {
-            j();
-            GetContentFeedResponse.clearHasNextPage(this.c);
+            copyOnWrite();
+            GetContentFeedResponse.clearHasNextPage(this.instance);
             return this;
         }
 
         public Builder clearUserSession() {
-            j();
-            GetContentFeedResponse.clearUserSession(this.c);
+            copyOnWrite();
+            GetContentFeedResponse.clearUserSession(this.instance);
             return this;
         }
 
         @Override
         public FeedItem getFeedItems(int i) {
-            return this.c.getFeedItems(i);
+            return this.instance.getFeedItems(i);
         }
 
         @Override
         public int getFeedItemsCount() {
-            return this.c.getFeedItemsCount();
+            return this.instance.getFeedItemsCount();
         }
 
         @Override
         public List<FeedItem> getFeedItemsList() {
-            return Collections.unmodifiableList(((GetContentFeedResponse) this.c).getFeedItemsList());
+            return Collections.unmodifiableList(((GetContentFeedResponse) this.instance).getFeedItemsList());
         }
 
         @Override
         public boolean getHasNextPage() {
-            return this.c.getHasNextPage();
+            return this.instance.getHasNextPage();
         }
 
         @Override
         public String getUserSession() {
-            return this.c.getUserSession();
+            return this.instance.getUserSession();
         }
 
         @Override
         public ByteString getUserSessionBytes() {
-            return this.c.getUserSessionBytes();
+            return this.instance.getUserSessionBytes();
         }
 
         public Builder removeFeedItems(int i) {
-            j();
-            GetContentFeedResponse.removeFeedItems(this.c, i);
+            copyOnWrite();
+            GetContentFeedResponse.removeFeedItems(this.instance, i);
             return this;
         }
 
         public Builder setFeedItems(int i, FeedItem feedItem) {
-            j();
-            GetContentFeedResponse.setFeedItems(this.c, i, feedItem);
+            copyOnWrite();
+            GetContentFeedResponse.setFeedItems(this.instance, i, feedItem);
             return this;
         }
 
         public Builder setHasNextPage(boolean value) {
-            j();
-            GetContentFeedResponse.setHasNextPage(this.c, value);
+            copyOnWrite();
+            GetContentFeedResponse.setHasNextPage(this.instance, value);
             return this;
         }
 
         public Builder setUserSession(String str) {
-            j();
-            GetContentFeedResponse.setUserSession(this.c, str);
+            copyOnWrite();
+            GetContentFeedResponse.setUserSession(this.instance, str);
             return this;
         }
 
         public Builder setUserSessionBytes(ByteString bytes) {
-            j();
-            GetContentFeedResponse.setUserSessionBytes(this.c, bytes);
+            copyOnWrite();
+            GetContentFeedResponse.setUserSessionBytes(this.instance, bytes);
             return this;
         }
 
@@ -214,26 +212,26 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
         }
 
         public Builder addFeedItems(int i, FeedItem feedItem) {
-            j();
-            GetContentFeedResponse.addFeedItemsAt(this.c, i, feedItem);
+            copyOnWrite();
+            GetContentFeedResponse.addFeedItemsAt(this.instance, i, feedItem);
             return this;
         }
 
         public Builder setFeedItems(int i, FeedItem.Builder builder) {
-            j();
-            GetContentFeedResponse.setFeedItems(this.c, i, builder.build());
+            copyOnWrite();
+            GetContentFeedResponse.setFeedItems(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addFeedItems(FeedItem.Builder builder) {
-            j();
-            GetContentFeedResponse.addFeedItems(this.c, builder.build());
+            copyOnWrite();
+            GetContentFeedResponse.addFeedItems(this.instance, builder.build());
             return this;
         }
 
         public Builder addFeedItems(int i, FeedItem.Builder builder) {
-            j();
-            GetContentFeedResponse.addFeedItemsAt(this.c, i, builder.build());
+            copyOnWrite();
+            GetContentFeedResponse.addFeedItemsAt(this.instance, i, builder.build());
             return this;
         }
     }
@@ -259,7 +257,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
 
   public static void clearFeedItems(GetContentFeedResponse response) {
         response.getClass();
-        response.feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) e1_2.e;
+        response.feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
     }
 
   public static void clearHasNextPage(GetContentFeedResponse response) {
@@ -296,70 +294,69 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
   public static void setUserSessionBytes(GetContentFeedResponse response, ByteString bytes) {
         response.getClass();
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        response.userSession_ = bytes.q();
+        response.userSession_ = bytes.toStringUtf8();
     }
 
   public static GetContentFeedResponse defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static GetContentFeedResponse parseDelimitedFrom(InputStream inputStream) {
-    return GeneratedMessageLite.y(
+  public static GetContentFeedResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
       DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetContentFeedResponse parseFrom(ByteBuffer buffer) {
+  public static GetContentFeedResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(GetContentFeedResponse response) {
-    return (Builder) DEFAULT_INSTANCE.q(response);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static GetContentFeedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetContentFeedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetContentFeedResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static GetContentFeedResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static GetContentFeedResponse parseFrom(ByteString byteString) {
+  public static GetContentFeedResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static GetContentFeedResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static GetContentFeedResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static GetContentFeedResponse parseFrom(byte[] data) {
+  public static GetContentFeedResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetContentFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(
-            DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+  public static GetContentFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetContentFeedResponse) message;
   }
 
-  public static GetContentFeedResponse parseFrom(InputStream inputStream) {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, inputStream);
+  public static GetContentFeedResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetContentFeedResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetContentFeedResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetContentFeedResponse parseFrom(CodedInputStream input) {
+  public static GetContentFeedResponse parseFrom(CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetContentFeedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetContentFeedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }

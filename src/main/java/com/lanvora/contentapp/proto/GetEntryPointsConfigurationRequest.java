@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,72 +43,71 @@ public final class GetEntryPointsConfigurationRequest extends
     return DEFAULT_INSTANCE;
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
-      i data) {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
-      i data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.D(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
-      byte[] data) {
+      byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(
-        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetEntryPointsConfigurationRequest) message;
   }
-  public static GetEntryPointsConfigurationRequest parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(
+  public static GetEntryPointsConfigurationRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetEntryPointsConfigurationRequest parseDelimitedFrom(InputStream input) {
-    return GeneratedMessageLite.y(
+  public static GetEntryPointsConfigurationRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetEntryPointsConfigurationRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
-      h_2 input) {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetEntryPointsConfigurationRequest parseFrom(
-      h_2 input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.B(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetEntryPointsConfigurationRequest prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -127,31 +125,31 @@ public final class GetEntryPointsConfigurationRequest extends
 
     @Override
     public AppContext getAppContext() {
-      return ((GetEntryPointsConfigurationRequest) c).getAppContext();
+      return ((GetEntryPointsConfigurationRequest) instance).getAppContext();
     }
     @Override
     public boolean hasAppContext() {
-      return ((GetEntryPointsConfigurationRequest) c).hasAppContext();
+      return ((GetEntryPointsConfigurationRequest) instance).hasAppContext();
     }
     public Builder setAppContext(AppContext value) {
-      j();
-      GetEntryPointsConfigurationRequest.setAppContext((GetEntryPointsConfigurationRequest) c, value);
+      copyOnWrite();
+      GetEntryPointsConfigurationRequest.setAppContext((GetEntryPointsConfigurationRequest) instance, value);
       return this;
       }
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      j();
-      GetEntryPointsConfigurationRequest.setAppContext((GetEntryPointsConfigurationRequest) c,
+      copyOnWrite();
+      GetEntryPointsConfigurationRequest.setAppContext((GetEntryPointsConfigurationRequest) instance,
           builderForValue.build());
       return this;
     }
     public Builder mergeAppContext(AppContext value) {
-      j();
-      GetEntryPointsConfigurationRequest.mergeAppContext((GetEntryPointsConfigurationRequest) c, value);
+      copyOnWrite();
+      GetEntryPointsConfigurationRequest.mergeAppContext((GetEntryPointsConfigurationRequest) instance, value);
       return this;
     }
-    public Builder clearAppContext() {  j();
-      GetEntryPointsConfigurationRequest.clearAppContext((GetEntryPointsConfigurationRequest) c);
+    public Builder clearAppContext() {  copyOnWrite();
+      GetEntryPointsConfigurationRequest.clearAppContext((GetEntryPointsConfigurationRequest) instance);
       return this;
     }
 
@@ -159,8 +157,8 @@ public final class GetEntryPointsConfigurationRequest extends
   // Runtime hook: creates instances and builders, describes the message layout and supplies the parser.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetEntryPointsConfigurationRequest();
@@ -174,7 +172,7 @@ public final class GetEntryPointsConfigurationRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -44,72 +43,71 @@ public final class GetFilterConfigurationRequest extends
     return DEFAULT_INSTANCE;
   }
   public static GetFilterConfigurationRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetFilterConfigurationRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetFilterConfigurationRequest parseFrom(
-      i data) {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetFilterConfigurationRequest parseFrom(
-      i data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.D(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetFilterConfigurationRequest parseFrom(
-      byte[] data) {
+      byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetFilterConfigurationRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(
-        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetFilterConfigurationRequest) message;
   }
-  public static GetFilterConfigurationRequest parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(
+  public static GetFilterConfigurationRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetFilterConfigurationRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetFilterConfigurationRequest parseDelimitedFrom(InputStream input) {
-    return GeneratedMessageLite.y(
+  public static GetFilterConfigurationRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetFilterConfigurationRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetFilterConfigurationRequest parseFrom(
-      h_2 input) {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetFilterConfigurationRequest parseFrom(
-      h_2 input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.B(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetFilterConfigurationRequest prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -127,31 +125,31 @@ public final class GetFilterConfigurationRequest extends
 
     @Override
     public AppContext getAppContext() {
-      return ((GetFilterConfigurationRequest) c).getAppContext();
+      return ((GetFilterConfigurationRequest) instance).getAppContext();
     }
     @Override
     public boolean hasAppContext() {
-      return ((GetFilterConfigurationRequest) c).hasAppContext();
+      return ((GetFilterConfigurationRequest) instance).hasAppContext();
     }
     public Builder setAppContext(AppContext value) {
-      j();
-      GetFilterConfigurationRequest.setAppContext((GetFilterConfigurationRequest) c, value);
+      copyOnWrite();
+      GetFilterConfigurationRequest.setAppContext((GetFilterConfigurationRequest) instance, value);
       return this;
       }
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      j();
-      GetFilterConfigurationRequest.setAppContext((GetFilterConfigurationRequest) c,
+      copyOnWrite();
+      GetFilterConfigurationRequest.setAppContext((GetFilterConfigurationRequest) instance,
           builderForValue.build());
       return this;
     }
     public Builder mergeAppContext(AppContext value) {
-      j();
-      GetFilterConfigurationRequest.mergeAppContext((GetFilterConfigurationRequest) c, value);
+      copyOnWrite();
+      GetFilterConfigurationRequest.mergeAppContext((GetFilterConfigurationRequest) instance, value);
       return this;
     }
-    public Builder clearAppContext() {  j();
-      GetFilterConfigurationRequest.clearAppContext((GetFilterConfigurationRequest) c);
+    public Builder clearAppContext() {  copyOnWrite();
+      GetFilterConfigurationRequest.clearAppContext((GetFilterConfigurationRequest) instance);
       return this;
     }
 
@@ -159,8 +157,8 @@ public final class GetFilterConfigurationRequest extends
   // Runtime hook: creates instances and builders, describes the message layout and supplies the parser.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetFilterConfigurationRequest();
@@ -174,7 +172,7 @@ public final class GetFilterConfigurationRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,11 +58,11 @@ public final class GetFilterConfigurationResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetFilterConfigurationResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetFilterConfigurationResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetFilterConfigurationResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -83,14 +82,14 @@ public final class GetFilterConfigurationResponse
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetFilterConfigurationResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"categories_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"categories_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -118,45 +117,44 @@ public final class GetFilterConfigurationResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder(getFilterConfigurationResponse);
     }
 
-    public static GetFilterConfigurationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetFilterConfigurationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetFilterConfigurationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(ByteString bytes) {
+    public static GetFilterConfigurationResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GetFilterConfigurationResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(byte[] data) {
+    public static GetFilterConfigurationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+    public static GetFilterConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetFilterConfigurationResponse) message;
     }
 
-    public static GetFilterConfigurationResponse parseFrom(InputStream inputStream) {
+    public static GetFilterConfigurationResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetFilterConfigurationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(CodedInputStream input) {
+    public static GetFilterConfigurationResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFilterConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetFilterConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -332,11 +330,11 @@ public final class GetFilterConfigurationResponse
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CategorySettings parseDelimitedFrom(InputStream inputStream) {
+        public static CategorySettings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CategorySettings parseFrom(ByteBuffer byteBuffer) {
+        public static CategorySettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -401,14 +399,14 @@ public final class GetFilterConfigurationResponse
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CategorySettings();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -436,45 +434,44 @@ public final class GetFilterConfigurationResponse
             return (Builder) DEFAULT_INSTANCE.createBuilder(categorySettings);
         }
 
-        public static CategorySettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CategorySettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CategorySettings parseFrom(ByteString bytes) {
+        public static CategorySettings parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CategorySettings parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static CategorySettings parseFrom(byte[] data) {
+        public static CategorySettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CategorySettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-            GeneratedMessageLite.checkMessageInitialized(message);
+        public static CategorySettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             return (CategorySettings) message;
         }
 
-        public static CategorySettings parseFrom(InputStream inputStream) {
+        public static CategorySettings parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CategorySettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CategorySettings parseFrom(CodedInputStream input) {
+        public static CategorySettings parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CategorySettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 /**
  * Protobuf type {@code GetMinusOneFeedRequest}
@@ -71,12 +70,12 @@ public  final class GetMinusOneFeedRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.lanvora.contentapp.proto.GetMinusOneFeedRequest parseFrom(
-      i data)
+      ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.lanvora.contentapp.proto.GetMinusOneFeedRequest parseFrom(
-      i data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -89,8 +88,7 @@ public  final class GetMinusOneFeedRequest extends
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    GeneratedMessageLite parsedMessage = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(parsedMessage);
+    GeneratedMessageLite parsedMessage = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (com.lanvora.contentapp.proto.GetMinusOneFeedRequest) parsedMessage;
 }
   public static com.lanvora.contentapp.proto.GetMinusOneFeedRequest parseFrom(java.io.InputStream input)
@@ -115,12 +113,12 @@ public  final class GetMinusOneFeedRequest extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.lanvora.contentapp.proto.GetMinusOneFeedRequest parseFrom(
-      h_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.lanvora.contentapp.proto.GetMinusOneFeedRequest parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -196,8 +194,8 @@ public  final class GetMinusOneFeedRequest extends
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final java.lang.Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new com.lanvora.contentapp.proto.GetMinusOneFeedRequest();
@@ -211,7 +209,7 @@ public  final class GetMinusOneFeedRequest extends
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -7,10 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +20,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
     public static final int CONTAINERS_FIELD_NUMBER = 1;
     private static final GetMinusOneFeedResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetMinusOneFeedResponse> PARSER;
-    private Internal.ProtobufList<Container> containers_ = (Internal.ProtobufList<Container>) (Internal.ProtobufList) e1_2.e;
+    private Internal.ProtobufList<Container> containers_ = (Internal.ProtobufList<Container>) (Internal.ProtobufList) emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMinusOneFeedResponse, Builder> implements GetMinusOneFeedResponseOrBuilder {
         public Builder() {
@@ -124,7 +122,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
 
     public static void clearContainers2(GetMinusOneFeedResponse instance) {
         Objects.requireNonNull(instance);
-        instance.containers_ = (Internal.ProtobufList<Container>) (Internal.ProtobufList) e1_2.e;
+        instance.containers_ = (Internal.ProtobufList<Container>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void removeContainer(GetMinusOneFeedResponse instance, int index) {
@@ -150,11 +148,11 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetMinusOneFeedResponse parseFrom(InputStream input) {
+    public static GetMinusOneFeedResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(ByteBuffer data) {
+    public static GetMinusOneFeedResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -193,7 +191,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetMinusOneFeedResponse();
@@ -201,7 +199,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"containers_", Container.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -229,7 +227,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
         private static final Container DEFAULT_INSTANCE;
         public static final int ITEMS_FIELD_NUMBER = 1;
         private static volatile Parser<Container> PARSER;
-        private Internal.ProtobufList<FeedItem> items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) e1_2.e;
+        private Internal.ProtobufList<FeedItem> items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
 
         public static final class Builder extends GeneratedMessageLite.Builder<Container, Builder> implements ContainerOrBuilder {
             public Builder() {
@@ -331,7 +329,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
 
         public static void clearItems2(Container instance) {
             Objects.requireNonNull(instance);
-            instance.items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) e1_2.e;
+            instance.items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
         }
 
         public static void removeItem(int index, Container instance) {
@@ -357,11 +355,11 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Container parseFrom(InputStream input) {
+        public static Container parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Container parseFrom(ByteBuffer data) {
+        public static Container parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -400,7 +398,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Container();
@@ -408,7 +406,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"items_", FeedItem.class};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -436,46 +434,45 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Container parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Container parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Container parseFrom(h_2 input) {
+        public static Container parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Container parseFrom(i data) {
+        public static Container parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Container parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static Container parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Container parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+        public static Container parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Container parseFrom(byte[] data) {
+        public static Container parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Container parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Container parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Container parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Container parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             // Partial parse followed by an initialization check
-            GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-            GeneratedMessageLite.checkMessageInitialized(parsed);
+            GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             return (Container) parsed;
         }
 
-        public static Container parseDelimitedFrom(InputStream input) {
+        public static Container parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Container parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Container parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -498,46 +495,45 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMinusOneFeedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(h_2 input) {
+    public static GetMinusOneFeedResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(i data) {
+    public static GetMinusOneFeedResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMinusOneFeedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMinusOneFeedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(byte[] data) {
+    public static GetMinusOneFeedResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMinusOneFeedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMinusOneFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMinusOneFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Partial parse followed by an initialization check
-        GeneratedMessageLite parsed = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsed);
+        GeneratedMessageLite parsed = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetMinusOneFeedResponse) parsed;
     }
 
-    public static GetMinusOneFeedResponse parseDelimitedFrom(InputStream input) {
+    public static GetMinusOneFeedResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMinusOneFeedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMinusOneFeedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

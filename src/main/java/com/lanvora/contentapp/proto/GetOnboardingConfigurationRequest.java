@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,8 +91,7 @@ public final class GetOnboardingConfigurationRequest extends
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.checkMessageInitialized(message);
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetOnboardingConfigurationRequest) message;
   }
 
@@ -202,8 +200,8 @@ public final class GetOnboardingConfigurationRequest extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetOnboardingConfigurationRequest();
@@ -217,7 +215,7 @@ public final class GetOnboardingConfigurationRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     public static final int VALUE_PROPOSITION_SCREEN_FIELD_NUMBER = 2;
     private SoftOnboarding softOnboarding_;
     private ValuePropositionScreen valuePropositionScreen_;
-    private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ = (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ = (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
 
     public interface OnboardingPagerScreenOrBuilder extends MessageLiteOrBuilder {
         OnboardingPagerScreen.AgeAndGenderScreen getAgeAndGenderScreen();
@@ -111,7 +109,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
 
     public static void clearPagerScreens2(GetOnboardingConfigurationResponse response) {
-        response.pagerScreens_ = (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.pagerScreens_ = (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void removePagerScreen(GetOnboardingConfigurationResponse response, int index) {
@@ -202,8 +200,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
 
     public static GetOnboardingConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetOnboardingConfigurationResponse) message;
     }
 
@@ -232,7 +229,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetOnboardingConfigurationResponse();
@@ -240,7 +237,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"pagerScreens_", OnboardingPagerScreen.class, "valuePropositionScreen_", "softOnboarding_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -498,7 +495,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
     public static final int PAGER_SCREENS_FIELD_NUMBER = 3;
     private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ =
-        (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
     @Override
     public java.util.List<OnboardingPagerScreen> getPagerScreensList() {
       return pagerScreens_;
@@ -552,7 +549,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
     public static void clearPagerScreens(SoftOnboarding onboarding) {
       onboarding.pagerScreens_ =
-          (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+          (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
     }
     public static void removePagerScreens(SoftOnboarding onboarding, int index) {
       onboarding.ensurePagerScreensIsMutable();
@@ -588,7 +585,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
 
     public static SoftOnboarding parseFrom(
-            java.nio.ByteBuffer data)
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException
             
           {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -596,65 +593,64 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
     public static SoftOnboarding parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 
-    public static SoftOnboarding parseFrom(ByteString data) {
+    public static SoftOnboarding parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SoftOnboarding parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SoftOnboarding parseFrom(byte[] data) {
+    public static SoftOnboarding parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SoftOnboarding parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
-      GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-      GeneratedMessageLite.m(message);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       return (SoftOnboarding) message;
     }
 
-    public static SoftOnboarding parseFrom(InputStream input) {
+    public static SoftOnboarding parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SoftOnboarding parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SoftOnboarding parseFrom(CodedInputStream input) {
+    public static SoftOnboarding parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SoftOnboarding parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SoftOnboarding parseDelimitedFrom(java.io.InputStream input)  {
+    public static SoftOnboarding parseDelimitedFrom(java.io.InputStream input) throws IOException  {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SoftOnboarding parseDelimitedFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
           {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.p();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SoftOnboarding prototype) {
@@ -814,8 +810,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
     // Answers the generated-message runtime's requests: new instances, builders, schema info and the parser.
     @java.lang.Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new SoftOnboarding();
@@ -833,7 +829,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1117,76 +1113,75 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
 
     public static SoftOnboardingScreen parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SoftOnboardingScreen parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SoftOnboardingScreen parseFrom(byte[] data)
+    public static SoftOnboardingScreen parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SoftOnboardingScreen parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-      GeneratedMessageLite message = GeneratedMessageLite.L(
-          DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-      GeneratedMessageLite.checkMessageInitialized(message);
+      GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
       return (SoftOnboardingScreen) message;
     }
-    public static SoftOnboardingScreen parseFrom(java.io.InputStream input)
+    public static SoftOnboardingScreen parseFrom(java.io.InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SoftOnboardingScreen parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SoftOnboardingScreen parseDelimitedFrom(java.io.InputStream input)
+    public static SoftOnboardingScreen parseDelimitedFrom(java.io.InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SoftOnboardingScreen parseDelimitedFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SoftOnboardingScreen parseFrom(
-        CodedInputStream input)
+        CodedInputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SoftOnboardingScreen parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SoftOnboardingScreen parseFrom(java.nio.ByteBuffer data)
+    public static SoftOnboardingScreen parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SoftOnboardingScreen parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1402,8 +1397,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object dynamicMethod(
-        MethodToInvoke method) {
+    protected final Object dynamicMethod(
+        MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new SoftOnboardingScreen();
@@ -1419,7 +1414,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
               "centerActionLabel_",
             };
             String info = "";
-            return new RawMessageInfo(
+            return newMessageInfo(
                 DEFAULT_INSTANCE,
                 info,
                 objects);
@@ -1607,8 +1602,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-      GeneratedMessageLite.checkMessageInitialized(message);
+      GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       return (ValuePropositionScreen) message;
     }
 
@@ -1716,7 +1710,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
     // Answers the runtime's requests for instances, builders, message info and the parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ValuePropositionScreen();
@@ -1726,7 +1720,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = {"", "title_", "imageCarousel_", "subtitle_", "actionLabel_"};
-          return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1924,7 +1918,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
       public static final int IMAGE_LIST_FIELD_NUMBER = 1;
       private static final ImageCarousel DEFAULT_INSTANCE = new ImageCarousel();
       private Internal.ProtobufList<String> imageList_ =
-          (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+          (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
 
       static {
         GeneratedMessageLite.registerDefaultInstance(
@@ -2003,7 +1997,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             values, carousel.imageList_);
       }
       public static void clearImageList(ImageCarousel carousel) {
-        carousel.imageList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        carousel.imageList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
       }
       /**
        * @param value The bytes of the imageList to add.
@@ -2069,8 +2063,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (ImageCarousel) message;
       }
       public static ImageCarousel parseFrom(InputStream input)
@@ -2113,7 +2106,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
       // Answers the runtime's requests for instances, builders, message info and the parser.
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new ImageCarousel();
@@ -2123,7 +2116,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
           }
           case BUILD_MESSAGE_INFO: {
             Object[] objects = {"imageList_", "transitionDurationInMs_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -2445,53 +2438,52 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
          return (Builder)DEFAULT_INSTANCE.createBuilder(screen);
       }
 
-      public static OnboardingPagerScreen parseDelimitedFrom(InputStream stream) {
+      public static OnboardingPagerScreen parseDelimitedFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static OnboardingPagerScreen parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static OnboardingPagerScreen parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static OnboardingPagerScreen parseFrom(ByteBuffer buffer) {
+      public static OnboardingPagerScreen parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static OnboardingPagerScreen parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static OnboardingPagerScreen parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static OnboardingPagerScreen parseFrom(ByteString bytes) {
+      public static OnboardingPagerScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static OnboardingPagerScreen parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+      public static OnboardingPagerScreen parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
       }
 
-      public static OnboardingPagerScreen parseFrom(CodedInputStream input) {
+      public static OnboardingPagerScreen parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static OnboardingPagerScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static OnboardingPagerScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static OnboardingPagerScreen parseFrom(InputStream stream) {
+      public static OnboardingPagerScreen parseFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static OnboardingPagerScreen parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static OnboardingPagerScreen parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static OnboardingPagerScreen parseFrom(byte[] bytes) {
+      public static OnboardingPagerScreen parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static OnboardingPagerScreen parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-         GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, bytes, bytes.length, extensionRegistry);
-         GeneratedMessageLite.checkMessageInitialized(message);
+      public static OnboardingPagerScreen parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
          return (OnboardingPagerScreen)message;
       }
 
@@ -2626,7 +2618,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
       }
 
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case NEW_MUTABLE_INSTANCE:
             return new OnboardingPagerScreen();
@@ -2634,7 +2626,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"item_", "itemCase_", PersonalisationOptInScreen.class, "consentUseCase_", EnableNotificationsScreen.class, InterestsScreen.class, AgeAndGenderScreen.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -3533,8 +3525,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
       }
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
-      public final Object r(
-          GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new AgeAndGenderScreen();
@@ -3554,7 +3546,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -3606,61 +3598,60 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
       }
 
       public static AgeAndGenderScreen parseFrom(
-          ByteBuffer data)
+          ByteBuffer data) throws InvalidProtocolBufferException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AgeAndGenderScreen parseFrom(
-          ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AgeAndGenderScreen parseFrom(
-          ByteString data)
+          ByteString data) throws InvalidProtocolBufferException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AgeAndGenderScreen parseFrom(
-          ByteString data, ExtensionRegistryLite extensionRegistry)
+          ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static AgeAndGenderScreen parseFrom(byte[] data)
+      public static AgeAndGenderScreen parseFrom(byte[] data) throws InvalidProtocolBufferException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static AgeAndGenderScreen parseFrom(
-          byte[] data, ExtensionRegistryLite extensionRegistry)
+          byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
-        GeneratedMessageLite prototype = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(prototype);
+        GeneratedMessageLite prototype = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (AgeAndGenderScreen) prototype;
       }
-      public static AgeAndGenderScreen parseFrom(InputStream input)
+      public static AgeAndGenderScreen parseFrom(InputStream input) throws IOException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AgeAndGenderScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      public static AgeAndGenderScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static AgeAndGenderScreen parseDelimitedFrom(InputStream input)
+      public static AgeAndGenderScreen parseDelimitedFrom(InputStream input) throws IOException
           {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static AgeAndGenderScreen parseDelimitedFrom(
-          InputStream input, ExtensionRegistryLite extensionRegistry)
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
           {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static AgeAndGenderScreen parseFrom(CodedInputStream input)
+      public static AgeAndGenderScreen parseFrom(CodedInputStream input) throws IOException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static AgeAndGenderScreen parseFrom(
-          CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
           {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -3806,7 +3797,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             private String title_ = "";
             private String subtitle_ = "";
             private String actionLabel_ = "";
-            private Internal.ProtobufList<String> defaultCategoriesList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+            private Internal.ProtobufList<String> defaultCategoriesList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
             private String leftActionLabel_ = "";
 
             public static final class Builder extends GeneratedMessageLite.Builder<InterestsScreen, Builder> implements InterestsScreenOrBuilder {
@@ -3815,243 +3806,243 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 }
 
                 public Builder addAllDefaultCategoriesList(Iterable<String> iterable) {
-                    j();
-                    InterestsScreen.addAllDefaultCategories(c, iterable);
+                    copyOnWrite();
+                    InterestsScreen.addAllDefaultCategories(instance, iterable);
                     return this;
                 }
 
                 public Builder addDefaultCategoriesList(String str) {
-                    j();
-                    InterestsScreen.addDefaultCategory(c, str);
+                    copyOnWrite();
+                    InterestsScreen.addDefaultCategory(instance, str);
                     return this;
                 }
 
                 public Builder addDefaultCategoriesListBytes(ByteString bytes) {
-                    j();
-                    InterestsScreen.addDefaultCategoryBytes(c, bytes);
+                    copyOnWrite();
+                    InterestsScreen.addDefaultCategoryBytes(instance, bytes);
                     return this;
                 }
 
                 public Builder clearActionLabel() {
-                    j();
-                    InterestsScreen.clearActionLabel(c);
+                    copyOnWrite();
+                    InterestsScreen.clearActionLabel(instance);
                     return this;
                 }
 
                 public Builder clearDefaultCategoriesList() {
-                    j();
-                    InterestsScreen.clearDefaultCategoriesList(c);
+                    copyOnWrite();
+                    InterestsScreen.clearDefaultCategoriesList(instance);
                     return this;
                 }
 
                 public Builder clearId() {
-                    j();
-                    InterestsScreen.clearId(c);
+                    copyOnWrite();
+                    InterestsScreen.clearId(instance);
                     return this;
                 }
 
                 public Builder clearLeftActionLabel() {
-                    j();
-                    InterestsScreen.clearLeftActionLabel(c);
+                    copyOnWrite();
+                    InterestsScreen.clearLeftActionLabel(instance);
                     return this;
                 }
 
                 public Builder clearMinCategoriesSelected() {
-                    j();
-                    InterestsScreen.clearMinCategoriesSelected(c);
+                    copyOnWrite();
+                    InterestsScreen.clearMinCategoriesSelected(instance);
                     return this;
                 }
 
                 public Builder clearQuantitySubtitles() {
-                    j();
-                    InterestsScreen.clearQuantitySubtitles(c);
+                    copyOnWrite();
+                    InterestsScreen.clearQuantitySubtitles(instance);
                     return this;
                 }
 
                 public Builder clearSubtitle() {
-                    j();
-                    InterestsScreen.clearSubtitle(c);
+                    copyOnWrite();
+                    InterestsScreen.clearSubtitle(instance);
                     return this;
                 }
 
                 public Builder clearTitle() {
-                    j();
-                    InterestsScreen.clearTitle(c);
+                    copyOnWrite();
+                    InterestsScreen.clearTitle(instance);
                     return this;
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public String getActionLabel() {
-                    return c.getActionLabel();
+                    return instance.getActionLabel();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public ByteString getActionLabelBytes() {
-                    return c.getActionLabelBytes();
+                    return instance.getActionLabelBytes();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public String getDefaultCategoriesList(int index) {
-                    return c.getDefaultCategoriesList(index);
+                    return instance.getDefaultCategoriesList(index);
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public ByteString getDefaultCategoriesListBytes(int index) {
-                    return c.getDefaultCategoriesListBytes(index);
+                    return instance.getDefaultCategoriesListBytes(index);
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public int getDefaultCategoriesListCount() {
-                    return c.getDefaultCategoriesListCount();
+                    return instance.getDefaultCategoriesListCount();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public List<String> getDefaultCategoriesListList() {
-                    return Collections.unmodifiableList(((InterestsScreen) c).getDefaultCategoriesListList());
+                    return Collections.unmodifiableList(((InterestsScreen) instance).getDefaultCategoriesListList());
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public String getId() {
-                    return c.getId();
+                    return instance.getId();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public ByteString getIdBytes() {
-                    return c.getIdBytes();
+                    return instance.getIdBytes();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public String getLeftActionLabel() {
-                    return c.getLeftActionLabel();
+                    return instance.getLeftActionLabel();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public ByteString getLeftActionLabelBytes() {
-                    return c.getLeftActionLabelBytes();
+                    return instance.getLeftActionLabelBytes();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public int getMinCategoriesSelected() {
-                    return c.getMinCategoriesSelected();
+                    return instance.getMinCategoriesSelected();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public QuantityStrings getQuantitySubtitles() {
-                    return c.getQuantitySubtitles();
+                    return instance.getQuantitySubtitles();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public String getSubtitle() {
-                    return c.getSubtitle();
+                    return instance.getSubtitle();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public ByteString getSubtitleBytes() {
-                    return c.getSubtitleBytes();
+                    return instance.getSubtitleBytes();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public String getTitle() {
-                    return c.getTitle();
+                    return instance.getTitle();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public ByteString getTitleBytes() {
-                    return c.getTitleBytes();
+                    return instance.getTitleBytes();
                 }
 
                 @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
                 public boolean hasQuantitySubtitles() {
-                    return c.hasQuantitySubtitles();
+                    return instance.hasQuantitySubtitles();
                 }
 
                 public Builder mergeQuantitySubtitles(QuantityStrings quantityStrings) {
-                    j();
-                    InterestsScreen.mergeQuantitySubtitles(c, quantityStrings);
+                    copyOnWrite();
+                    InterestsScreen.mergeQuantitySubtitles(instance, quantityStrings);
                     return this;
                 }
 
                 public Builder setActionLabel(String str) {
-                    j();
-                    InterestsScreen.setActionLabel(c, str);
+                    copyOnWrite();
+                    InterestsScreen.setActionLabel(instance, str);
                     return this;
                 }
 
                 public Builder setActionLabelBytes(ByteString bytes) {
-                    j();
-                    InterestsScreen.setActionLabelBytes(c, bytes);
+                    copyOnWrite();
+                    InterestsScreen.setActionLabelBytes(instance, bytes);
                     return this;
                 }
 
                 public Builder setDefaultCategoriesList(int index, String str) {
-                    j();
-                    InterestsScreen.setDefaultCategoriesList(c, index, str);
+                    copyOnWrite();
+                    InterestsScreen.setDefaultCategoriesList(instance, index, str);
                     return this;
                 }
 
                 public Builder setId(String str) {
-                    j();
-                    InterestsScreen.setId(c, str);
+                    copyOnWrite();
+                    InterestsScreen.setId(instance, str);
                     return this;
                 }
 
                 public Builder setIdBytes(ByteString bytes) {
-                    j();
-                    InterestsScreen.setIdBytes(c, bytes);
+                    copyOnWrite();
+                    InterestsScreen.setIdBytes(instance, bytes);
                     return this;
                 }
 
                 public Builder setLeftActionLabel(String str) {
-                    j();
-                    InterestsScreen.setLeftActionLabel(c, str);
+                    copyOnWrite();
+                    InterestsScreen.setLeftActionLabel(instance, str);
                     return this;
                 }
 
                 public Builder setLeftActionLabelBytes(ByteString bytes) {
-                    j();
-                    InterestsScreen.setLeftActionLabelBytes(c, bytes);
+                    copyOnWrite();
+                    InterestsScreen.setLeftActionLabelBytes(instance, bytes);
                     return this;
                 }
 
                 public Builder setMinCategoriesSelected(int index) {
-                    j();
-                    InterestsScreen.setMinCategoriesSelected(c, index);
+                    copyOnWrite();
+                    InterestsScreen.setMinCategoriesSelected(instance, index);
                     return this;
                 }
 
                 public Builder setQuantitySubtitles(QuantityStrings quantityStrings) {
-                    j();
-                    InterestsScreen.setQuantitySubtitles(c, quantityStrings);
+                    copyOnWrite();
+                    InterestsScreen.setQuantitySubtitles(instance, quantityStrings);
                     return this;
                 }
 
                 public Builder setSubtitle(String str) {
-                    j();
-                    InterestsScreen.setSubtitle(c, str);
+                    copyOnWrite();
+                    InterestsScreen.setSubtitle(instance, str);
                     return this;
                 }
 
                 public Builder setSubtitleBytes(ByteString bytes) {
-                    j();
-                    InterestsScreen.setSubtitleBytes(c, bytes);
+                    copyOnWrite();
+                    InterestsScreen.setSubtitleBytes(instance, bytes);
                     return this;
                 }
 
                 public Builder setTitle(String str) {
-                    j();
-                    InterestsScreen.setTitle(c, str);
+                    copyOnWrite();
+                    InterestsScreen.setTitle(instance, str);
                     return this;
                 }
 
                 public Builder setTitleBytes(ByteString bytes) {
-                    j();
-                    InterestsScreen.setTitleBytes(c, bytes);
+                    copyOnWrite();
+                    InterestsScreen.setTitleBytes(instance, bytes);
                     return this;
                 }
 
                 public Builder setQuantitySubtitles(QuantityStrings.Builder builder) {
-                    j();
-                    InterestsScreen.setQuantitySubtitles(c, builder.build());
+                    copyOnWrite();
+                    InterestsScreen.setQuantitySubtitles(instance, builder.build());
                     return this;
                 }
             }
@@ -4076,7 +4067,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 interestsScreen.getClass();
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
                 interestsScreen.ensureDefaultCategoriesListIsMutable();
-                interestsScreen.defaultCategoriesList_.add(bytes.q());
+                interestsScreen.defaultCategoriesList_.add(bytes.toStringUtf8());
             }
 
             public static void clearActionLabel(InterestsScreen interestsScreen) {
@@ -4086,7 +4077,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
             public static void clearDefaultCategoriesList(InterestsScreen interestsScreen) {
                 interestsScreen.getClass();
-                interestsScreen.defaultCategoriesList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+                interestsScreen.defaultCategoriesList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
             }
 
             public static void clearId(InterestsScreen interestsScreen) {
@@ -4120,7 +4111,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             // Replaces a shared immutable list with a mutable copy before it is changed.
             public final void ensureDefaultCategoriesListIsMutable() {
                 Internal.ProtobufList<String> list = this.defaultCategoriesList_;
-                if (list.t()) {
+                if (list.isModifiable()) {
                     return;
                 }
                 this.defaultCategoriesList_ = GeneratedMessageLite.mutableCopy(list);
@@ -4150,7 +4141,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             public static void setActionLabelBytes(InterestsScreen interestsScreen, ByteString bytes) {
                 interestsScreen.getClass();
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                interestsScreen.actionLabel_ = bytes.q();
+                interestsScreen.actionLabel_ = bytes.toStringUtf8();
             }
 
             public static void setDefaultCategoriesList(InterestsScreen interestsScreen, int index, String str) {
@@ -4169,7 +4160,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             public static void setIdBytes(InterestsScreen interestsScreen, ByteString bytes) {
                 interestsScreen.getClass();
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                interestsScreen.id_ = bytes.q();
+                interestsScreen.id_ = bytes.toStringUtf8();
             }
 
             public static void setLeftActionLabel(InterestsScreen interestsScreen, String str) {
@@ -4181,7 +4172,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             public static void setLeftActionLabelBytes(InterestsScreen interestsScreen, ByteString bytes) {
                 interestsScreen.getClass();
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                interestsScreen.leftActionLabel_ = bytes.q();
+                interestsScreen.leftActionLabel_ = bytes.toStringUtf8();
             }
 
             public static void setMinCategoriesSelected(InterestsScreen interestsScreen, int minCategoriesSelected) {
@@ -4203,7 +4194,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             public static void setSubtitleBytes(InterestsScreen interestsScreen, ByteString bytes) {
                 interestsScreen.getClass();
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                interestsScreen.subtitle_ = bytes.q();
+                interestsScreen.subtitle_ = bytes.toStringUtf8();
             }
 
             public static void setTitle(InterestsScreen interestsScreen, String str) {
@@ -4215,7 +4206,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             public static void setTitleBytes(InterestsScreen interestsScreen, ByteString bytes) {
                 interestsScreen.getClass();
                 AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                interestsScreen.title_ = bytes.q();
+                interestsScreen.title_ = bytes.toStringUtf8();
             }
 
             public static InterestsScreen getDefaultInstanceForBuilder() {
@@ -4223,7 +4214,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.p();
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
             @Override // com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreenOrBuilder
@@ -4316,63 +4307,62 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static InterestsScreen parseDelimitedFrom(InputStream inputStream) {
-                return GeneratedMessageLite.y(DEFAULT_INSTANCE, inputStream);
+            public static InterestsScreen parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static InterestsScreen parseFrom(ByteBuffer byteBuffer) {
+            public static InterestsScreen parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static Builder newBuilder(InterestsScreen interestsScreen) {
-                return (Builder) DEFAULT_INSTANCE.q(interestsScreen);
+                return (Builder) DEFAULT_INSTANCE.createBuilder(interestsScreen);
             }
 
-            public static InterestsScreen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
-                return GeneratedMessageLite.z(DEFAULT_INSTANCE, inputStream, registry);
+            public static InterestsScreen parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static InterestsScreen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+            public static InterestsScreen parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
             }
 
-            public static InterestsScreen parseFrom(ByteString bytes) {
+            public static InterestsScreen parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static InterestsScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-                return GeneratedMessageLite.B(DEFAULT_INSTANCE, bytes, registry);
+            public static InterestsScreen parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
 
-            public static InterestsScreen parseFrom(byte[] bArr) {
+            public static InterestsScreen parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static InterestsScreen parseFrom(byte[] bArr, ExtensionRegistryLite registry) {
-                GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, bArr, bArr.length, registry);
-                GeneratedMessageLite.m(message);
+            public static InterestsScreen parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
                 return (InterestsScreen) message;
             }
 
-            public static InterestsScreen parseFrom(InputStream inputStream) {
-                return GeneratedMessageLite.E(DEFAULT_INSTANCE, inputStream);
+            public static InterestsScreen parseFrom(InputStream inputStream) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static InterestsScreen parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
-                return GeneratedMessageLite.F(DEFAULT_INSTANCE, inputStream, registry);
+            public static InterestsScreen parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static InterestsScreen parseFrom(CodedInputStream input) {
-                return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+            public static InterestsScreen parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static InterestsScreen parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-                return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, registry);
+            public static InterestsScreen parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
             // Answers the runtime's requests for new instances, builders, message info and the parser.
             @Override
-            public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new InterestsScreen();
@@ -4381,7 +4371,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = {"", "title_", "subtitle_", "actionLabel_", "defaultCategoriesList_",
                                 "minCategoriesSelected_", "leftActionLabel_", "quantitySubtitles_"};
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -4675,8 +4665,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             public static EnableNotificationsScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Parse the whole array, then check that the result is initialized
-                GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-                GeneratedMessageLite.m(message);
+                GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 return (EnableNotificationsScreen) message;
             }
 
@@ -4901,8 +4890,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             }
 
             @Override
-            public final Object r(
-                    GeneratedMessageLite.MethodToInvoke method) {
+            protected final Object dynamicMethod(
+                    GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
                         return new EnableNotificationsScreen();
@@ -4918,7 +4907,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                         };
                         String info =
                                 "";
-                        return new RawMessageInfo(
+                        return newMessageInfo(
                                 DEFAULT_INSTANCE,
                                 info,
                                 objects);
@@ -5202,8 +5191,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 }
                 @Override
                 @SuppressWarnings({"unchecked", "fallthrough"})
-                public final Object r(
-                        GeneratedMessageLite.MethodToInvoke method) {
+                protected final Object dynamicMethod(
+                        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new AllowedNotificationsState();
@@ -5221,7 +5210,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                                     "rightActionLabel_",
                             };
                             String info = "";
-                            return new RawMessageInfo(
+                            return newMessageInfo(
                                     DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE: {
@@ -5264,66 +5253,65 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 }
 
                 public static AllowedNotificationsState parseFrom(
-                        ByteBuffer data) {
+                        ByteBuffer data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static AllowedNotificationsState parseFrom(
                         ByteBuffer data,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static AllowedNotificationsState parseFrom(
-                        ByteString data) {
+                        ByteString data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static AllowedNotificationsState parseFrom(
                         ByteString data,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static AllowedNotificationsState parseFrom(byte[] data) {
+                public static AllowedNotificationsState parseFrom(byte[] data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
                 public static AllowedNotificationsState parseFrom(
                         byte[] data,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     GeneratedMessageLite message =
-                            GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-                    GeneratedMessageLite.checkMessageInitialized(message);
+                            GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     return (AllowedNotificationsState) message;
                 }
 
-                public static AllowedNotificationsState parseFrom(InputStream input) {
+                public static AllowedNotificationsState parseFrom(InputStream input) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static AllowedNotificationsState parseFrom(
                         InputStream input,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static AllowedNotificationsState parseDelimitedFrom(InputStream input) {
+                public static AllowedNotificationsState parseDelimitedFrom(InputStream input) throws IOException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
                 public static AllowedNotificationsState parseDelimitedFrom(
                         InputStream input,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws IOException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
                 public static AllowedNotificationsState parseFrom(
-                        CodedInputStream input) {
+                        CodedInputStream input) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
                 public static AllowedNotificationsState parseFrom(
                         CodedInputStream input,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
@@ -5898,8 +5886,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
                 public static RequestNotificationsState parseFrom(byte[] data,
                         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-                    GeneratedMessageLite.checkMessageInitialized(message);
+                    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     return (RequestNotificationsState) message;
                 }
 
@@ -5947,7 +5934,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 }
 
                 @Override
-                public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+                protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new RequestNotificationsState();
@@ -5958,7 +5945,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[]{"title_", "secondTitle_", "imageUrl_", "subtitle_", "secondSubtitle_", "rightActionLabel_", "leftActionLabel_", "centerActionLabel_",};
                             String info = "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info,
+                            return newMessageInfo(DEFAULT_INSTANCE, info,
                                     objects);
                         }
                         case GET_DEFAULT_INSTANCE: {
@@ -6435,6 +6422,566 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             private String title_ = "";
             private String subtitle_ = "";
             private String rightActionLabel_ = "";
+            public static final int DESCRIPTION_FIELD_NUMBER = 5;
+            public static final int ID_FIELD_NUMBER = 1;
+            public static final int IMAGE_URL_FIELD_NUMBER = 4;
+            public static final int LEFT_ACTION_LABEL_FIELD_NUMBER = 8;
+            public static final int OPT_TOGGLE_FIELD_NUMBER = 6;
+            public static final int RIGHT_ACTION_LABEL_FIELD_NUMBER = 7;
+            public static final int SUBTITLE_FIELD_NUMBER = 3;
+            public static final int TITLE_FIELD_NUMBER = 2;
+            private static final PersonalisationOptInScreen DEFAULT_INSTANCE;
+            private String id_ = "";
+            private String imageUrl_ = "";
+            private String description_ = "";
+            private OptToggle optToggle_;
+            private String leftActionLabel_ = "";
+
+            // Static mutators applied by the Builder to its own copy of the message.
+            public static void clearId(PersonalisationOptInScreen screen) {
+                screen.id_ = getDefaultInstance().getId();
+            }
+
+            public static void setId(PersonalisationOptInScreen screen, String value) {
+                value.getClass();
+                screen.id_ = value;
+            }
+
+            public static void setIdBytes(PersonalisationOptInScreen screen, ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                screen.id_ = value.toStringUtf8();
+            }
+
+            public static void clearTitle(PersonalisationOptInScreen screen) {
+                screen.title_ = getDefaultInstance().getTitle();
+            }
+
+            public static void setTitle(PersonalisationOptInScreen screen, String value) {
+                value.getClass();
+                screen.title_ = value;
+            }
+
+            public static void setTitleBytes(PersonalisationOptInScreen screen, ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                screen.title_ = value.toStringUtf8();
+            }
+
+            public static void clearSubtitle(PersonalisationOptInScreen screen) {
+                screen.subtitle_ = getDefaultInstance().getSubtitle();
+            }
+
+            public static void setSubtitle(PersonalisationOptInScreen screen, String value) {
+                value.getClass();
+                screen.subtitle_ = value;
+            }
+
+            public static void setSubtitleBytes(PersonalisationOptInScreen screen, ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                screen.subtitle_ = value.toStringUtf8();
+            }
+
+            public static void clearImageUrl(PersonalisationOptInScreen screen) {
+                screen.imageUrl_ = getDefaultInstance().getImageUrl();
+            }
+
+            public static void setImageUrl(PersonalisationOptInScreen screen, String value) {
+                value.getClass();
+                screen.imageUrl_ = value;
+            }
+
+            public static void setImageUrlBytes(PersonalisationOptInScreen screen, ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                screen.imageUrl_ = value.toStringUtf8();
+            }
+
+            public static void clearDescription(PersonalisationOptInScreen screen) {
+                screen.description_ = getDefaultInstance().getDescription();
+            }
+
+            public static void setDescription(PersonalisationOptInScreen screen, String value) {
+                value.getClass();
+                screen.description_ = value;
+            }
+
+            public static void setDescriptionBytes(PersonalisationOptInScreen screen, ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                screen.description_ = value.toStringUtf8();
+            }
+
+            public static void clearOptToggle(PersonalisationOptInScreen screen) {
+                screen.optToggle_ = null;
+            }
+
+            public static void setOptToggle(PersonalisationOptInScreen screen, OptToggle value) {
+                value.getClass();
+                screen.optToggle_ = value;
+            }
+
+            public static void mergeOptToggle(PersonalisationOptInScreen screen, OptToggle value) {
+                value.getClass();
+                if (screen.optToggle_ != null && screen.optToggle_ != OptToggle.getDefaultInstance()) {
+                    screen.optToggle_ = OptToggle.newBuilder(screen.optToggle_).mergeFrom(value).buildPartial();
+                } else {
+                    screen.optToggle_ = value;
+                }
+            }
+
+            public static void clearRightActionLabel(PersonalisationOptInScreen screen) {
+                screen.rightActionLabel_ = getDefaultInstance().getRightActionLabel();
+            }
+
+            public static void setRightActionLabel(PersonalisationOptInScreen screen, String value) {
+                value.getClass();
+                screen.rightActionLabel_ = value;
+            }
+
+            public static void setRightActionLabelBytes(PersonalisationOptInScreen screen, ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                screen.rightActionLabel_ = value.toStringUtf8();
+            }
+
+            public static void clearLeftActionLabel(PersonalisationOptInScreen screen) {
+                screen.leftActionLabel_ = getDefaultInstance().getLeftActionLabel();
+            }
+
+            public static void setLeftActionLabel(PersonalisationOptInScreen screen, String value) {
+                value.getClass();
+                screen.leftActionLabel_ = value;
+            }
+
+            public static void setLeftActionLabelBytes(PersonalisationOptInScreen screen, ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                screen.leftActionLabel_ = value.toStringUtf8();
+            }
+
+            /**
+             * <code>string id = 1;</code>
+             */
+            @Override
+            public String getId() {
+                return id_;
+            }
+            /**
+             * <code>string id = 1;</code>
+             */
+            @Override
+            public ByteString getIdBytes() {
+                return ByteString.copyFromUtf8(id_);
+            }
+
+            /**
+             * <code>string title = 2;</code>
+             */
+            @Override
+            public String getTitle() {
+                return title_;
+            }
+            /**
+             * <code>string title = 2;</code>
+             */
+            @Override
+            public ByteString getTitleBytes() {
+                return ByteString.copyFromUtf8(title_);
+            }
+
+            /**
+             * <code>string subtitle = 3;</code>
+             */
+            @Override
+            public String getSubtitle() {
+                return subtitle_;
+            }
+            /**
+             * <code>string subtitle = 3;</code>
+             */
+            @Override
+            public ByteString getSubtitleBytes() {
+                return ByteString.copyFromUtf8(subtitle_);
+            }
+
+            /**
+             * <code>string image_url = 4;</code>
+             */
+            @Override
+            public String getImageUrl() {
+                return imageUrl_;
+            }
+            /**
+             * <code>string image_url = 4;</code>
+             */
+            @Override
+            public ByteString getImageUrlBytes() {
+                return ByteString.copyFromUtf8(imageUrl_);
+            }
+
+            /**
+             * <code>string description = 5;</code>
+             */
+            @Override
+            public String getDescription() {
+                return description_;
+            }
+            /**
+             * <code>string description = 5;</code>
+             */
+            @Override
+            public ByteString getDescriptionBytes() {
+                return ByteString.copyFromUtf8(description_);
+            }
+
+            /**
+             * <code>.OnboardingPagerScreen.PersonalisationOptInScreen.OptToggle opt_toggle = 6;</code>
+             */
+            @Override
+            public boolean hasOptToggle() {
+                return optToggle_ != null;
+            }
+            /**
+             * <code>.OnboardingPagerScreen.PersonalisationOptInScreen.OptToggle opt_toggle = 6;</code>
+             */
+            @Override
+            public OptToggle getOptToggle() {
+                return optToggle_ == null ? OptToggle.getDefaultInstance() : optToggle_;
+            }
+
+            /**
+             * <code>string right_action_label = 7;</code>
+             */
+            @Override
+            public String getRightActionLabel() {
+                return rightActionLabel_;
+            }
+            /**
+             * <code>string right_action_label = 7;</code>
+             */
+            @Override
+            public ByteString getRightActionLabelBytes() {
+                return ByteString.copyFromUtf8(rightActionLabel_);
+            }
+
+            /**
+             * <code>string left_action_label = 8;</code>
+             */
+            @Override
+            public String getLeftActionLabel() {
+                return leftActionLabel_;
+            }
+            /**
+             * <code>string left_action_label = 8;</code>
+             */
+            @Override
+            public ByteString getLeftActionLabelBytes() {
+                return ByteString.copyFromUtf8(leftActionLabel_);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PersonalisationOptInScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static PersonalisationOptInScreen parseDelimitedFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PersonalisationOptInScreen parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static Builder newBuilder(PersonalisationOptInScreen prototype) {
+                return DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static final class Builder extends
+                    GeneratedMessageLite.Builder<
+                            PersonalisationOptInScreen, Builder> implements
+                    PersonalisationOptInScreenOrBuilder {
+                public Builder() {
+                    super(DEFAULT_INSTANCE);
+                }
+
+                @Override
+                public String getId() {
+                    return instance.getId();
+                }
+                @Override
+                public ByteString getIdBytes() {
+                    return instance.getIdBytes();
+                }
+                public Builder setId(String value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setId(instance, value);
+                    return this;
+                }
+                public Builder clearId() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearId(instance);
+                    return this;
+                }
+                public Builder setIdBytes(ByteString value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setIdBytes(instance, value);
+                    return this;
+                }
+
+                @Override
+                public String getTitle() {
+                    return instance.getTitle();
+                }
+                @Override
+                public ByteString getTitleBytes() {
+                    return instance.getTitleBytes();
+                }
+                public Builder setTitle(String value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setTitle(instance, value);
+                    return this;
+                }
+                public Builder clearTitle() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearTitle(instance);
+                    return this;
+                }
+                public Builder setTitleBytes(ByteString value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setTitleBytes(instance, value);
+                    return this;
+                }
+
+                @Override
+                public String getSubtitle() {
+                    return instance.getSubtitle();
+                }
+                @Override
+                public ByteString getSubtitleBytes() {
+                    return instance.getSubtitleBytes();
+                }
+                public Builder setSubtitle(String value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setSubtitle(instance, value);
+                    return this;
+                }
+                public Builder clearSubtitle() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearSubtitle(instance);
+                    return this;
+                }
+                public Builder setSubtitleBytes(ByteString value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setSubtitleBytes(instance, value);
+                    return this;
+                }
+
+                @Override
+                public String getImageUrl() {
+                    return instance.getImageUrl();
+                }
+                @Override
+                public ByteString getImageUrlBytes() {
+                    return instance.getImageUrlBytes();
+                }
+                public Builder setImageUrl(String value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setImageUrl(instance, value);
+                    return this;
+                }
+                public Builder clearImageUrl() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearImageUrl(instance);
+                    return this;
+                }
+                public Builder setImageUrlBytes(ByteString value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setImageUrlBytes(instance, value);
+                    return this;
+                }
+
+                @Override
+                public String getDescription() {
+                    return instance.getDescription();
+                }
+                @Override
+                public ByteString getDescriptionBytes() {
+                    return instance.getDescriptionBytes();
+                }
+                public Builder setDescription(String value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setDescription(instance, value);
+                    return this;
+                }
+                public Builder clearDescription() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearDescription(instance);
+                    return this;
+                }
+                public Builder setDescriptionBytes(ByteString value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setDescriptionBytes(instance, value);
+                    return this;
+                }
+
+                @Override
+                public boolean hasOptToggle() {
+                    return instance.hasOptToggle();
+                }
+                @Override
+                public OptToggle getOptToggle() {
+                    return instance.getOptToggle();
+                }
+                public Builder setOptToggle(OptToggle value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setOptToggle(instance, value);
+                    return this;
+                }
+                public Builder setOptToggle(OptToggle.Builder builderForValue) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setOptToggle(instance, builderForValue.build());
+                    return this;
+                }
+                public Builder mergeOptToggle(OptToggle value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.mergeOptToggle(instance, value);
+                    return this;
+                }
+                public Builder clearOptToggle() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearOptToggle(instance);
+                    return this;
+                }
+
+                @Override
+                public String getRightActionLabel() {
+                    return instance.getRightActionLabel();
+                }
+                @Override
+                public ByteString getRightActionLabelBytes() {
+                    return instance.getRightActionLabelBytes();
+                }
+                public Builder setRightActionLabel(String value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setRightActionLabel(instance, value);
+                    return this;
+                }
+                public Builder clearRightActionLabel() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearRightActionLabel(instance);
+                    return this;
+                }
+                public Builder setRightActionLabelBytes(ByteString value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setRightActionLabelBytes(instance, value);
+                    return this;
+                }
+
+                @Override
+                public String getLeftActionLabel() {
+                    return instance.getLeftActionLabel();
+                }
+                @Override
+                public ByteString getLeftActionLabelBytes() {
+                    return instance.getLeftActionLabelBytes();
+                }
+                public Builder setLeftActionLabel(String value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setLeftActionLabel(instance, value);
+                    return this;
+                }
+                public Builder clearLeftActionLabel() {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.clearLeftActionLabel(instance);
+                    return this;
+                }
+                public Builder setLeftActionLabelBytes(ByteString value) {
+                    copyOnWrite();
+                    PersonalisationOptInScreen.setLeftActionLabelBytes(instance, value);
+                    return this;
+                }
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new PersonalisationOptInScreen();
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case BUILD_MESSAGE_INFO:
+                        Object[] objects = {"id_", "title_", "subtitle_", "imageUrl_", "description_", "optToggle_", "rightActionLabel_", "leftActionLabel_"};
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        Parser<PersonalisationOptInScreen> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (PersonalisationOptInScreen.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+
+            static {
+                PersonalisationOptInScreen defaultInstance = new PersonalisationOptInScreen();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(PersonalisationOptInScreen.class, defaultInstance);
+            }
+
+            public static PersonalisationOptInScreen getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Parser<PersonalisationOptInScreen> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
 
             public static final class OptToggle extends
                     GeneratedMessageLite<
@@ -6513,11 +7060,11 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                     return DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static OptToggle parseDelimitedFrom(InputStream stream) {
+                public static OptToggle parseDelimitedFrom(InputStream stream) throws IOException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
                 }
 
-                public static OptToggle parseFrom(ByteBuffer buffer) {
+                public static OptToggle parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
                 }
 
@@ -6553,8 +7100,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 }
 
                 @Override
-                public final Object r(
-                        GeneratedMessageLite.MethodToInvoke method) {
+                protected final Object dynamicMethod(
+                        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new OptToggle();
@@ -6568,7 +7115,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                                     "optedOut_",
                                     "optIn_",
                             };
-                            return new RawMessageInfo(DEFAULT_INSTANCE,
+                            return newMessageInfo(DEFAULT_INSTANCE,
                                     "", objects);
                         }
                         case GET_DEFAULT_INSTANCE: {
@@ -6604,45 +7151,44 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                     return DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
-                public static OptToggle parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+                public static OptToggle parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
                 }
 
-                public static OptToggle parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+                public static OptToggle parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
                 }
 
-                public static OptToggle parseFrom(ByteString data) {
+                public static OptToggle parseFrom(ByteString data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static OptToggle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+                public static OptToggle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static OptToggle parseFrom(byte[] data) {
+                public static OptToggle parseFrom(byte[] data) throws InvalidProtocolBufferException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static OptToggle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-                    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-                    GeneratedMessageLite.m(message);
+                public static OptToggle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     return (OptToggle) message;
                 }
 
-                public static OptToggle parseFrom(InputStream stream) {
+                public static OptToggle parseFrom(InputStream stream) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
                 }
 
-                public static OptToggle parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+                public static OptToggle parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
                 }
 
-                public static OptToggle parseFrom(CodedInputStream input) {
+                public static OptToggle parseFrom(CodedInputStream input) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static OptToggle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public static OptToggle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
@@ -6820,11 +7366,11 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                         return DEFAULT_INSTANCE.createBuilder();
                     }
 
-                    public static OptState parseDelimitedFrom(InputStream stream) {
+                    public static OptState parseDelimitedFrom(InputStream stream) throws IOException {
                         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
                     }
 
-                    public static OptState parseFrom(ByteBuffer buffer) {
+                    public static OptState parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
                     }
 
@@ -6863,8 +7409,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                     }
 
                     @Override
-                    public final Object r(
-                            GeneratedMessageLite.MethodToInvoke method) {
+                    protected final Object dynamicMethod(
+                            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                         switch (method) {
                             case NEW_MUTABLE_INSTANCE: {
                                 return new OptState();
@@ -6878,7 +7424,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                                         "subtitle_",
                                         "rightActionLabel_",
                                 };
-                                return new RawMessageInfo(DEFAULT_INSTANCE,
+                                return newMessageInfo(DEFAULT_INSTANCE,
                                         "", objects);
                             }
                             case GET_DEFAULT_INSTANCE: {
@@ -6914,45 +7460,44 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                         return DEFAULT_INSTANCE.createBuilder(prototype);
                     }
 
-                    public static OptState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+                    public static OptState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
                         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
                     }
 
-                    public static OptState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+                    public static OptState parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
                     }
 
-                    public static OptState parseFrom(ByteString data) {
+                    public static OptState parseFrom(ByteString data) throws InvalidProtocolBufferException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static OptState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+                    public static OptState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
-                    public static OptState parseFrom(byte[] data) {
+                    public static OptState parseFrom(byte[] data) throws InvalidProtocolBufferException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
 
-                    public static OptState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-                        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-                        GeneratedMessageLite.m(message);
+                    public static OptState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                         return (OptState) message;
                     }
 
-                    public static OptState parseFrom(InputStream stream) {
+                    public static OptState parseFrom(InputStream stream) throws IOException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
                     }
 
-                    public static OptState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+                    public static OptState parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
                     }
 
-                    public static OptState parseFrom(CodedInputStream input) {
+                    public static OptState parseFrom(CodedInputStream input) throws IOException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
 
-                    public static OptState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                    public static OptState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
 

@@ -6,8 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +22,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
 
     public static final int CATEGORY_ID_FIELD_NUMBER = 3;
     private Internal.ProtobufList<String> categoryId_ =
-            (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+            (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
 
     private static final GetPublishersRequest DEFAULT_INSTANCE;
 
@@ -48,7 +46,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
 
     // ---- Parsing helpers ----
 
-    public static GetPublishersRequest parseFrom(ByteString data) {
+    public static GetPublishersRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
@@ -57,13 +55,13 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     public static GetPublishersRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry
         );
     }
 
-    public static GetPublishersRequest parseFrom(CodedInputStream data) {
+    public static GetPublishersRequest parseFrom(CodedInputStream data) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
@@ -72,13 +70,13 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     public static GetPublishersRequest parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry
         );
     }
 
-    public static GetPublishersRequest parseFrom(InputStream input) {
+    public static GetPublishersRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input
         );
@@ -87,7 +85,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     public static GetPublishersRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry
         );
@@ -95,7 +93,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
 
     public static GetPublishersRequest parseDelimitedFrom(
             InputStream input
-    ) {
+    ) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input
         );
@@ -104,13 +102,13 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     public static GetPublishersRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry
         );
     }
 
-    public static GetPublishersRequest parseFrom(ByteBuffer data) {
+    public static GetPublishersRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
@@ -119,13 +117,13 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     public static GetPublishersRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry
         );
     }
 
-    public static GetPublishersRequest parseFrom(byte[] data) {
+    public static GetPublishersRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
@@ -134,21 +132,19 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     public static GetPublishersRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 data,
-                data.length,
                 extensionRegistry
         );
-        GeneratedMessageLite.m(message);
         return (GetPublishersRequest) message;
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke methodToInvoke
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1
     ) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
@@ -166,7 +162,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
                         "categoryId_"
                 };
 
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects
@@ -210,13 +206,13 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     private static volatile Parser<GetPublishersRequest> PARSER;
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(
             GetPublishersRequest prototype
     ) {
-        return (Builder) DEFAULT_INSTANCE.q(
+        return (Builder) DEFAULT_INSTANCE.createBuilder(
                 prototype
         );
     }
@@ -302,7 +298,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
 
     public final void ensureCategoryIdIsMutable() {
         Internal.ProtobufList<String> tmp = this.categoryId_;
-        if (!tmp.t()) {
+        if (!tmp.isModifiable()) {
             this.categoryId_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -327,13 +323,13 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     }
 
     private void clearCategoryId() {
-        this.categoryId_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+        this.categoryId_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     private void addCategoryIdBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureCategoryIdIsMutable();
-        this.categoryId_.add(value.q());
+        this.categoryId_.add(value.toStringUtf8());
     }
 
     public static final class Builder
@@ -346,18 +342,18 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
 
         @Override
         public boolean hasAppContext() {
-            return ((GetPublishersRequest) this.c).hasAppContext();
+            return ((GetPublishersRequest) this.instance).hasAppContext();
         }
 
         @Override
         public AppContext getAppContext() {
-            return ((GetPublishersRequest) this.c).getAppContext();
+            return ((GetPublishersRequest) this.instance).getAppContext();
         }
 
         public Builder setAppContext(AppContext value) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.setAppContext22(
-                    this.c, value
+                    this.instance, value
             );
             return this;
         }
@@ -365,61 +361,61 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
         public Builder setAppContext(
                 AppContext.Builder builderForValue
         ) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.setAppContext22(
-                    this.c, builderForValue.build()
+                    this.instance, builderForValue.build()
             );
             return this;
         }
 
         public Builder mergeAppContext(AppContext value) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.mergeAppContext21(
-                    this.c, value
+                    this.instance, value
             );
             return this;
         }
 
         public Builder clearAppContext() {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.clearAppContext20(
-                    this.c
+                    this.instance
             );
             return this;
         }
 
         @Override
         public int getFeedTypeValue() {
-            return ((GetPublishersRequest) this.c)
+            return ((GetPublishersRequest) this.instance)
                     .getFeedTypeValue();
         }
 
         public Builder setFeedTypeValue(int value) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.setFeedTypeValue6(
-                    this.c, value
+                    this.instance, value
             );
             return this;
         }
 
         @Override
         public FeedType getFeedType() {
-            return ((GetPublishersRequest) this.c)
+            return ((GetPublishersRequest) this.instance)
                     .getFeedType();
         }
 
         public Builder setFeedType(FeedType value) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.setFeedType3(
-                    this.c, value
+                    this.instance, value
             );
             return this;
         }
 
         public Builder clearFeedType() {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.clearFeedType5(
-                    this.c
+                    this.instance
             );
             return this;
         }
@@ -427,26 +423,26 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
         @Override
         public List<String> getCategoryIdList() {
             return Collections.unmodifiableList(
-                    ((GetPublishersRequest) this.c)
+                    ((GetPublishersRequest) this.instance)
                             .getCategoryIdList()
             );
         }
 
         @Override
         public int getCategoryIdCount() {
-            return ((GetPublishersRequest) this.c)
+            return ((GetPublishersRequest) this.instance)
                     .getCategoryIdCount();
         }
 
         @Override
         public String getCategoryId(int index) {
-            return ((GetPublishersRequest) this.c)
+            return ((GetPublishersRequest) this.instance)
                     .getCategoryId(index);
         }
 
         @Override
         public ByteString getCategoryIdBytes(int index) {
-            return ((GetPublishersRequest) this.c)
+            return ((GetPublishersRequest) this.instance)
                     .getCategoryIdBytes(index);
         }
 
@@ -454,17 +450,17 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
                 int index,
                 String value
         ) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.setCategoryId3(
-                    this.c, index, value
+                    this.instance, index, value
             );
             return this;
         }
 
         public Builder addCategoryId(String value) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.addCategoryId2(
-                    this.c, value
+                    this.instance, value
             );
             return this;
         }
@@ -472,17 +468,17 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
         public Builder addAllCategoryId(
                 Iterable<String> values
         ) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.addAllCategoryIds(
-                    this.c, values
+                    this.instance, values
             );
             return this;
         }
 
         public Builder clearCategoryId() {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.clearCategoryIds(
-                    this.c
+                    this.instance
             );
             return this;
         }
@@ -490,9 +486,9 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
         public Builder addCategoryIdBytes(
                 ByteString value
         ) {
-            this.j();
+            this.copyOnWrite();
             GetPublishersRequest.addCategoryIdBytes2(
-                    this.c, value
+                    this.instance, value
             );
             return this;
         }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +19,7 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
     private static final GetPublishersResponse DEFAULT_INSTANCE;
     public static final int PUBLISHERS_FIELD_NUMBER = 2;
     private static volatile Parser<GetPublishersResponse> PARSER;
-    private Internal.ProtobufList<Publisher> publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<Publisher> publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetPublishersResponse, Builder> implements GetPublishersResponseOrBuilder {
         public Builder() {
@@ -119,7 +117,7 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
 
     public static void clearPublishers2(GetPublishersResponse instance) {
         instance.getClass();
-        instance.publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        instance.publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static void removePublisherAt(GetPublishersResponse instance, int index) {
@@ -167,53 +165,52 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
         }
     }
 
-    public static GetPublishersResponse parseFrom(ByteBuffer data) {
+    public static GetPublishersResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetPublishersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetPublishersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetPublishersResponse parseFrom(ByteString data) {
+    public static GetPublishersResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetPublishersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetPublishersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetPublishersResponse parseFrom(byte[] data) {
+    public static GetPublishersResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetPublishersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+    public static GetPublishersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetPublishersResponse) message;
     }
 
-    public static GetPublishersResponse parseFrom(InputStream input) {
+    public static GetPublishersResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetPublishersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetPublishersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetPublishersResponse parseDelimitedFrom(InputStream input) {
+    public static GetPublishersResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetPublishersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetPublishersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetPublishersResponse parseFrom(CodedInputStream input) {
+    public static GetPublishersResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetPublishersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetPublishersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -234,14 +231,14 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetPublishersResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"publishers_", Publisher.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"publishers_", Publisher.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -513,53 +510,52 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
             return ByteString.copyFromUtf8(this.categoryId_);
         }
 
-        public static Publisher parseFrom(ByteBuffer data) {
+        public static Publisher parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Publisher parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Publisher parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Publisher parseFrom(ByteString data) {
+        public static Publisher parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Publisher parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Publisher parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Publisher parseFrom(byte[] data) {
+        public static Publisher parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Publisher parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-            GeneratedMessageLite.checkMessageInitialized(message);
+        public static Publisher parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             return (Publisher) message;
         }
 
-        public static Publisher parseFrom(InputStream input) {
+        public static Publisher parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Publisher parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Publisher parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Publisher parseDelimitedFrom(InputStream input) {
+        public static Publisher parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Publisher parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Publisher parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Publisher parseFrom(CodedInputStream input) {
+        public static Publisher parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Publisher parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Publisher parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -580,14 +576,14 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Publisher();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "imageUrl_", "categoryId_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "imageUrl_", "categoryId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

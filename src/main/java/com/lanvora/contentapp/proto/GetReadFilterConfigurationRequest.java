@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -108,53 +107,52 @@ public final class GetReadFilterConfigurationRequest
 
     // ---- Parse ----
 
-    public static GetReadFilterConfigurationRequest parseFrom(ByteBuffer data) {
+    public static GetReadFilterConfigurationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(ByteString data) {
+    public static GetReadFilterConfigurationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(byte[] data) {
+    public static GetReadFilterConfigurationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+    public static GetReadFilterConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetReadFilterConfigurationRequest) message;
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(InputStream input) {
+    public static GetReadFilterConfigurationRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationRequest parseDelimitedFrom(InputStream input) {
+    public static GetReadFilterConfigurationRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadFilterConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(CodedInputStream input) {
+    public static GetReadFilterConfigurationRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadFilterConfigurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -179,7 +177,7 @@ public final class GetReadFilterConfigurationRequest
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetReadFilterConfigurationRequest();
@@ -188,7 +186,7 @@ public final class GetReadFilterConfigurationRequest
                 return new Builder();
 
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

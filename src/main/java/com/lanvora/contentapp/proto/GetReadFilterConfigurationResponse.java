@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -365,53 +364,52 @@ public final class GetReadFilterConfigurationResponse extends GeneratedMessageLi
             return quantityStrings == null ? QuantityStrings.getDefaultInstance() : quantityStrings;
         }
 
-        public static CategorySettings parseFrom(ByteBuffer data) {
+        public static CategorySettings parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CategorySettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CategorySettings parseFrom(ByteString data) {
+        public static CategorySettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CategorySettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CategorySettings parseFrom(byte[] data) {
+        public static CategorySettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CategorySettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            CategorySettings parsedMessage = (CategorySettings) GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-            GeneratedMessageLite.checkMessageInitialized(parsedMessage);
+        public static CategorySettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            CategorySettings parsedMessage = (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             return parsedMessage;
         }
 
-        public static CategorySettings parseFrom(InputStream input) {
+        public static CategorySettings parseFrom(InputStream input) throws java.io.IOException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CategorySettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CategorySettings parseDelimitedFrom(InputStream input) {
+        public static CategorySettings parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (CategorySettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CategorySettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CategorySettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CategorySettings parseFrom(CodedInputStream input) {
+        public static CategorySettings parseFrom(CodedInputStream input) throws java.io.IOException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CategorySettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CategorySettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CategorySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -424,14 +422,14 @@ public final class GetReadFilterConfigurationResponse extends GeneratedMessageLi
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CategorySettings();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -540,53 +538,52 @@ public final class GetReadFilterConfigurationResponse extends GeneratedMessageLi
         return this.categories_ != null;
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(ByteBuffer data) {
+    public static GetReadFilterConfigurationResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(ByteString data) {
+    public static GetReadFilterConfigurationResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(byte[] data) {
+    public static GetReadFilterConfigurationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GetReadFilterConfigurationResponse parsedMessage = (GetReadFilterConfigurationResponse) GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(parsedMessage);
+    public static GetReadFilterConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GetReadFilterConfigurationResponse parsedMessage = (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return parsedMessage;
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(InputStream input) {
+    public static GetReadFilterConfigurationResponse parseFrom(InputStream input) throws java.io.IOException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationResponse parseDelimitedFrom(InputStream input) {
+    public static GetReadFilterConfigurationResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadFilterConfigurationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(CodedInputStream input) {
+    public static GetReadFilterConfigurationResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadFilterConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadFilterConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GetReadFilterConfigurationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -599,14 +596,14 @@ public final class GetReadFilterConfigurationResponse extends GeneratedMessageLi
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetReadFilterConfigurationResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"categories_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"categories_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

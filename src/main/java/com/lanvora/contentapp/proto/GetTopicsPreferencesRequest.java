@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,81 +75,80 @@ public final class GetTopicsPreferencesRequest extends
   }
 
   public static GetTopicsPreferencesRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsPreferencesRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetTopicsPreferencesRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsPreferencesRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetTopicsPreferencesRequest parseFrom(byte[] data) {
+  public static GetTopicsPreferencesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsPreferencesRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite
-          extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(
-        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetTopicsPreferencesRequest) message;
   }
-  public static GetTopicsPreferencesRequest parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(
+  public static GetTopicsPreferencesRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetTopicsPreferencesRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
-    return GeneratedMessageLite.F(
+          extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetTopicsPreferencesRequest parseDelimitedFrom(InputStream input) {
-    return  GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static GetTopicsPreferencesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return  GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetTopicsPreferencesRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
-    return GeneratedMessageLite.z(
+          extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetTopicsPreferencesRequest parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetTopicsPreferencesRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetTopicsPreferencesRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -164,18 +162,18 @@ public final class GetTopicsPreferencesRequest extends
 
     @Override
     public boolean hasAppContext() {
-      return c.hasAppContext();
+      return instance.hasAppContext();
     }
     @Override
     public AppContext getAppContext() {
-      return c.getAppContext();
+      return instance.getAppContext();
     }
     /**
      * @return This builder for chaining.
      */
     public Builder setAppContext(AppContext value) {
-      j();
-      GetTopicsPreferencesRequest.setAppContext(c, value);
+      copyOnWrite();
+      GetTopicsPreferencesRequest.setAppContext(instance, value);
       return this;
       }
     /**
@@ -183,23 +181,23 @@ public final class GetTopicsPreferencesRequest extends
      */
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      j();
-      GetTopicsPreferencesRequest.setAppContext(c, builderForValue.build());
+      copyOnWrite();
+      GetTopicsPreferencesRequest.setAppContext(instance, builderForValue.build());
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder mergeAppContext(AppContext value) {
-      j();
-      GetTopicsPreferencesRequest.mergeAppContext(c, value);
+      copyOnWrite();
+      GetTopicsPreferencesRequest.mergeAppContext(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearAppContext() {  j();
-      GetTopicsPreferencesRequest.clearAppContext(c);
+    public Builder clearAppContext() {  copyOnWrite();
+      GetTopicsPreferencesRequest.clearAppContext(instance);
       return this;
     }
 
@@ -208,15 +206,15 @@ public final class GetTopicsPreferencesRequest extends
      */
     @Override
     public int getFeedTypeValue() {
-      return c.getFeedTypeValue();
+      return instance.getFeedTypeValue();
     }
     /**
      * @param value The enum numeric value on the wire for feedType to set.
      * @return This builder for chaining.
      */
     public Builder setFeedTypeValue(int value) {
-      j();
-      GetTopicsPreferencesRequest.setFeedTypeValue(c, value);
+      copyOnWrite();
+      GetTopicsPreferencesRequest.setFeedTypeValue(instance, value);
       return this;
     }
     /**
@@ -224,31 +222,31 @@ public final class GetTopicsPreferencesRequest extends
      */
     @Override
     public FeedType getFeedType() {
-      return c.getFeedType();
+      return instance.getFeedType();
     }
     /**
      * @param value The feedType to set.
      * @return This builder for chaining.
      */
     public Builder setFeedType(FeedType value) {
-      j();
-      GetTopicsPreferencesRequest.setFeedType(c, value);
+      copyOnWrite();
+      GetTopicsPreferencesRequest.setFeedType(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearFeedType() {
-      j();
-      GetTopicsPreferencesRequest.clearFeedType(c);
+      copyOnWrite();
+      GetTopicsPreferencesRequest.clearFeedType(instance);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked"})
-  public final Object r(
-      MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -259,7 +257,7 @@ public final class GetTopicsPreferencesRequest extends
             "feedType_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new GetTopicsPreferencesRequest();

@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +19,7 @@ public final class GetTopicsPreferencesResponse extends
         GetTopicsPreferencesResponseOrBuilder {
   public static final int TOPIC_IDS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<String> topicIds_ =
-      (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+      (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
   /**
    *@return A list containing the topicIds.
    */
@@ -89,7 +87,7 @@ public final class GetTopicsPreferencesResponse extends
           values, response.topicIds_);
     }
     public static void clearTopicIds(GetTopicsPreferencesResponse response) {
-      response.topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+      response.topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
   /**
    *@param value The bytes of the topicIds to add.
@@ -102,81 +100,80 @@ public final class GetTopicsPreferencesResponse extends
     }
 
   public static GetTopicsPreferencesResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsPreferencesResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetTopicsPreferencesResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsPreferencesResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetTopicsPreferencesResponse parseFrom(byte[] data) {
+  public static GetTopicsPreferencesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsPreferencesResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite
-          extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(
-        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetTopicsPreferencesResponse) message;
   }
-  public static GetTopicsPreferencesResponse parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(
+  public static GetTopicsPreferencesResponse parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetTopicsPreferencesResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
-    return GeneratedMessageLite.F(
+          extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetTopicsPreferencesResponse parseDelimitedFrom(InputStream input) {
-    return  GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static GetTopicsPreferencesResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return  GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetTopicsPreferencesResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
-    return GeneratedMessageLite.z(
+          extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetTopicsPreferencesResponse parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetTopicsPreferencesResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.p();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
   public static Builder newBuilder(GetTopicsPreferencesResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -195,13 +192,13 @@ public final class GetTopicsPreferencesResponse extends
     public List<String>
         getTopicIdsList() {
       return Collections.unmodifiableList(
-          ((GetTopicsPreferencesResponse) c).getTopicIdsList());
+          ((GetTopicsPreferencesResponse) instance).getTopicIdsList());
     }    /**
      *@return The count of topicIds.
      */
     @Override
     public int getTopicIdsCount() {
-      return c.getTopicIdsCount();
+      return instance.getTopicIdsCount();
     }
     /**
      *@param index The index of the element to return.
@@ -209,7 +206,7 @@ public final class GetTopicsPreferencesResponse extends
      */
     @Override
     public String getTopicIds(int index) {
-      return c.getTopicIds(index);
+      return instance.getTopicIds(index);
     }    /**
      *@param index The index of the value to return.
      *@return The bytes of the topicIds at the given index.
@@ -217,7 +214,7 @@ public final class GetTopicsPreferencesResponse extends
     @Override
     public ByteString
         getTopicIdsBytes(int index) {
-      return c.getTopicIdsBytes(index);
+      return instance.getTopicIdsBytes(index);
     }    /**
      *@param index The index to set the value at.
      *@param value The topicIds to set.
@@ -225,8 +222,8 @@ public final class GetTopicsPreferencesResponse extends
      */
     public Builder setTopicIds(
         int index, String value) {
-      j();
-      GetTopicsPreferencesResponse.setTopicIds(c, index, value);
+      copyOnWrite();
+      GetTopicsPreferencesResponse.setTopicIds(instance, index, value);
       return this;
     }    /**
      *@param value The topicIds to add.
@@ -234,8 +231,8 @@ public final class GetTopicsPreferencesResponse extends
      */
     public Builder addTopicIds(
         String value) {
-      j();
-      GetTopicsPreferencesResponse.addTopicIds(c, value);
+      copyOnWrite();
+      GetTopicsPreferencesResponse.addTopicIds(instance, value);
       return this;
     }    /**
      *@param values The topicIds to add.
@@ -243,15 +240,15 @@ public final class GetTopicsPreferencesResponse extends
      */
     public Builder addAllTopicIds(
         Iterable<String> values) {
-      j();
-      GetTopicsPreferencesResponse.addAllTopicIds(c, values);
+      copyOnWrite();
+      GetTopicsPreferencesResponse.addAllTopicIds(instance, values);
       return this;
     }    /**
      *@return This builder for chaining.
      */
     public Builder clearTopicIds() {
-      j();
-      GetTopicsPreferencesResponse.clearTopicIds(c);
+      copyOnWrite();
+      GetTopicsPreferencesResponse.clearTopicIds(instance);
       return this;
     }    /**
      *@param value The bytes of the topicIds to add.
@@ -259,16 +256,16 @@ public final class GetTopicsPreferencesResponse extends
      */
     public Builder addTopicIdsBytes(
         ByteString value) {
-      j();
-      GetTopicsPreferencesResponse.addTopicIdsBytes(c, value);
+      copyOnWrite();
+      GetTopicsPreferencesResponse.addTopicIdsBytes(instance, value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked"})
-  public final Object r(
-      MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -278,7 +275,7 @@ public final class GetTopicsPreferencesResponse extends
             "topicIds_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new GetTopicsPreferencesResponse();

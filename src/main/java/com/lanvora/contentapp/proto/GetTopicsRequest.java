@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -76,81 +75,80 @@ public final class GetTopicsRequest extends
   }
 
   public static GetTopicsRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetTopicsRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetTopicsRequest parseFrom(byte[] data) {
+  public static GetTopicsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetTopicsRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite
-          extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(
-        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
     return (GetTopicsRequest) message;
   }
-  public static GetTopicsRequest parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(
+  public static GetTopicsRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetTopicsRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
-    return GeneratedMessageLite.F(
+          extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetTopicsRequest parseDelimitedFrom(InputStream input) {
-    return  GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static GetTopicsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return  GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetTopicsRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
-    return GeneratedMessageLite.z(
+          extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetTopicsRequest parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetTopicsRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite
-          extensionRegistry) {
+          extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GetTopicsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.q(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -164,18 +162,18 @@ public final class GetTopicsRequest extends
 
     @Override
     public boolean hasAppContext() {
-      return c.hasAppContext();
+      return instance.hasAppContext();
     }
     @Override
     public AppContext getAppContext() {
-      return c.getAppContext();
+      return instance.getAppContext();
     }
     /**
      * @return This builder for chaining.
      */
     public Builder setAppContext(AppContext value) {
-      j();
-      GetTopicsRequest.setAppContext(c, value);
+      copyOnWrite();
+      GetTopicsRequest.setAppContext(instance, value);
       return this;
       }
     /**
@@ -183,23 +181,23 @@ public final class GetTopicsRequest extends
      */
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      j();
-      GetTopicsRequest.setAppContext(c, builderForValue.build());
+      copyOnWrite();
+      GetTopicsRequest.setAppContext(instance, builderForValue.build());
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder mergeAppContext(AppContext value) {
-      j();
-      GetTopicsRequest.mergeAppContext(c, value);
+      copyOnWrite();
+      GetTopicsRequest.mergeAppContext(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearAppContext() {  j();
-      GetTopicsRequest.clearAppContext(c);
+    public Builder clearAppContext() {  copyOnWrite();
+      GetTopicsRequest.clearAppContext(instance);
       return this;
     }
 
@@ -208,15 +206,15 @@ public final class GetTopicsRequest extends
      */
     @Override
     public int getFeedTypeValue() {
-      return c.getFeedTypeValue();
+      return instance.getFeedTypeValue();
     }
     /**
      * @param value The enum numeric value on the wire for feedType to set.
      * @return This builder for chaining.
      */
     public Builder setFeedTypeValue(int value) {
-      j();
-      GetTopicsRequest.setFeedTypeValue(c, value);
+      copyOnWrite();
+      GetTopicsRequest.setFeedTypeValue(instance, value);
       return this;
     }
     /**
@@ -224,31 +222,31 @@ public final class GetTopicsRequest extends
      */
     @Override
     public FeedType getFeedType() {
-      return c.getFeedType();
+      return instance.getFeedType();
     }
     /**
      * @param value The feedType to set.
      * @return This builder for chaining.
      */
     public Builder setFeedType(FeedType value) {
-      j();
-      GetTopicsRequest.setFeedType(c, value);
+      copyOnWrite();
+      GetTopicsRequest.setFeedType(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearFeedType() {
-      j();
-      GetTopicsRequest.clearFeedType(c);
+      copyOnWrite();
+      GetTopicsRequest.clearFeedType(instance);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked"})
-  public final Object r(
-      MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -259,7 +257,7 @@ public final class GetTopicsRequest extends
             "feedType_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new GetTopicsRequest();

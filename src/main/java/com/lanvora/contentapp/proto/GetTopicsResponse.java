@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.e1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +20,7 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
     private static volatile Parser<GetTopicsResponse> PARSER;
     public static final int TOPICS_FIELD_NUMBER = 2;
     // Starts as the shared immutable empty list; copied before the first mutation.
-    private Internal.ProtobufList<Topic> topics_ = (Internal.ProtobufList<Topic>) (Internal.ProtobufList) e1_2.e;
+    private Internal.ProtobufList<Topic> topics_ = (Internal.ProtobufList<Topic>) (Internal.ProtobufList) emptyProtobufList();
 
     public static final class Topic extends GeneratedMessageLite<Topic, Topic.Builder> implements TopicOrBuilder {
         private static final Topic DEFAULT_INSTANCE;
@@ -137,14 +135,14 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.p();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Topic parseDelimitedFrom(InputStream input) {
-            return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+        public static Topic parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Topic parseFrom(ByteBuffer input) {
+        public static Topic parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -173,14 +171,14 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Topic();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -208,46 +206,45 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Topic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Topic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Topic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Topic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Topic parseFrom(ByteString data) {
+        public static Topic parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Topic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Topic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Topic parseFrom(byte[] data) {
+        public static Topic parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Topic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-            GeneratedMessageLite.m(message);
+        public static Topic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             return (Topic) message;
         }
 
-        public static Topic parseFrom(InputStream input) {
-            return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+        public static Topic parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Topic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Topic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Topic parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+        public static Topic parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Topic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Topic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -366,7 +363,7 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
     }
 
     public static void clearTopics2(GetTopicsResponse response) {
-        response.topics_ = (Internal.ProtobufList<Topic>) (Internal.ProtobufList) e1_2.e;
+        response.topics_ = (Internal.ProtobufList<Topic>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public final void ensureMutableTopics() {
@@ -381,7 +378,7 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void removeTopic(GetTopicsResponse response, int index) {
@@ -427,14 +424,14 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetTopicsResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"topics_", Topic.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"topics_", Topic.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -462,53 +459,52 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetTopicsResponse parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+    public static GetTopicsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetTopicsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetTopicsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetTopicsResponse parseFrom(ByteBuffer data) {
+    public static GetTopicsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetTopicsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetTopicsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetTopicsResponse parseFrom(ByteString data) {
+    public static GetTopicsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetTopicsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetTopicsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetTopicsResponse parseFrom(CodedInputStream input) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+    public static GetTopicsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetTopicsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetTopicsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetTopicsResponse parseFrom(InputStream input) {
-        return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+    public static GetTopicsResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetTopicsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetTopicsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetTopicsResponse parseFrom(byte[] data) {
+    public static GetTopicsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetTopicsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.m(message);
+    public static GetTopicsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetTopicsResponse) message;
     }
 }

@@ -169,8 +169,7 @@ public final class GetVideoFeedResponse extends
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         com.google.protobuf.GeneratedMessageLite message =
-                com.google.protobuf.GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        com.google.protobuf.GeneratedMessageLite.checkMessageInitialized(message);
+                com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (GetVideoFeedResponse) message;
     }
 
@@ -358,8 +357,8 @@ public final class GetVideoFeedResponse extends
 
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final java.lang.Object r(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+    protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetVideoFeedResponse();
@@ -376,7 +375,7 @@ public final class GetVideoFeedResponse extends
                 };
                 java.lang.String info =
                         "";
-                return new com.google.protobuf.RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

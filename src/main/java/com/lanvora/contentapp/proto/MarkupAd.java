@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -149,12 +148,12 @@ public final class MarkupAd extends GeneratedMessageLite<MarkupAd, MarkupAd.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MarkupAd();
@@ -163,7 +162,7 @@ public final class MarkupAd extends GeneratedMessageLite<MarkupAd, MarkupAd.Buil
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"auctionId_", "crid_", "contentType_", "height_", "width_", "isMraid_", "markup_", "publisherName_", "impressionMetadata_"};
                 MarkupAd markupAd = DEFAULT_INSTANCE;
-                return new RawMessageInfo(markupAd, "", objects);
+                return newMessageInfo(markupAd, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -268,58 +267,57 @@ public final class MarkupAd extends GeneratedMessageLite<MarkupAd, MarkupAd.Buil
         GeneratedMessageLite.registerDefaultInstance(MarkupAd.class, defaultInstance);
     }
 
-    public static MarkupAd parseFrom(ByteBuffer data) {
-        return GeneratedMessageLite.G(DEFAULT_INSTANCE, data);
+    public static MarkupAd parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarkupAd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.H(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MarkupAd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MarkupAd parseFrom(ByteString data) {
-        return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+    public static MarkupAd parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarkupAd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MarkupAd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MarkupAd parseFrom(CodedInputStream data) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, data);
+    public static MarkupAd parseFrom(CodedInputStream data) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarkupAd parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MarkupAd parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MarkupAd parseFrom(InputStream input) {
-        return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+    public static MarkupAd parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MarkupAd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MarkupAd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MarkupAd parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+    public static MarkupAd parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MarkupAd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MarkupAd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MarkupAd parseFrom(byte[] data) {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+    public static MarkupAd parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarkupAd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite prot = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(prot);
+    public static MarkupAd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite prot = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (MarkupAd) prot;
     }
 
     public static Builder newBuilder(MarkupAd prototype) {
-        return (Builder) DEFAULT_INSTANCE.q(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MarkupAd> parser() {
@@ -333,220 +331,220 @@ public final class MarkupAd extends GeneratedMessageLite<MarkupAd, MarkupAd.Buil
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public String getAuctionId() {
-            return this.c.getAuctionId();
+            return this.instance.getAuctionId();
         }
 
         public Builder clearAuctionId() {
-            j();
-            MarkupAd.clearAuctionId(this.c);
+            copyOnWrite();
+            MarkupAd.clearAuctionId(this.instance);
             return this;
         }
 
         public Builder setAuctionId(String value) {
-            j();
-            MarkupAd.setAuctionId(this.c, value);
+            copyOnWrite();
+            MarkupAd.setAuctionId(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public ByteString getAuctionIdBytes() {
-            return this.c.getAuctionIdBytes();
+            return this.instance.getAuctionIdBytes();
         }
 
         public Builder setAuctionIdBytes(ByteString value) {
-            j();
-            MarkupAd.setAuctionIdBytes(this.c, value);
+            copyOnWrite();
+            MarkupAd.setAuctionIdBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public String getCrid() {
-            return this.c.getCrid();
+            return this.instance.getCrid();
         }
 
         public Builder clearCrid() {
-            j();
-            MarkupAd.clearCrid(this.c);
+            copyOnWrite();
+            MarkupAd.clearCrid(this.instance);
             return this;
         }
 
         public Builder setCrid(String value) {
-            j();
-            MarkupAd.setCrid(this.c, value);
+            copyOnWrite();
+            MarkupAd.setCrid(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public ByteString getCridBytes() {
-            return this.c.getCridBytes();
+            return this.instance.getCridBytes();
         }
 
         public Builder setCridBytes(ByteString value) {
-            j();
-            MarkupAd.setCridBytes(this.c, value);
+            copyOnWrite();
+            MarkupAd.setCridBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public String getContentType() {
-            return this.c.getContentType();
+            return this.instance.getContentType();
         }
 
         public Builder clearContentType() {
-            j();
-            MarkupAd.clearContentType(this.c);
+            copyOnWrite();
+            MarkupAd.clearContentType(this.instance);
             return this;
         }
 
         public Builder setContentType(String value) {
-            j();
-            MarkupAd.setContentType(this.c, value);
+            copyOnWrite();
+            MarkupAd.setContentType(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public ByteString getContentTypeBytes() {
-            return this.c.getContentTypeBytes();
+            return this.instance.getContentTypeBytes();
         }
 
         public Builder setContentTypeBytes(ByteString value) {
-            j();
-            MarkupAd.setContentTypeBytes(this.c, value);
+            copyOnWrite();
+            MarkupAd.setContentTypeBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public int getHeight() {
-            return this.c.getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder clearHeight() {
-            j();
-            MarkupAd.clearHeight(this.c);
+            copyOnWrite();
+            MarkupAd.clearHeight(this.instance);
             return this;
         }
 
         public Builder setHeight(int value) {
-            j();
-            MarkupAd.setHeight(this.c, value);
+            copyOnWrite();
+            MarkupAd.setHeight(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public int getWidth() {
-            return this.c.getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder clearWidth() {
-            j();
-            MarkupAd.clearWidth(this.c);
+            copyOnWrite();
+            MarkupAd.clearWidth(this.instance);
             return this;
         }
 
         public Builder setWidth(int value) {
-            j();
-            MarkupAd.setWidth(this.c, value);
+            copyOnWrite();
+            MarkupAd.setWidth(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public boolean getIsMraid() {
-            return this.c.getIsMraid();
+            return this.instance.getIsMraid();
         }
 
         public Builder clearIsMraid() {
-            j();
-            MarkupAd.clearIsMraid(this.c);
+            copyOnWrite();
+            MarkupAd.clearIsMraid(this.instance);
             return this;
         }
 
         public Builder setIsMraid(boolean value) {
-            j();
-            MarkupAd.setIsMraid(this.c, value);
+            copyOnWrite();
+            MarkupAd.setIsMraid(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public String getMarkup() {
-            return this.c.getMarkup();
+            return this.instance.getMarkup();
         }
 
         public Builder clearMarkup() {
-            j();
-            MarkupAd.clearMarkup(this.c);
+            copyOnWrite();
+            MarkupAd.clearMarkup(this.instance);
             return this;
         }
 
         public Builder setMarkup(String value) {
-            j();
-            MarkupAd.setMarkup(this.c, value);
+            copyOnWrite();
+            MarkupAd.setMarkup(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public ByteString getMarkupBytes() {
-            return this.c.getMarkupBytes();
+            return this.instance.getMarkupBytes();
         }
 
         public Builder setMarkupBytes(ByteString value) {
-            j();
-            MarkupAd.setMarkupBytes(this.c, value);
+            copyOnWrite();
+            MarkupAd.setMarkupBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public String getPublisherName() {
-            return this.c.getPublisherName();
+            return this.instance.getPublisherName();
         }
 
         public Builder clearPublisherName() {
-            j();
-            MarkupAd.clearPublisherName(this.c);
+            copyOnWrite();
+            MarkupAd.clearPublisherName(this.instance);
             return this;
         }
 
         public Builder setPublisherName(String value) {
-            j();
-            MarkupAd.setPublisherName(this.c, value);
+            copyOnWrite();
+            MarkupAd.setPublisherName(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public ByteString getPublisherNameBytes() {
-            return this.c.getPublisherNameBytes();
+            return this.instance.getPublisherNameBytes();
         }
 
         public Builder setPublisherNameBytes(ByteString value) {
-            j();
-            MarkupAd.setPublisherNameBytes(this.c, value);
+            copyOnWrite();
+            MarkupAd.setPublisherNameBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public String getImpressionMetadata() {
-            return this.c.getImpressionMetadata();
+            return this.instance.getImpressionMetadata();
         }
 
         public Builder clearImpressionMetadata() {
-            j();
-            MarkupAd.clearImpressionMetadata(this.c);
+            copyOnWrite();
+            MarkupAd.clearImpressionMetadata(this.instance);
             return this;
         }
 
         public Builder setImpressionMetadata(String value) {
-            j();
-            MarkupAd.setImpressionMetadata(this.c, value);
+            copyOnWrite();
+            MarkupAd.setImpressionMetadata(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.MarkupAdOrBuilder
         public ByteString getImpressionMetadataBytes() {
-            return this.c.getImpressionMetadataBytes();
+            return this.instance.getImpressionMetadataBytes();
         }
 
         public Builder setImpressionMetadataBytes(ByteString value) {
-            j();
-            MarkupAd.setImpressionMetadataBytes(this.c, value);
+            copyOnWrite();
+            MarkupAd.setImpressionMetadataBytes(this.instance, value);
             return this;
         }
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -83,12 +82,12 @@ public final class NotificationChannel extends GeneratedMessageLite<Notification
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationChannel();
@@ -97,7 +96,7 @@ public final class NotificationChannel extends GeneratedMessageLite<Notification
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "channelGroupId_", "name_", "description_"};
                 NotificationChannel notificationChannel = DEFAULT_INSTANCE;
-                return new RawMessageInfo(notificationChannel, "", objects);
+                return newMessageInfo(notificationChannel, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -167,58 +166,57 @@ public final class NotificationChannel extends GeneratedMessageLite<Notification
         GeneratedMessageLite.registerDefaultInstance(NotificationChannel.class, defaultInstance);
     }
 
-    public static NotificationChannel parseFrom(ByteBuffer data) {
-        return GeneratedMessageLite.G(DEFAULT_INSTANCE, data);
+    public static NotificationChannel parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationChannel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.H(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NotificationChannel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationChannel parseFrom(ByteString data) {
-        return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+    public static NotificationChannel parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NotificationChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationChannel parseFrom(CodedInputStream data) {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, data);
+    public static NotificationChannel parseFrom(CodedInputStream data) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationChannel parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NotificationChannel parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NotificationChannel parseFrom(InputStream input) {
-        return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+    public static NotificationChannel parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationChannel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NotificationChannel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationChannel parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+    public static NotificationChannel parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NotificationChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NotificationChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NotificationChannel parseFrom(byte[] data) {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+    public static NotificationChannel parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NotificationChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite prot = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(prot);
+    public static NotificationChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite prot = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (NotificationChannel) prot;
     }
 
     public static Builder newBuilder(NotificationChannel prototype) {
-        return (Builder) DEFAULT_INSTANCE.q(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<NotificationChannel> parser() {
@@ -232,113 +230,113 @@ public final class NotificationChannel extends GeneratedMessageLite<Notification
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public String getId() {
-            return this.c.getId();
+            return this.instance.getId();
         }
 
         public Builder clearId() {
-            j();
-            NotificationChannel.clearId(this.c);
+            copyOnWrite();
+            NotificationChannel.clearId(this.instance);
             return this;
         }
 
         public Builder setId(String value) {
-            j();
-            NotificationChannel.setId(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setId(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public ByteString getIdBytes() {
-            return this.c.getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setIdBytes(ByteString value) {
-            j();
-            NotificationChannel.setIdBytes(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setIdBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public String getChannelGroupId() {
-            return this.c.getChannelGroupId();
+            return this.instance.getChannelGroupId();
         }
 
         public Builder clearChannelGroupId() {
-            j();
-            NotificationChannel.clearChannelGroupId(this.c);
+            copyOnWrite();
+            NotificationChannel.clearChannelGroupId(this.instance);
             return this;
         }
 
         public Builder setChannelGroupId(String value) {
-            j();
-            NotificationChannel.setChannelGroupId(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setChannelGroupId(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public ByteString getChannelGroupIdBytes() {
-            return this.c.getChannelGroupIdBytes();
+            return this.instance.getChannelGroupIdBytes();
         }
 
         public Builder setChannelGroupIdBytes(ByteString value) {
-            j();
-            NotificationChannel.setChannelGroupIdBytes(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setChannelGroupIdBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public String getName() {
-            return this.c.getName();
+            return this.instance.getName();
         }
 
         public Builder clearName() {
-            j();
-            NotificationChannel.clearName(this.c);
+            copyOnWrite();
+            NotificationChannel.clearName(this.instance);
             return this;
         }
 
         public Builder setName(String value) {
-            j();
-            NotificationChannel.setName(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setName(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public ByteString getNameBytes() {
-            return this.c.getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setNameBytes(ByteString value) {
-            j();
-            NotificationChannel.setNameBytes(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setNameBytes(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public String getDescription() {
-            return this.c.getDescription();
+            return this.instance.getDescription();
         }
 
         public Builder clearDescription() {
-            j();
-            NotificationChannel.clearDescription(this.c);
+            copyOnWrite();
+            NotificationChannel.clearDescription(this.instance);
             return this;
         }
 
         public Builder setDescription(String value) {
-            j();
-            NotificationChannel.setDescription(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setDescription(this.instance, value);
             return this;
         }
 
         @Override // com.lanvora.contentapp.proto.NotificationChannelOrBuilder
         public ByteString getDescriptionBytes() {
-            return this.c.getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescriptionBytes(ByteString value) {
-            j();
-            NotificationChannel.setDescriptionBytes(this.c, value);
+            copyOnWrite();
+            NotificationChannel.setDescriptionBytes(this.instance, value);
             return this;
         }
     }

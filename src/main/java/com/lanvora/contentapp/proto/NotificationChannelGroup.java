@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,60 +57,59 @@ public final class NotificationChannelGroup extends GeneratedMessageLite<Notific
    }
 
    public static NotificationChannelGroup.Builder newBuilder() {
-      return (NotificationChannelGroup.Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.p());
+      return (NotificationChannelGroup.Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static NotificationChannelGroup.Builder newBuilder(NotificationChannelGroup group) {
       return (NotificationChannelGroup.Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.createBuilder(group));
    }
 
-   public static NotificationChannelGroup parseDelimitedFrom(InputStream input) {
-      return (NotificationChannelGroup)GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+   public static NotificationChannelGroup parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotificationChannelGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (NotificationChannelGroup)GeneratedMessageLite.z(DEFAULT_INSTANCE, input, registry);
+   public static NotificationChannelGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotificationChannelGroup parseFrom(ByteBuffer buffer) {
-      return (NotificationChannelGroup)GeneratedMessageLite.G(DEFAULT_INSTANCE, buffer);
+   public static NotificationChannelGroup parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static NotificationChannelGroup parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (NotificationChannelGroup)GeneratedMessageLite.H(DEFAULT_INSTANCE, buffer, registry);
+   public static NotificationChannelGroup parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static NotificationChannelGroup parseFrom(ByteString bytes) {
-      return (NotificationChannelGroup)GeneratedMessageLite.A(DEFAULT_INSTANCE, bytes);
+   public static NotificationChannelGroup parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static NotificationChannelGroup parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-      return (NotificationChannelGroup)GeneratedMessageLite.B(DEFAULT_INSTANCE, bytes, registry);
+   public static NotificationChannelGroup parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static NotificationChannelGroup parseFrom(CodedInputStream input) {
-      return (NotificationChannelGroup)GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+   public static NotificationChannelGroup parseFrom(CodedInputStream input) throws java.io.IOException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotificationChannelGroup parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (NotificationChannelGroup)GeneratedMessageLite.D(DEFAULT_INSTANCE, input, registry);
+   public static NotificationChannelGroup parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotificationChannelGroup parseFrom(InputStream input) {
-      return (NotificationChannelGroup)GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+   public static NotificationChannelGroup parseFrom(InputStream input) throws java.io.IOException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotificationChannelGroup parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (NotificationChannelGroup)GeneratedMessageLite.F(DEFAULT_INSTANCE, input, registry);
+   public static NotificationChannelGroup parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotificationChannelGroup parseFrom(byte[] data) {
-      return (NotificationChannelGroup)GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+   public static NotificationChannelGroup parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static NotificationChannelGroup parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      NotificationChannelGroup message = (NotificationChannelGroup)GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, registry);
-      GeneratedMessageLite.m(message);
+   public static NotificationChannelGroup parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      NotificationChannelGroup message = (NotificationChannelGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       return message;
    }
 
@@ -156,13 +154,13 @@ public final class NotificationChannelGroup extends GeneratedMessageLite<Notific
    }
 
    @Override
-   public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_BUILDER:
          return new NotificationChannelGroup.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"", "name_", "description_"};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -229,86 +227,86 @@ public final class NotificationChannelGroup extends GeneratedMessageLite<Notific
       }
 
       public NotificationChannelGroup.Builder clearDescription() {
-         this.j();
-         NotificationChannelGroup.clearDescription(this.c);
+         this.copyOnWrite();
+         NotificationChannelGroup.clearDescription(this.instance);
          return this;
       }
 
       public NotificationChannelGroup.Builder clearId() {
-         this.j();
-         NotificationChannelGroup.clearId(this.c);
+         this.copyOnWrite();
+         NotificationChannelGroup.clearId(this.instance);
          return this;
       }
 
       public NotificationChannelGroup.Builder clearName() {
-         this.j();
-         NotificationChannelGroup.clearName(this.c);
+         this.copyOnWrite();
+         NotificationChannelGroup.clearName(this.instance);
          return this;
       }
 
       @Override
       public String getDescription() {
-         return ((NotificationChannelGroup)this.c).getDescription();
+         return ((NotificationChannelGroup)this.instance).getDescription();
       }
 
       @Override
       public ByteString getDescriptionBytes() {
-         return ((NotificationChannelGroup)this.c).getDescriptionBytes();
+         return ((NotificationChannelGroup)this.instance).getDescriptionBytes();
       }
 
       @Override
       public String getId() {
-         return ((NotificationChannelGroup)this.c).getId();
+         return ((NotificationChannelGroup)this.instance).getId();
       }
 
       @Override
       public ByteString getIdBytes() {
-         return ((NotificationChannelGroup)this.c).getIdBytes();
+         return ((NotificationChannelGroup)this.instance).getIdBytes();
       }
 
       @Override
       public String getName() {
-         return ((NotificationChannelGroup)this.c).getName();
+         return ((NotificationChannelGroup)this.instance).getName();
       }
 
       @Override
       public ByteString getNameBytes() {
-         return ((NotificationChannelGroup)this.c).getNameBytes();
+         return ((NotificationChannelGroup)this.instance).getNameBytes();
       }
 
       public NotificationChannelGroup.Builder setDescription(String value) {
-         this.j();
-         NotificationChannelGroup.setDescription(this.c, value);
+         this.copyOnWrite();
+         NotificationChannelGroup.setDescription(this.instance, value);
          return this;
       }
 
       public NotificationChannelGroup.Builder setDescriptionBytes(ByteString bytes) {
-         this.j();
-         NotificationChannelGroup.setDescriptionBytes(this.c, bytes);
+         this.copyOnWrite();
+         NotificationChannelGroup.setDescriptionBytes(this.instance, bytes);
          return this;
       }
 
       public NotificationChannelGroup.Builder setId(String value) {
-         this.j();
-         NotificationChannelGroup.setId(this.c, value);
+         this.copyOnWrite();
+         NotificationChannelGroup.setId(this.instance, value);
          return this;
       }
 
       public NotificationChannelGroup.Builder setIdBytes(ByteString bytes) {
-         this.j();
-         NotificationChannelGroup.setIdBytes(this.c, bytes);
+         this.copyOnWrite();
+         NotificationChannelGroup.setIdBytes(this.instance, bytes);
          return this;
       }
 
       public NotificationChannelGroup.Builder setName(String value) {
-         this.j();
-         NotificationChannelGroup.setName(this.c, value);
+         this.copyOnWrite();
+         NotificationChannelGroup.setName(this.instance, value);
          return this;
       }
 
       public NotificationChannelGroup.Builder setNameBytes(ByteString bytes) {
-         this.j();
-         NotificationChannelGroup.setNameBytes(this.c, bytes);
+         this.copyOnWrite();
+         NotificationChannelGroup.setNameBytes(this.instance, bytes);
          return this;
       }
    }

@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +28,7 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
    }
 
    public NotificationConfiguration() {
-      Internal.ProtobufList emptyList = (Internal.ProtobufList) ProtobufArrayList.e;
+      Internal.ProtobufList emptyList = (Internal.ProtobufList) emptyProtobufList();
       this.channels_ = emptyList;
       this.groups_ = emptyList;
    }
@@ -76,12 +74,12 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
 
    public static void clearChannels(NotificationConfiguration configuration) {
       configuration.getClass();
-      configuration.channels_ = (Internal.ProtobufList<NotificationChannel>) (Internal.ProtobufList) ProtobufArrayList.e;
+      configuration.channels_ = (Internal.ProtobufList<NotificationChannel>) (Internal.ProtobufList) emptyProtobufList();
    }
 
    public static void clearGroups(NotificationConfiguration configuration) {
       configuration.getClass();
-      configuration.groups_ = (Internal.ProtobufList<NotificationChannelGroup>) (Internal.ProtobufList) ProtobufArrayList.e;
+      configuration.groups_ = (Internal.ProtobufList<NotificationChannelGroup>) (Internal.ProtobufList) emptyProtobufList();
    }
 
    public static NotificationConfiguration defaultInstance() {
@@ -93,60 +91,59 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
    }
 
    public static NotificationConfiguration.Builder newBuilder() {
-      return (NotificationConfiguration.Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.p());
+      return (NotificationConfiguration.Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static NotificationConfiguration.Builder newBuilder(NotificationConfiguration configuration) {
       return (NotificationConfiguration.Builder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.createBuilder(configuration));
    }
 
-   public static NotificationConfiguration parseDelimitedFrom(InputStream input) {
-      return (NotificationConfiguration)GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+   public static NotificationConfiguration parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotificationConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (NotificationConfiguration)GeneratedMessageLite.z(DEFAULT_INSTANCE, input, registry);
+   public static NotificationConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotificationConfiguration parseFrom(ByteBuffer buffer) {
-      return (NotificationConfiguration)GeneratedMessageLite.G(DEFAULT_INSTANCE, buffer);
+   public static NotificationConfiguration parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static NotificationConfiguration parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (NotificationConfiguration)GeneratedMessageLite.H(DEFAULT_INSTANCE, buffer, registry);
+   public static NotificationConfiguration parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static NotificationConfiguration parseFrom(ByteString bytes) {
-      return (NotificationConfiguration)GeneratedMessageLite.A(DEFAULT_INSTANCE, bytes);
+   public static NotificationConfiguration parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static NotificationConfiguration parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-      return (NotificationConfiguration)GeneratedMessageLite.B(DEFAULT_INSTANCE, bytes, registry);
+   public static NotificationConfiguration parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static NotificationConfiguration parseFrom(CodedInputStream input) {
-      return (NotificationConfiguration)GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+   public static NotificationConfiguration parseFrom(CodedInputStream input) throws java.io.IOException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotificationConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (NotificationConfiguration)GeneratedMessageLite.D(DEFAULT_INSTANCE, input, registry);
+   public static NotificationConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotificationConfiguration parseFrom(InputStream input) {
-      return (NotificationConfiguration)GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+   public static NotificationConfiguration parseFrom(InputStream input) throws java.io.IOException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotificationConfiguration parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return (NotificationConfiguration)GeneratedMessageLite.F(DEFAULT_INSTANCE, input, registry);
+   public static NotificationConfiguration parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotificationConfiguration parseFrom(byte[] data) {
-      return (NotificationConfiguration)GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+   public static NotificationConfiguration parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static NotificationConfiguration parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      NotificationConfiguration message = (NotificationConfiguration)GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, registry);
-      GeneratedMessageLite.m(message);
+   public static NotificationConfiguration parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      NotificationConfiguration message = (NotificationConfiguration)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       return message;
    }
 
@@ -196,13 +193,13 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
    }
 
    @Override
-   public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_BUILDER:
          return new NotificationConfiguration.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"channels_", NotificationChannel.class, "groups_", NotificationChannelGroup.class};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -285,140 +282,140 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
       }
 
       public NotificationConfiguration.Builder addAllChannels(Iterable<? extends NotificationChannel> iterable) {
-         this.j();
-         NotificationConfiguration.addAllChannels(this.c, iterable);
+         this.copyOnWrite();
+         NotificationConfiguration.addAllChannels(this.instance, iterable);
          return this;
       }
 
       public NotificationConfiguration.Builder addAllGroups(Iterable<? extends NotificationChannelGroup> iterable) {
-         this.j();
-         NotificationConfiguration.addAllGroups(this.c, iterable);
+         this.copyOnWrite();
+         NotificationConfiguration.addAllGroups(this.instance, iterable);
          return this;
       }
 
       public NotificationConfiguration.Builder addChannels(int index, NotificationChannel.Builder builder) {
-         this.j();
-         NotificationConfiguration.addChannelAt(this.c, index, builder.build());
+         this.copyOnWrite();
+         NotificationConfiguration.addChannelAt(this.instance, index, builder.build());
          return this;
       }
 
       public NotificationConfiguration.Builder addChannels(int index, NotificationChannel channel) {
-         this.j();
-         NotificationConfiguration.addChannelAt(this.c, index, channel);
+         this.copyOnWrite();
+         NotificationConfiguration.addChannelAt(this.instance, index, channel);
          return this;
       }
 
       public NotificationConfiguration.Builder addChannels(NotificationChannel.Builder builder) {
-         this.j();
-         NotificationConfiguration.addChannel(this.c, builder.build());
+         this.copyOnWrite();
+         NotificationConfiguration.addChannel(this.instance, builder.build());
          return this;
       }
 
       public NotificationConfiguration.Builder addChannels(NotificationChannel channel) {
-         this.j();
-         NotificationConfiguration.addChannel(this.c, channel);
+         this.copyOnWrite();
+         NotificationConfiguration.addChannel(this.instance, channel);
          return this;
       }
 
       public NotificationConfiguration.Builder addGroups(int index, NotificationChannelGroup.Builder builder) {
-         this.j();
-         NotificationConfiguration.addGroupAt(this.c, index, builder.build());
+         this.copyOnWrite();
+         NotificationConfiguration.addGroupAt(this.instance, index, builder.build());
          return this;
       }
 
       public NotificationConfiguration.Builder addGroups(int index, NotificationChannelGroup group) {
-         this.j();
-         NotificationConfiguration.addGroupAt(this.c, index, group);
+         this.copyOnWrite();
+         NotificationConfiguration.addGroupAt(this.instance, index, group);
          return this;
       }
 
       public NotificationConfiguration.Builder addGroups(NotificationChannelGroup.Builder builder) {
-         this.j();
-         NotificationConfiguration.addGroup(this.c, builder.build());
+         this.copyOnWrite();
+         NotificationConfiguration.addGroup(this.instance, builder.build());
          return this;
       }
 
       public NotificationConfiguration.Builder addGroups(NotificationChannelGroup group) {
-         this.j();
-         NotificationConfiguration.addGroup(this.c, group);
+         this.copyOnWrite();
+         NotificationConfiguration.addGroup(this.instance, group);
          return this;
       }
 
       public NotificationConfiguration.Builder clearChannels() {
-         this.j();
-         NotificationConfiguration.clearChannels(this.c);
+         this.copyOnWrite();
+         NotificationConfiguration.clearChannels(this.instance);
          return this;
       }
 
       public NotificationConfiguration.Builder clearGroups() {
-         this.j();
-         NotificationConfiguration.clearGroups(this.c);
+         this.copyOnWrite();
+         NotificationConfiguration.clearGroups(this.instance);
          return this;
       }
 
       @Override
       public NotificationChannel getChannels(int index) {
-         return ((NotificationConfiguration)this.c).getChannels(index);
+         return ((NotificationConfiguration)this.instance).getChannels(index);
       }
 
       @Override
       public int getChannelsCount() {
-         return ((NotificationConfiguration)this.c).getChannelsCount();
+         return ((NotificationConfiguration)this.instance).getChannelsCount();
       }
 
       @Override
       public List<NotificationChannel> getChannelsList() {
-         return Collections.unmodifiableList(((NotificationConfiguration)this.c).getChannelsList());
+         return Collections.unmodifiableList(((NotificationConfiguration)this.instance).getChannelsList());
       }
 
       @Override
       public NotificationChannelGroup getGroups(int index) {
-         return ((NotificationConfiguration)this.c).getGroups(index);
+         return ((NotificationConfiguration)this.instance).getGroups(index);
       }
 
       @Override
       public int getGroupsCount() {
-         return ((NotificationConfiguration)this.c).getGroupsCount();
+         return ((NotificationConfiguration)this.instance).getGroupsCount();
       }
 
       @Override
       public List<NotificationChannelGroup> getGroupsList() {
-         return Collections.unmodifiableList(((NotificationConfiguration)this.c).getGroupsList());
+         return Collections.unmodifiableList(((NotificationConfiguration)this.instance).getGroupsList());
       }
 
       public NotificationConfiguration.Builder removeChannels(int index) {
-         this.j();
-         NotificationConfiguration.removeChannel(this.c, index);
+         this.copyOnWrite();
+         NotificationConfiguration.removeChannel(this.instance, index);
          return this;
       }
 
       public NotificationConfiguration.Builder removeGroups(int index) {
-         this.j();
-         NotificationConfiguration.removeGroup(this.c, index);
+         this.copyOnWrite();
+         NotificationConfiguration.removeGroup(this.instance, index);
          return this;
       }
 
       public NotificationConfiguration.Builder setChannels(int index, NotificationChannel.Builder builder) {
-         this.j();
-         NotificationConfiguration.setChannel(this.c, index, builder.build());
+         this.copyOnWrite();
+         NotificationConfiguration.setChannel(this.instance, index, builder.build());
          return this;
       }
 
       public NotificationConfiguration.Builder setChannels(int index, NotificationChannel channel) {
-         this.j();
-         NotificationConfiguration.setChannel(this.c, index, channel);
+         this.copyOnWrite();
+         NotificationConfiguration.setChannel(this.instance, index, channel);
          return this;
       }
 
       public NotificationConfiguration.Builder setGroups(int index, NotificationChannelGroup.Builder builder) {
-         this.j();
-         NotificationConfiguration.setGroup(this.c, index, builder.build());
+         this.copyOnWrite();
+         NotificationConfiguration.setGroup(this.instance, index, builder.build());
          return this;
       }
 
       public NotificationConfiguration.Builder setGroups(int index, NotificationChannelGroup group) {
-         this.j();
-         NotificationConfiguration.setGroup(this.c, index, group);
+         this.copyOnWrite();
+         NotificationConfiguration.setGroup(this.instance, index, group);
          return this;
       }
    }

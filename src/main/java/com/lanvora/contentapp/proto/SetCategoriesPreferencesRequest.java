@@ -7,8 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +22,7 @@ public final class SetCategoriesPreferencesRequest extends
         implements SetCategoriesPreferencesRequestOrBuilder {
 
   public SetCategoriesPreferencesRequest() {
-    categoryIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    categoryIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
   }
   public static final int APP_CONTEXT_FIELD_NUMBER = 1;
   private AppContext appContext_;
@@ -134,7 +132,7 @@ public final class SetCategoriesPreferencesRequest extends
    * <code>repeated string category_ids = 3;</code>
    */
   public static void clearCategoryIds(SetCategoriesPreferencesRequest request) {
-    request.categoryIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    request.categoryIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
   }
   /**
    * <code>repeated string category_ids = 3;</code>
@@ -147,67 +145,66 @@ public final class SetCategoriesPreferencesRequest extends
   }
 
   public static SetCategoriesPreferencesRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetCategoriesPreferencesRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetCategoriesPreferencesRequest parseFrom(
-      ByteString data) {
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetCategoriesPreferencesRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SetCategoriesPreferencesRequest parseFrom(byte[] data) {
+  public static SetCategoriesPreferencesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetCategoriesPreferencesRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(
-        DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
     return (SetCategoriesPreferencesRequest) message;
   }
-  public static SetCategoriesPreferencesRequest parseFrom(InputStream input) {
+  public static SetCategoriesPreferencesRequest parseFrom(InputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetCategoriesPreferencesRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SetCategoriesPreferencesRequest parseDelimitedFrom(InputStream input) {
+  public static SetCategoriesPreferencesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetCategoriesPreferencesRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetCategoriesPreferencesRequest parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetCategoriesPreferencesRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -355,8 +352,8 @@ public final class SetCategoriesPreferencesRequest extends
     }
   }
   @Override
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new SetCategoriesPreferencesRequest();
@@ -371,7 +368,7 @@ public final class SetCategoriesPreferencesRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

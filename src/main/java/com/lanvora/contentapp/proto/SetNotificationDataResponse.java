@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,11 +31,11 @@ public final class SetNotificationDataResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SetNotificationDataResponse parseDelimitedFrom(InputStream stream) {
+    public static SetNotificationDataResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SetNotificationDataResponse parseFrom(ByteBuffer buffer) {
+    public static SetNotificationDataResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -46,7 +45,7 @@ public final class SetNotificationDataResponse
 
     // Answers the runtime's requests for new instances, builders, schema info and the shared parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SetNotificationDataResponse();
@@ -55,7 +54,7 @@ public final class SetNotificationDataResponse
             case BUILD_MESSAGE_INFO:
                 {
                     SetNotificationDataResponse response = DEFAULT_INSTANCE;
-                    return new RawMessageInfo(response, "\0\0", null);
+                    return newMessageInfo(response, "\0\0", null);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -86,45 +85,44 @@ public final class SetNotificationDataResponse
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SetNotificationDataResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationDataResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SetNotificationDataResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationDataResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SetNotificationDataResponse parseFrom(h_2 data) {
+    public static SetNotificationDataResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetNotificationDataResponse parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetNotificationDataResponse parseFrom(byte[] data) {
+    public static SetNotificationDataResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetNotificationDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+    public static SetNotificationDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (SetNotificationDataResponse) message;
     }
 
-    public static SetNotificationDataResponse parseFrom(InputStream stream) {
+    public static SetNotificationDataResponse parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SetNotificationDataResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationDataResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SetNotificationDataResponse parseFrom(i input) {
+    public static SetNotificationDataResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetNotificationDataResponse parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationDataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -3,9 +3,8 @@ package com.lanvora.contentapp.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,11 +65,11 @@ public final class SetNotificationPreferencesRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SetNotificationPreferencesRequest parseDelimitedFrom(InputStream stream) {
+    public static SetNotificationPreferencesRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(ByteBuffer buffer) {
+    public static SetNotificationPreferencesRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -96,7 +95,7 @@ public final class SetNotificationPreferencesRequest
 
     // Answers the runtime's requests for new instances, builders, schema info and the shared parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SetNotificationPreferencesRequest();
@@ -106,7 +105,7 @@ public final class SetNotificationPreferencesRequest
                 {
                     Object[] objects = {"appContext_", "enabled_"};
                     SetNotificationPreferencesRequest request = DEFAULT_INSTANCE;
-                    return new RawMessageInfo(request, "", objects);
+                    return newMessageInfo(request, "", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -137,45 +136,44 @@ public final class SetNotificationPreferencesRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SetNotificationPreferencesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationPreferencesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationPreferencesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(h_2 data) {
+    public static SetNotificationPreferencesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationPreferencesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(byte[] data) {
+    public static SetNotificationPreferencesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+    public static SetNotificationPreferencesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (SetNotificationPreferencesRequest) message;
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(InputStream stream) {
+    public static SetNotificationPreferencesRequest parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationPreferencesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(i input) {
+    public static SetNotificationPreferencesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SetNotificationPreferencesRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+    public static SetNotificationPreferencesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

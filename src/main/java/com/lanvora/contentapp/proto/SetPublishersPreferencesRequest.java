@@ -6,8 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +20,7 @@ public final class SetPublishersPreferencesRequest extends
         SetPublishersPreferencesRequest, SetPublishersPreferencesRequest.Builder>
     implements com.lanvora.contentapp.proto.SetPublishersPreferencesRequestOrBuilder {
   public SetPublishersPreferencesRequest() {
-    publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+    publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
   }
   public static final int APP_CONTEXT_FIELD_NUMBER = 1;
   private AppContext appContext_;
@@ -149,7 +147,7 @@ public final class SetPublishersPreferencesRequest extends
   }
   private void ensurePublisherIdsMutable() {
     Internal.ProtobufList<String> tmp = publisherIds_;
-    if (!tmp.t()) {
+    if (!tmp.isModifiable()) {
       publisherIds_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -188,7 +186,7 @@ public final class SetPublishersPreferencesRequest extends
    * <code>repeated string publisher_ids = 3;</code>
    */
   private void clearPublisherIds() {
-    publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.e;
+    publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
   }
   /**
    * <code>repeated string publisher_ids = 3;</code>
@@ -198,63 +196,62 @@ public final class SetPublishersPreferencesRequest extends
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensurePublisherIdsMutable();
-    publisherIds_.add(value.q());
+    publisherIds_.add(value.toStringUtf8());
   }
 
   public static SetPublishersPreferencesRequest parseFrom(
-      ByteString data) {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SetPublishersPreferencesRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SetPublishersPreferencesRequest parseFrom(byte[] data) {
-    return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+  public static SetPublishersPreferencesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SetPublishersPreferencesRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (SetPublishersPreferencesRequest) message;
   }
-  public static SetPublishersPreferencesRequest parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+  public static SetPublishersPreferencesRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SetPublishersPreferencesRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SetPublishersPreferencesRequest parseFrom(CodedInputStream input) {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+  public static SetPublishersPreferencesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SetPublishersPreferencesRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SetPublishersPreferencesRequest parseFrom(ByteBuffer data) {
-    return GeneratedMessageLite.G(DEFAULT_INSTANCE, data);
+  public static SetPublishersPreferencesRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SetPublishersPreferencesRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.H(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SetPublishersPreferencesRequest parseDelimitedFrom(InputStream input) {
-    return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static SetPublishersPreferencesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetPublishersPreferencesRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SetPublishersPreferencesRequest prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -278,21 +275,21 @@ public final class SetPublishersPreferencesRequest extends
      */
     @Override
     public boolean hasAppContext() {
-      return c.hasAppContext();
+      return instance.hasAppContext();
     }
     /**
      * <code>AppContext app_context = 1;</code>
      */
     @Override
     public AppContext getAppContext() {
-      return c.getAppContext();
+      return instance.getAppContext();
     }
     /**
      * <code>AppContext app_context = 1;</code>
      */
     public Builder setAppContext(AppContext value) {
-      j();
-      c.setAppContext(value);
+      copyOnWrite();
+      instance.setAppContext(value);
       return this;
       }
     /**
@@ -300,23 +297,23 @@ public final class SetPublishersPreferencesRequest extends
      */
     public Builder setAppContext(
         AppContext.Builder builderForValue) {
-      j();
-      c.setAppContext(builderForValue.build());
+      copyOnWrite();
+      instance.setAppContext(builderForValue.build());
       return this;
     }
     /**
      * <code>AppContext app_context = 1;</code>
      */
     public Builder mergeAppContext(AppContext value) {
-      j();
-      c.mergeAppContext(value);
+      copyOnWrite();
+      instance.mergeAppContext(value);
       return this;
     }
     /**
      * <code>AppContext app_context = 1;</code>
      */
-    public Builder clearAppContext() {  j();
-      c.clearAppContext();
+    public Builder clearAppContext() {  copyOnWrite();
+      instance.clearAppContext();
       return this;
     }
 
@@ -326,7 +323,7 @@ public final class SetPublishersPreferencesRequest extends
      */
     @Override
     public int getFeedTypeValue() {
-      return c.getFeedTypeValue();
+      return instance.getFeedTypeValue();
     }
     /**
      * <code>FeedType feed_type = 2;</code>
@@ -334,8 +331,8 @@ public final class SetPublishersPreferencesRequest extends
      * @return This builder for chaining.
      */
     public Builder setFeedTypeValue(int value) {
-      j();
-      c.setFeedTypeValue(value);
+      copyOnWrite();
+      instance.setFeedTypeValue(value);
       return this;
     }
     /**
@@ -344,7 +341,7 @@ public final class SetPublishersPreferencesRequest extends
      */
     @Override
     public FeedType getFeedType() {
-      return c.getFeedType();
+      return instance.getFeedType();
     }
     /**
      * <code>FeedType feed_type = 2;</code>
@@ -352,8 +349,8 @@ public final class SetPublishersPreferencesRequest extends
      * @return This builder for chaining.
      */
     public Builder setFeedType(FeedType value) {
-      j();
-      c.setFeedType(value);
+      copyOnWrite();
+      instance.setFeedType(value);
       return this;
     }
     /**
@@ -361,8 +358,8 @@ public final class SetPublishersPreferencesRequest extends
      * @return This builder for chaining.
      */
     public Builder clearFeedType() {
-      j();
-      c.clearFeedType();
+      copyOnWrite();
+      instance.clearFeedType();
       return this;
     }
 
@@ -374,7 +371,7 @@ public final class SetPublishersPreferencesRequest extends
     public List<String>
         getPublisherIdsList() {
       return Collections.unmodifiableList(
-          c.getPublisherIdsList());
+          instance.getPublisherIdsList());
     }
     /**
      * <code>repeated string publisher_ids = 3;</code>
@@ -382,7 +379,7 @@ public final class SetPublishersPreferencesRequest extends
      */
     @Override
     public int getPublisherIdsCount() {
-      return c.getPublisherIdsCount();
+      return instance.getPublisherIdsCount();
     }
     /**
      * <code>repeated string publisher_ids = 3;</code>
@@ -391,7 +388,7 @@ public final class SetPublishersPreferencesRequest extends
      */
     @Override
     public String getPublisherIds(int index) {
-      return c.getPublisherIds(index);
+      return instance.getPublisherIds(index);
     }
     /**
      * <code>repeated string publisher_ids = 3;</code>
@@ -401,7 +398,7 @@ public final class SetPublishersPreferencesRequest extends
     @Override
     public ByteString
         getPublisherIdsBytes(int index) {
-      return c.getPublisherIdsBytes(index);
+      return instance.getPublisherIdsBytes(index);
     }
     /**
      * <code>repeated string publisher_ids = 3;</code>
@@ -411,8 +408,8 @@ public final class SetPublishersPreferencesRequest extends
      */
     public Builder setPublisherIds(
         int index, String value) {
-      j();
-      c.setPublisherIds(index, value);
+      copyOnWrite();
+      instance.setPublisherIds(index, value);
       return this;
     }
     /**
@@ -422,8 +419,8 @@ public final class SetPublishersPreferencesRequest extends
      */
     public Builder addPublisherIds(
         String value) {
-      j();
-      c.addPublisherIds(value);
+      copyOnWrite();
+      instance.addPublisherIds(value);
       return this;
     }
     /**
@@ -433,8 +430,8 @@ public final class SetPublishersPreferencesRequest extends
      */
     public Builder addAllPublisherIds(
         Iterable<String> values) {
-      j();
-      c.addAllPublisherIds(values);
+      copyOnWrite();
+      instance.addAllPublisherIds(values);
       return this;
     }
     /**
@@ -442,8 +439,8 @@ public final class SetPublishersPreferencesRequest extends
      * @return This builder for chaining.
      */
     public Builder clearPublisherIds() {
-      j();
-      c.clearPublisherIds();
+      copyOnWrite();
+      instance.clearPublisherIds();
       return this;
     }
     /**
@@ -453,15 +450,15 @@ public final class SetPublishersPreferencesRequest extends
      */
     public Builder addPublisherIdsBytes(
         ByteString value) {
-      j();
-      c.addPublisherIdsBytes(value);
+      copyOnWrite();
+      instance.addPublisherIdsBytes(value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new SetPublishersPreferencesRequest();
@@ -476,7 +473,7 @@ public final class SetPublishersPreferencesRequest extends
             "publisherIds_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,59 +20,58 @@ public final class SetPublishersPreferencesResponse extends
   }
 
   public static SetPublishersPreferencesResponse parseFrom(
-      ByteString data) {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, data);
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SetPublishersPreferencesResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.B(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SetPublishersPreferencesResponse parseFrom(byte[] data) {
-    return GeneratedMessageLite.I(DEFAULT_INSTANCE, data);
+  public static SetPublishersPreferencesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SetPublishersPreferencesResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-    GeneratedMessageLite.m(message);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     return (SetPublishersPreferencesResponse) message;
   }
-  public static SetPublishersPreferencesResponse parseFrom(InputStream input) {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input);
+  public static SetPublishersPreferencesResponse parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SetPublishersPreferencesResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.F(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SetPublishersPreferencesResponse parseFrom(CodedInputStream input) {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, input);
+  public static SetPublishersPreferencesResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SetPublishersPreferencesResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SetPublishersPreferencesResponse parseFrom(ByteBuffer data) {
-    return GeneratedMessageLite.G(DEFAULT_INSTANCE, data);
+  public static SetPublishersPreferencesResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SetPublishersPreferencesResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.H(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SetPublishersPreferencesResponse parseDelimitedFrom(InputStream input) {
-    return GeneratedMessageLite.y(DEFAULT_INSTANCE, input);
+  public static SetPublishersPreferencesResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetPublishersPreferencesResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return GeneratedMessageLite.z(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SetPublishersPreferencesResponse prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -93,8 +91,8 @@ public final class SetPublishersPreferencesResponse extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new SetPublishersPreferencesResponse();
@@ -106,7 +104,7 @@ public final class SetPublishersPreferencesResponse extends
           Object[] objects = null;
           String info =
               "\u0000\u0000";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

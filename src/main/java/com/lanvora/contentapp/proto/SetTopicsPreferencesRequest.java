@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +20,7 @@ public final class SetTopicsPreferencesRequest extends
                 SetTopicsPreferencesRequest.Builder> implements
         SetTopicsPreferencesRequestOrBuilder {
     public SetTopicsPreferencesRequest() {
-        topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     public static final int APP_CONTEXT_FIELD_NUMBER = 1;
@@ -143,7 +141,7 @@ public final class SetTopicsPreferencesRequest extends
 
     @SuppressWarnings("unused")
     private void clearTopicIds() {
-        topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
 
     private void addTopicIdsBytes(
@@ -188,8 +186,7 @@ public final class SetTopicsPreferencesRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Parses the whole array, then rejects a message that is not fully initialized.
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (SetTopicsPreferencesRequest) message;
     }
 
@@ -372,8 +369,8 @@ public final class SetTopicsPreferencesRequest extends
 
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new SetTopicsPreferencesRequest();
@@ -388,7 +385,7 @@ public final class SetTopicsPreferencesRequest extends
                         "topicIds_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,8 +53,7 @@ public final class SetTopicsPreferencesResponse extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Parses the whole array, then rejects a message that is not fully initialized.
-        GeneratedMessageLite message = GeneratedMessageLite.L(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageLite.checkMessageInitialized(message);
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         return (SetTopicsPreferencesResponse) message;
     }
 
@@ -115,8 +113,8 @@ public final class SetTopicsPreferencesResponse extends
 
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new SetTopicsPreferencesResponse();
@@ -126,7 +124,7 @@ public final class SetTopicsPreferencesResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 String info = "\0\0";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, null);
+                return newMessageInfo(DEFAULT_INSTANCE, info, null);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,0 +1,8 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetMinusOneFeedRequestOrBuilder extends MessageLiteOrBuilder {
+  boolean hasAppContext();
+  com.lanvora.contentapp.proto.AppContext getAppContext();
+}

@@ -1,0 +1,6 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetNotificationResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetPublishersPreferencesRequestOrBuilder extends MessageLiteOrBuilder {
+  boolean hasAppContext();
+  AppContext getAppContext();
+  int getFeedTypeValue();
+  FeedType getFeedType();
+}
