@@ -1,8 +1,6 @@
 // Stand-in for the analytics services (Firebase Analytics and the events backend): every event of the app ends here.
 package analytics
 
-import timber.log.Timber
-
 /**
  * The one place events reach: logs each with its name and parameters and keeps it, newest last.
  */
@@ -11,7 +9,6 @@ object AnalyticsSink {
 
     fun log(event: AnalyticsEvent) {
         events += event
-        Timber.tag("Analytics").i("%s %s", event.name, event.params)
         println("analytics: ${event.name} ${event.params}")
     }
 }

@@ -1,8 +1,8 @@
 package qi
 
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
- * The activity the app's screens build on.
+ * The activity the app's and Ribbon's screens build on.
  */
-open class BaseActivity : ComponentActivity()
+open class BaseActivity : AppCompatActivity()

@@ -46,8 +46,8 @@ object AppModule {
      */
     @Provides
     @Singleton
-    fun contentAppApi(@ApplicationContext context: Context): ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase =
-        BackendService(context)
+    fun contentAppApi(): ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase =
+        BackendService()
 
     private const val PLAY_STORE = "com.android.vending"
 }

@@ -1,6 +1,6 @@
 package com.lanvora.content.receivers
 
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import android.content.Context
 import android.content.Intent
 import bc0.a_2

@@ -7,7 +7,7 @@ import android.os.Bundle
 import analytics.AnalyticsEvent
 import articlemapper.MinusOneClickedArticleMapper
 import base.ArticleFinishCallback
-import base.BaseActivity
+import qi.BaseActivity
 import base.WebArticleFinishCallback
 import contentsource.ContentSourceType
 import eventproperties.ArticleEventProperties

@@ -10,7 +10,7 @@ import i90.j0_2
 import ia0.t0_2
 import ik.BriefingsFetchResult
 import kotlinx.coroutines.withContext
-import ln.AnalyticsEvent
+import analytics.AnalyticsEvent
 import nj.BriefingEventType
 import nj.BriefingEventsTracker
 import sj.BriefingsFetchSource

@@ -7,7 +7,7 @@ import com.weldara.dolphin.R
 import ep.StringResolver
 import g3.PermissionChecker
 import l5.SaveUseCase
-import ln.AnalyticsEvent
+import analytics.AnalyticsEvent
 import lu.SelectionRepository
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.simple.intent

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lm.AdComponentProvider
 import lm.UpgradeArgs
-import ln.AnalyticsEvent
+import analytics.AnalyticsEvent
 import mm.BannerAdComponent
 import mm.CardAdComponent
 import mm.GalleryAdComponent

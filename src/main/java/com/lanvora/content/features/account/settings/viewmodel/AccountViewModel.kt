@@ -17,7 +17,7 @@ import inappupdatestate.InAppUpdateAvailable
 import inappupdatestate.InAppUpdateIdle
 import inappupdatestate.InAppUpdateResult
 import accountactions.AccountActions
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import accountstate.AccountAnalyticsTracker
 import accountstate.AccountEffect
 import accountstate.AccountOnCreate

@@ -5,7 +5,7 @@ import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
-import bc0.a_2
+import timber.log.Timber
 import events.BackendEventsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ class PeriodicEventsRecoveryWorker(
         // The repository call runs on the IO dispatcher, so the recovery can block without
         // stalling the worker's default dispatcher.
         return withContext(Dispatchers.IO) {
-            a_2.a.a("EVENTS_RECOVER_WORKER - running events recovery work")
+            Timber.d("EVENTS_RECOVER_WORKER - running events recovery work")
             backendEventsRepository.recoverEvents()
             Result.success()
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapterfactory.AppsSettingsAdapterFactory
 import adapterfactory.EditorsChoiceAdapterFactory
 
-import base.BaseActivity
+import qi.BaseActivity
 
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton

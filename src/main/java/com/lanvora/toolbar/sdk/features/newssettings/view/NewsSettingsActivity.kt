@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import qi.BaseActivity
 import com.weldara.dolphin.R
 import com.squareup.picasso.Picasso
 import core.Analytics

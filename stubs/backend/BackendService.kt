@@ -1,0 +1,76 @@
+// Stand-in for the content app's backend server: the gRPC service, called in-process. Each answer is computed from
+// the request and the data file shipped beside it (backend-data.json); while `online` is false every call fails
+// with UNAVAILABLE, as an unreachable server would.
+package backend
+
+import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
+import com.lanvora.contentapp.proto.GetAccountConfigurationRequest
+import com.lanvora.contentapp.proto.GetAccountConfigurationResponse
+import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
+import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
+import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationRequest
+import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationResponse
+import com.lanvora.contentapp.proto.GetPrivacyConfigurationRequest
+import com.lanvora.contentapp.proto.GetPrivacyConfigurationResponse
+import io.grpc.Status
+import io.grpc.StatusException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+
+class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
+
+    /**
+     * The data file, read once.
+     */
+    val data: JsonObject by lazy {
+        val text = BackendService::class.java.getResourceAsStream("backend-data.json")!!.bufferedReader().use { it.readText() }
+        Json.parseToJsonElement(text).jsonObject
+    }
+
+    private fun section(name: String): JsonObject {
+        if (!online) throw StatusException(Status.UNAVAILABLE.withDescription("backend unreachable"))
+        return data.getValue(name).jsonObject
+    }
+
+    override suspend fun getApplicationConfiguration(request: GetApplicationConfigurationRequest): GetApplicationConfigurationResponse {
+        section("application")
+        return GetApplicationConfigurationResponse.getDefaultInstance()
+    }
+
+    override suspend fun getPrivacyConfiguration(request: GetPrivacyConfigurationRequest): GetPrivacyConfigurationResponse {
+        section("privacy")
+        return GetPrivacyConfigurationResponse.getDefaultInstance()
+    }
+
+    override suspend fun getAccountConfiguration(request: GetAccountConfigurationRequest): GetAccountConfigurationResponse {
+        section("account")
+        return GetAccountConfigurationResponse.getDefaultInstance()
+    }
+
+    override suspend fun getEntryPointsConfiguration(request: GetEntryPointsConfigurationRequest): GetEntryPointsConfigurationResponse {
+        section("entryPoints")
+        return GetEntryPointsConfigurationResponse.getDefaultInstance()
+    }
+
+    override suspend fun getInAppUpdateConfiguration(request: GetInAppUpdateConfigurationRequest): GetInAppUpdateConfigurationResponse {
+        val update = section("inAppUpdate")
+        return GetInAppUpdateConfigurationResponse.newBuilder()
+            .setEnabled(update.getValue("enabled").jsonPrimitive.boolean)
+            .setImmediateUpdateMinVersionCode(update.getValue("immediateUpdateMinVersionCode").jsonPrimitive.long)
+            .build()
+    }
+
+    companion object {
+        /**
+         * Whether the server can be reached.
+         */
+        @Volatile
+        var online: Boolean = true
+    }
+}
