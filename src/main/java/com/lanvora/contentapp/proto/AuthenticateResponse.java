@@ -111,7 +111,7 @@ public final class AuthenticateResponse extends
                 return new Builder();
 
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"authToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 

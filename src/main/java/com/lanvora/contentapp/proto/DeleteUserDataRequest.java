@@ -114,7 +114,7 @@ public final class DeleteUserDataRequest extends GeneratedMessageLite<DeleteUser
                 return new Builder();
 
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 

@@ -263,7 +263,7 @@ public final class GetBriefingsChipsRequest extends GeneratedMessageLite<GetBrie
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "preferredChipIds_", "viewId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u000f\u0003\u0000\u0001\u0000\u0001\t\u0002\u021a\u000f\u0208", new Object[]{"appContext_", "preferredChipIds_", "viewId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

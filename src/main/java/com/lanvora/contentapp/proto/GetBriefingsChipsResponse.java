@@ -125,7 +125,7 @@ public final class GetBriefingsChipsResponse
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"chips_", Chip.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -483,7 +483,7 @@ public final class GetBriefingsChipsResponse
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0004\u0000\u0000\u0001\u000f\u0004\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u000e\u021a\u000f\u021a",
                         new Object[]{
                             "chipId_",
                             "clickUrl_",

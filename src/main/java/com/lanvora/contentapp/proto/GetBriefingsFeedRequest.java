@@ -351,7 +351,7 @@ public final class GetBriefingsFeedRequest extends
                         "viewId_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u000f\u0004\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0208\u000f\u0208";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

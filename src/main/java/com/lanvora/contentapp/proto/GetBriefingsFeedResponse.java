@@ -338,7 +338,7 @@ public final class GetBriefingsFeedResponse extends
                         "deduplicationSession_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

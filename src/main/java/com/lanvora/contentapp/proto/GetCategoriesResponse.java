@@ -254,7 +254,7 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(Category.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "imageUrl_", "subscribed_", "popularity_", "imageUrlNoCircle_"});
+                    return newMessageInfo(Category.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0004\u0006\u0208", new Object[]{"id_", "name_", "imageUrl_", "subscribed_", "popularity_", "imageUrlNoCircle_"});
                 case GET_DEFAULT_INSTANCE:
                     return Category.DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -570,7 +570,7 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(GetCategoriesResponse.DEFAULT_INSTANCE, "", new Object[]{"categories_", Category.class});
+                return newMessageInfo(GetCategoriesResponse.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"categories_", Category.class});
             case GET_DEFAULT_INSTANCE:
                 return GetCategoriesResponse.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -228,7 +228,7 @@ public final class GetContentByIDResponse extends
             "variantCase_",
             FeedItem.Smarticle.class,
           };
-          String info = "";
+          String info = "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

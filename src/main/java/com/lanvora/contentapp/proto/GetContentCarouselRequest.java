@@ -166,7 +166,7 @@ public final class GetContentCarouselRequest extends
           Object[] objects = new Object[] {
             "appContext_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

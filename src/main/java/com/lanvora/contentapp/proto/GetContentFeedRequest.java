@@ -176,7 +176,7 @@ public final class GetContentFeedRequest extends
     case BUILD_MESSAGE_INFO:
     {
       Object[] fields = { "appContext_", "itemsCount_", "userSession_", "categoryId_" };
-      return newMessageInfo(DEFAULT_INSTANCE, "", fields);
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0208\u0004\u0208", fields);
     }
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;

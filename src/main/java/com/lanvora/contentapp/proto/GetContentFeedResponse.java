@@ -85,7 +85,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userSession_", "feedItems_", FeedItem.class, "hasNextPage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0007", new Object[]{"userSession_", "feedItems_", FeedItem.class, "hasNextPage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

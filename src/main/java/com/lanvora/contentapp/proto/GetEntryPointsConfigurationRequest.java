@@ -171,7 +171,7 @@ public final class GetEntryPointsConfigurationRequest extends
             "appContext_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -208,7 +208,7 @@ public  final class GetInAppUpdateConfigurationRequest extends
             "appContext_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

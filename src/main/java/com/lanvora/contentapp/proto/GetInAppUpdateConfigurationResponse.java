@@ -211,7 +211,7 @@ public  final class GetInAppUpdateConfigurationResponse extends
             "immediateUpdateMinVersionCode_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0002";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

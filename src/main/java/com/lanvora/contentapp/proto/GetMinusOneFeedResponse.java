@@ -199,7 +199,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"containers_", Container.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -406,7 +406,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"items_", FeedItem.class};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -594,7 +594,7 @@ public final class GetNotificationRequest extends
             "deduplicationSession_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

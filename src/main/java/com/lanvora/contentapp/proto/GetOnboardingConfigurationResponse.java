@@ -237,7 +237,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"pagerScreens_", OnboardingPagerScreen.class, "valuePropositionScreen_", "softOnboarding_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\t\u0003\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -828,7 +828,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             "valuePropositionScreen_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0004\u0002\t\u0003\u001b\u0004\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1408,12 +1408,12 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
+              "id_",
               "title_",
               "subtitle_",
               "centerActionLabel_",
             };
-            String info = "";
+            String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208";
             return newMessageInfo(
                 DEFAULT_INSTANCE,
                 info,
@@ -1719,8 +1719,8 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          Object[] objects = {"", "title_", "imageCarousel_", "subtitle_", "actionLabel_"};
-          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+          Object[] objects = {"id_", "title_", "imageCarousel_", "subtitle_", "actionLabel_"};
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\t\u0004\u0208\u0005\u0208", objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -2116,7 +2116,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
           }
           case BUILD_MESSAGE_INFO: {
             Object[] objects = {"imageList_", "transitionDurationInMs_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0004", objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -2626,7 +2626,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"item_", "itemCase_", PersonalisationOptInScreen.class, "consentUseCase_", EnableNotificationsScreen.class, InterestsScreen.class, AgeAndGenderScreen.class};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001<\u0000\u0002\f\u0003<\u0000\u0005<\u0000\u0006<\u0000", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -3536,7 +3536,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
           }
           case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
-              "",
+              "id_",
               "title_",
               "subtitle_",
               "genderSectionLabel_",
@@ -3545,7 +3545,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
               "leftActionLabel_",
             };
             String info =
-                "";
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -4369,9 +4369,9 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO: {
-                        Object[] objects = {"", "title_", "subtitle_", "actionLabel_", "defaultCategoriesList_",
+                        Object[] objects = {"id_", "title_", "subtitle_", "actionLabel_", "defaultCategoriesList_",
                                 "minCategoriesSelected_", "leftActionLabel_", "quantitySubtitles_"};
-                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\t\b\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u021a\u0006\u0004\b\u0208\t\t", objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -4901,12 +4901,12 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                     }
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
-                                "",
+                                "id_",
                                 "requestNotificationsState_",
                                 "allowedNotificationsState_",
                         };
                         String info =
-                                "";
+                                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t";
                         return newMessageInfo(
                                 DEFAULT_INSTANCE,
                                 info,
@@ -5209,7 +5209,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                                     "secondSubtitle_",
                                     "rightActionLabel_",
                             };
-                            String info = "";
+                            String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208";
                             return newMessageInfo(
                                     DEFAULT_INSTANCE, info, objects);
                         }
@@ -5944,7 +5944,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                         }
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[]{"title_", "secondTitle_", "imageUrl_", "subtitle_", "secondSubtitle_", "rightActionLabel_", "leftActionLabel_", "centerActionLabel_",};
-                            String info = "";
+                            String info = "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208";
                             return newMessageInfo(DEFAULT_INSTANCE, info,
                                     objects);
                         }
@@ -6945,7 +6945,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
                         Object[] objects = {"id_", "title_", "subtitle_", "imageUrl_", "description_", "optToggle_", "rightActionLabel_", "leftActionLabel_"};
-                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\t\u0007\u0208\b\u0208", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -7116,7 +7116,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                                     "optIn_",
                             };
                             return newMessageInfo(DEFAULT_INSTANCE,
-                                    "", objects);
+                                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\t\u0003\t", objects);
                         }
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
@@ -7425,7 +7425,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                                         "rightActionLabel_",
                                 };
                                 return newMessageInfo(DEFAULT_INSTANCE,
-                                        "", objects);
+                                        "\u0000\u0003\u0000\u0000\u0001\u0006\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0006\u0208", objects);
                             }
                             case GET_DEFAULT_INSTANCE: {
                                 return DEFAULT_INSTANCE;

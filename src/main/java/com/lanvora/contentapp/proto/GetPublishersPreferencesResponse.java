@@ -195,7 +195,7 @@ public final class GetPublishersPreferencesResponse extends
                 Object[] objects = new Object[]{
                         "publisherIds_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -164,7 +164,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
 
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\f\u0003\u021a",
                         objects
                 );
             }

@@ -274,7 +274,7 @@ public final class GetTopicsPreferencesResponse extends
           Object[] objects = new Object[] {
             "topicIds_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {

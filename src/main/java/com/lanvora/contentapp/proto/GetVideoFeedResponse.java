@@ -374,7 +374,7 @@ public final class GetVideoFeedResponse extends
                         "hasNextPage_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0007";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -162,7 +162,7 @@ public final class MarkupAd extends GeneratedMessageLite<MarkupAd, MarkupAd.Buil
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"auctionId_", "crid_", "contentType_", "height_", "width_", "isMraid_", "markup_", "publisherName_", "impressionMetadata_"};
                 MarkupAd markupAd = DEFAULT_INSTANCE;
-                return newMessageInfo(markupAd, "", objects);
+                return newMessageInfo(markupAd, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0208\b\u0208\t\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

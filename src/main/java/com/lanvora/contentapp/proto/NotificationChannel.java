@@ -94,9 +94,9 @@ public final class NotificationChannel extends GeneratedMessageLite<Notification
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "channelGroupId_", "name_", "description_"};
+                Object[] objects = {"id_", "channelGroupId_", "name_", "description_"};
                 NotificationChannel notificationChannel = DEFAULT_INSTANCE;
-                return newMessageInfo(notificationChannel, "", objects);
+                return newMessageInfo(notificationChannel, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

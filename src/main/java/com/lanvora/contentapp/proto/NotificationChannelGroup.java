@@ -159,8 +159,8 @@ public final class NotificationChannelGroup extends GeneratedMessageLite<Notific
       case NEW_BUILDER:
          return new NotificationChannelGroup.Builder();
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"", "name_", "description_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         Object[] objects = new Object[]{"id_", "name_", "description_"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

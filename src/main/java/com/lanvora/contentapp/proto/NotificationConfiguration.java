@@ -199,7 +199,7 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
          return new NotificationConfiguration.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"channels_", NotificationChannel.class, "groups_", NotificationChannelGroup.class};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

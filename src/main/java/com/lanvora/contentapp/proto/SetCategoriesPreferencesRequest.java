@@ -367,7 +367,7 @@ public final class SetCategoriesPreferencesRequest extends
             "categoryIds_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0001\u0000\u0001\t\u0003\u021a";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

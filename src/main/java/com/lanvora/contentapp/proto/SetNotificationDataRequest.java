@@ -285,10 +285,10 @@ public final class SetNotificationDataRequest extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "appContext_",
-            "",
+            "fcmKey_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

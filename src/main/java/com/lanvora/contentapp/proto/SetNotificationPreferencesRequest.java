@@ -105,7 +105,7 @@ public final class SetNotificationPreferencesRequest
                 {
                     Object[] objects = {"appContext_", "enabled_"};
                     SetNotificationPreferencesRequest request = DEFAULT_INSTANCE;
-                    return newMessageInfo(request, "", objects);
+                    return newMessageInfo(request, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007", objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -384,7 +384,7 @@ public final class SetTopicsPreferencesRequest extends
                         "feedType_",
                         "topicIds_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\f\u0003\u021a";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
