@@ -6,15 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +44,9 @@ class StartApp {
         var activity = launch(intent)
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
-            check(click(activity.window.decorView, label)) { "no \"$label\" on screen" }
+            check(Screen.click(activity, label)) { "no \"$label\" on screen" }
             activity = shadowOf(activity).nextStartedActivity?.let { launch(it) } ?: activity
-            idle()
+            Screen.idle()
             printTexts(activity)
         }
         val decor = activity.window.decorView
@@ -69,58 +60,12 @@ class StartApp {
         println("start: $intent")
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        idle()
+        Screen.idle()
         printTexts(activity)
         return activity
     }
 
-    private fun idle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun printTexts(activity: Activity) {
-        val texts = mutableListOf<String>()
-        collectTexts(activity.window.decorView, texts)
-        println("screen of ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}: $texts")
-    }
-
-    private fun collectTexts(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
-    }
-
-    private fun texts(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
-        node.children.forEach { texts(it, out) }
-    }
-
-    private fun click(view: View, label: String): Boolean {
-        if (view is RootForTest && clickNode(view.semanticsOwner.unmergedRootSemanticsNode, label)) return true
-        if (view is TextView && view.text.toString() == label) {
-            var clickable: View? = view
-            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-            return (clickable ?: view).performClick()
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), label)) return true
-        return false
-    }
-
-    private fun clickNode(node: SemanticsNode, label: String): Boolean {
-        val names = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        if (label in names) {
-            var target: SemanticsNode? = node
-            while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-            target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
-            return target != null
-        }
-        return node.children.any { clickNode(it, label) }
+        println("screen of ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}: ${Screen.texts(activity)}")
     }
 }
