@@ -6,6 +6,8 @@ import android.content.IntentFilter
 import androidx.work.Configuration
 import bj.WorkerFactoryEntryPoint
 import bo.BoAdsConfig
+import com.renlarix.sdk.AppLifecycleHelper
+import com.renlarix.sdk.identity.ExtendedUserIdService
 import com.weldara.dolphin.R
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.HiltAndroidApp
@@ -102,6 +104,8 @@ class ContentApplication : Hilt_ContentApplication(), Configuration.Provider {
             applicationContext,
             appInfoUtil.getAppVersion(),
         )
+        AppLifecycleHelper.init(this)
+        ExtendedUserIdService.init()
         workersUtil.recoverLostEventsWorker()
         workersUtil.scheduleStartupWorker()
         workersUtil.scheduleEndSessionDailyWorker()

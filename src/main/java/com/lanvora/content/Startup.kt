@@ -5,6 +5,7 @@ import analytics.AnalyticsSink
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.renlarix.sdk.info.getAppInstallSource
 import ey.Ribbon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
@@ -12,12 +13,13 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
- * Counts the app's starts.
+ * Counts the app's starts and reports the app's install source.
  */
 suspend fun prepareStartup(app: ContentApplication) {
     val starts = app.ssRepository.getValue(APP_STARTS_KEY) + 1
     app.ssRepository.saveValue(APP_STARTS_KEY, starts)
     Timber.d("App start %d, version %s", starts, app.appInfoUtil.getAppVersion())
+    AnalyticsSink.log(AnalyticsEvent("c_install_source", mapOf("source" to getAppInstallSource(app))))
 }
 
 /**

@@ -108,6 +108,7 @@ object ExtendedUserIdService : RenlaRixService() {
                 accountName = "FABRICK_ACCOUNT_NAME",
             ),
         )
+        applyAwaitingDirectUserIdValues()
         AppLifecycleHelper.addActivityLifecycleObserver(activityLifecycleObserver)
         handleSdkStateChanged(setOf(IdentifierUpdateSignal.SDK_INIT), debounce = false)
 
