@@ -4,6 +4,7 @@
 package backend
 
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
+import com.lanvora.contentapp.proto.FeedItem
 import com.lanvora.contentapp.proto.GetAccountConfigurationRequest
 import com.lanvora.contentapp.proto.GetAccountConfigurationResponse
 import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
@@ -12,6 +13,8 @@ import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
 import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationRequest
 import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationResponse
+import com.lanvora.contentapp.proto.GetMinusOneFeedRequest
+import com.lanvora.contentapp.proto.GetMinusOneFeedResponse
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationRequest
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationResponse
 import io.grpc.Status
@@ -19,6 +22,7 @@ import io.grpc.StatusException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -64,6 +68,22 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
             .setEnabled(update.getValue("enabled").jsonPrimitive.boolean)
             .setImmediateUpdateMinVersionCode(update.getValue("immediateUpdateMinVersionCode").jsonPrimitive.long)
             .build()
+    }
+
+    /**
+     * The minus-one feed's cards, each with its items, as the data file lists them.
+     */
+    override suspend fun getMinusOneFeed(request: GetMinusOneFeedRequest): GetMinusOneFeedResponse {
+        val containers = section("minusOne").getValue("containers").jsonArray.map { container ->
+            GetMinusOneFeedResponse.Container.newBuilder().addAllItems(
+                container.jsonObject.getValue("items").jsonArray.map {
+                    val item = it.jsonObject.mapValues { (_, value) -> value.jsonPrimitive.content }
+                    FeedItem.newBuilder().setId(item.getValue("id")).setTitle(item.getValue("title")).setUrl(item["url"].orEmpty())
+                        .setPublisherName(item["publisherName"].orEmpty()).setType(item.getValue("type")).build()
+                },
+            ).build()
+        }
+        return GetMinusOneFeedResponse.newBuilder().addAllContainers(containers).build()
     }
 
     companion object {

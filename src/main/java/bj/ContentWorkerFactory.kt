@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import com.lanvora.content.features.minusone.worker.PeriodicMinusOneFeedRefreshWorker
 import com.lanvora.content.lib.analytics.backend.worker.PeriodicEventsRecoveryWorker
 import com.lanvora.content.workers.DailyWorker
 import configsync.RemoteConfigSyncManager
@@ -13,9 +14,12 @@ import configuration.UpdateConfigurationsUseCase
 import events.BackendEventsRepository
 import javax.inject.Inject
 import javax.inject.Provider
+import minusone.MinusOneFeedRepository
 import notifications.UpdateNotificationsEnabledStateUseCase
 import privacy.CheckDailyPrivacyConfigurationUseCase
+import refreshcontrol.PeriodicFeedRefreshExecutionController
 import tracking.BackgroundSyncEventsTracker
+import tracking.MinusOneEventsTracker
 import updatenotifications.InAppUpdateNotificationHandler
 
 /**
@@ -32,6 +36,9 @@ class ContentWorkerFactory @Inject constructor(
     private val inAppUpdateNotificationHandler: Provider<InAppUpdateNotificationHandler>,
     private val remoteConfigSyncManager: Provider<RemoteConfigSyncManager>,
     private val backendEventsRepository: Provider<BackendEventsRepository>,
+    private val minusOneFeedRepository: Provider<MinusOneFeedRepository>,
+    private val minusOneEventsTracker: Provider<MinusOneEventsTracker>,
+    private val periodicFeedRefreshExecutionController: Provider<PeriodicFeedRefreshExecutionController>,
 ) : WorkerFactory() {
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
@@ -50,6 +57,13 @@ class ContentWorkerFactory @Inject constructor(
             )
             PeriodicEventsRecoveryWorker::class.java.name ->
                 PeriodicEventsRecoveryWorker(appContext, workerParameters, backendEventsRepository.get())
+            PeriodicMinusOneFeedRefreshWorker::class.java.name -> PeriodicMinusOneFeedRefreshWorker(
+                appContext,
+                workerParameters,
+                minusOneFeedRepository.get(),
+                minusOneEventsTracker.get(),
+                periodicFeedRefreshExecutionController.get(),
+            )
             else -> null
         }
 }

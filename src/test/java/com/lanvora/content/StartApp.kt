@@ -27,8 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The README's start command: Android's part under Robolectric. The application from the manifest
  * starts, then the launcher activity, or the intent given by -Dstart.component, -Dstart.action,
- * -Dstart.data and -Dstart.extras (k=v,k=v; true/false are booleans). -Dstart.clicks (a;b;c)
- * clicks the texts in turn; an activity the app starts is started too. After each step it prints
+ * -Dstart.data and -Dstart.extras (k=v,k=v; true/false are booleans; a comma not followed by
+ * `key=` stays in the value). -Dstart.clicks (a;b;c) clicks the texts in turn; an activity the
+ * app starts is started too. After each step it prints
  * the texts on screen; the last screen is written to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +47,12 @@ class StartApp {
             intent.setComponent(ComponentName(app.packageName, component))
         }
         System.getProperty("start.data")?.takeIf { it.isNotBlank() }?.let { intent.data = Uri.parse(it) }
-        System.getProperty("start.extras")?.split(',')?.filter { '=' in it }?.forEach {
+        System.getProperty("start.extras")?.split(Regex(",(?=[\\w.]+=)"))?.filter { '=' in it }?.forEach {
             val (key, value) = it.split('=', limit = 2)
             if (value == "true" || value == "false") intent.putExtra(key, value.toBoolean()) else intent.putExtra(key, value)
         }
         var activity = launch(intent)
+        activity = shadowOf(activity).nextStartedActivity?.let { launch(it) } ?: activity
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
             check(click(activity.window.decorView, label)) { "no \"$label\" on screen" }

@@ -15,6 +15,16 @@ import java.nio.ByteBuffer;
 public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Builder> implements FeedItemOrBuilder {
     private static final FeedItem DEFAULT_INSTANCE;
     private static volatile Parser<FeedItem> PARSER;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int URL_FIELD_NUMBER = 3;
+    public static final int PUBLISHER_NAME_FIELD_NUMBER = 4;
+    public static final int TYPE_FIELD_NUMBER = 5;
+    private String id_ = "";
+    private String title_ = "";
+    private String url_ = "";
+    private String publisherName_ = "";
+    private String type_ = "";
 
     public interface SmarticleOrBuilder extends MessageLiteOrBuilder {
     }
@@ -192,6 +202,91 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.id_ = value;
+            return this;
+        }
+
+        @Override
+        public String getTitle() {
+            return instance.getTitle();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.title_ = value;
+            return this;
+        }
+
+        @Override
+        public String getUrl() {
+            return instance.getUrl();
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.url_ = value;
+            return this;
+        }
+
+        @Override
+        public String getPublisherName() {
+            return instance.getPublisherName();
+        }
+
+        public Builder setPublisherName(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.publisherName_ = value;
+            return this;
+        }
+
+        @Override
+        public String getType() {
+            return instance.getType();
+        }
+
+        public Builder setType(String value) {
+            copyOnWrite();
+            value.getClass();
+            instance.type_ = value;
+            return this;
+        }
+    }
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public String getTitle() {
+        return title_;
+    }
+
+    @Override
+    public String getUrl() {
+        return url_;
+    }
+
+    @Override
+    public String getPublisherName() {
+        return publisherName_;
+    }
+
+    @Override
+    public String getType() {
+        return type_;
     }
 
     @Override
@@ -202,7 +297,8 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                Object[] objects = {"id_", "title_", "url_", "publisherName_", "type_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

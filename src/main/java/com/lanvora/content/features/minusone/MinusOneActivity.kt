@@ -10,6 +10,7 @@ import base.ArticleFinishCallback
 import qi.BaseActivity
 import base.WebArticleFinishCallback
 import contentsource.ContentSourceType
+import dagger.hilt.android.AndroidEntryPoint
 import eventproperties.ArticleEventProperties
 import itemtype.ItemType
 import javax.inject.Inject
@@ -19,7 +20,8 @@ import timber.log.Timber
 import tracking.MinusOneArticle
 import tracking.MinusOneEventsTracker
 
-internal class MinusOneActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+internal class MinusOneActivity : Hilt_MinusOneActivity() {
 
     @Inject
     lateinit var navigationManager: NavigationManager
@@ -39,7 +41,7 @@ internal class MinusOneActivity : BaseActivity() {
         handleIntent(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.IBinder
 import base.BaseService
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +14,8 @@ import partnertab.PartnerTabBinder
 import partnertab.SingleContentDelivery
 import timber.log.Timber
 
-internal class MinusOneService : BaseService(), PartnerTabBinder.Callbacks {
+@AndroidEntryPoint(BaseService::class)
+internal class MinusOneService : Hilt_MinusOneService(), PartnerTabBinder.Callbacks {
 
     @Inject
     lateinit var coroutineScopeDefault: CoroutineScope

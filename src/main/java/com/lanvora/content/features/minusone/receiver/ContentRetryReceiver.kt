@@ -2,7 +2,7 @@ package com.lanvora.content.features.minusone.receiver
 
 import android.content.Context
 import android.content.Intent
-import bc0.a_2
+import dagger.hilt.android.AndroidEntryPoint
 import datasource.MinusOneActionsDataSource
 import datasource.MinusOneRefreshResultDataSource
 import javax.inject.Inject
@@ -10,8 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import minusone.MinusOneAction
 import receivers.BaseBroadcastReceiver
+import timber.log.Timber
 
-internal class ContentRetryReceiver : BaseBroadcastReceiver() {
+@AndroidEntryPoint(BaseBroadcastReceiver::class)
+internal class ContentRetryReceiver : Hilt_ContentRetryReceiver() {
     @Inject
     lateinit var minusOneRefreshResultDataSource: MinusOneRefreshResultDataSource
 
@@ -29,8 +31,8 @@ internal class ContentRetryReceiver : BaseBroadcastReceiver() {
         // The work runs on the injected scope, so onReceive returns at once and the steps below
         // may still be running after it has returned.
         coroutineScope.launch {
-            a_2.n(TAG)
-            a_2.h("Received broadcast to retry refreshing content")
+            Timber.tag(TAG)
+            Timber.i("Received broadcast to retry refreshing content")
             // The result and the RETRY action are saved before the refresh broadcast is sent, so
             // whatever handles that broadcast already sees them.
             minusOneRefreshResultDataSource.saveRefreshResult(success = true)
