@@ -13,12 +13,17 @@ import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
 import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationRequest
 import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationResponse
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationRequest
+import com.lanvora.contentapp.proto.GetNotificationRequest
+import com.lanvora.contentapp.proto.GetNotificationResponse
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationResponse
+import com.lanvora.contentapp.proto.SetNotificationDataRequest
+import com.lanvora.contentapp.proto.SetNotificationDataResponse
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -66,11 +71,37 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
             .build()
     }
 
+    override suspend fun setNotificationData(request: SetNotificationDataRequest): SetNotificationDataResponse {
+        section("notifications")
+        fcmKey = request.fcmKey
+        return SetNotificationDataResponse.getDefaultInstance()
+    }
+
+    /**
+     * The texts of a remote-content push: the entry of the data file for the request's content type.
+     */
+    override suspend fun getNotification(request: GetNotificationRequest): GetNotificationResponse {
+        val entry = section("notifications").getValue("remoteContent").jsonArray.map { it.jsonObject }
+            .firstOrNull { it.getValue("contentType").jsonPrimitive.content == request.contentType }
+            ?: throw StatusException(Status.NOT_FOUND.withDescription("no notification for ${request.contentType}"))
+        return GetNotificationResponse.newBuilder()
+            .setTitle(entry.getValue("title").jsonPrimitive.content)
+            .setBody(entry.getValue("body").jsonPrimitive.content)
+            .setUrl(entry.getValue("url").jsonPrimitive.content)
+            .build()
+    }
+
     companion object {
         /**
          * Whether the server can be reached.
          */
         @Volatile
         var online: Boolean = true
+
+        /**
+         * The push token last registered, as the server keeps it for the device.
+         */
+        @Volatile
+        var fcmKey: String? = null
     }
 }

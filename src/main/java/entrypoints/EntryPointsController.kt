@@ -1,10 +1,54 @@
 package entrypoints
 
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
+import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
+import configuration.ConfigurationStore
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
+import scheduling.WorkScheduler
 
 /**
  * The app's entry points outside of the app (Ribbon, minus-one, briefings notification).
  */
 @Singleton
-class EntryPointsController @Inject constructor()
+class EntryPointsController @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val api: ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase,
+    private val store: ConfigurationStore,
+) {
+    /**
+     * Sets the entry points up: a periodic check restarts them whenever their services stopped.
+     */
+    fun initialize() {
+        val request = PeriodicWorkRequest.Builder(EntryPointsRestartWorker::class.java, 6L, TimeUnit.HOURS).build()
+        WorkScheduler(WorkManager.getInstance(context))
+            .enqueueUniquePeriodicWorkSafely("EntryPointsRestartWorker", request, ExistingPeriodicWorkPolicy.KEEP)
+    }
+
+    /**
+     * Fetches the entry points configuration again.
+     */
+    suspend fun refresh() {
+        store.entryPointsConfiguration = api.getEntryPointsConfiguration(GetEntryPointsConfigurationRequest.getDefaultInstance())
+    }
+
+    /**
+     * Starts the briefings entry point's service again.
+     */
+    fun restartEntryPoints() {
+        ContextCompat.startForegroundService(context, Intent().setClassName(context, BRIEFINGS_SERVICE))
+    }
+
+    private companion object {
+        const val BRIEFINGS_SERVICE = "com.lanvora.content.features.briefings.service.BriefingsService"
+    }
+}

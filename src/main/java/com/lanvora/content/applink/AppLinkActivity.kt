@@ -2,11 +2,13 @@ package com.lanvora.content.applink
 
 import android.content.Intent
 import android.os.Bundle
-import applinking.AppLinkBaseActivity
+import androidx.activity.ComponentActivity
 import applinking.AppLinkNavigationManager
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-public class AppLinkActivity : AppLinkBaseActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+public class AppLinkActivity : Hilt_AppLinkActivity() {
 	@Inject
 	public lateinit var appLinkNavigationManager: AppLinkNavigationManager
 

@@ -2,13 +2,13 @@ package com.lanvora.content.deeplink
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import bc0.a_2
+import timber.log.Timber
 
 public class NoActionActivity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		// The activity only logs and closes, leaving whatever screen was underneath in place.
-		a_2.a.a("Deeplink processed")
+		Timber.d("Deeplink processed")
 		finish()
 	}
 }

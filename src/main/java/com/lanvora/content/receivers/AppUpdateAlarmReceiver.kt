@@ -1,18 +1,20 @@
 package com.lanvora.content.receivers
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import bc0.a_2
 import com.weldara.dolphin.R
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import notificationdisplay.showNotification
 import notificationmodel.NotificationSource
 import receiversupport.AppUpdateNotificationUtil
-import receiversupport.BaseAppUpdateAlarmReceiver
+import timber.log.Timber
 
-class AppUpdateAlarmReceiver : BaseAppUpdateAlarmReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class AppUpdateAlarmReceiver : Hilt_AppUpdateAlarmReceiver() {
 
     @Inject
     lateinit var appUpdateNotificationUtil: AppUpdateNotificationUtil
@@ -21,7 +23,7 @@ class AppUpdateAlarmReceiver : BaseAppUpdateAlarmReceiver() {
         // The base class call comes first, presumably to inject the fields before
         // appUpdateNotificationUtil is read.
         super.onReceive(context, intent)
-        a_2.a.a("App Update Alarm intent received.")
+        Timber.d("App Update Alarm intent received.")
 
         val label =
             appUpdateNotificationUtil.stringProvider.getString(R.string.app_updateNotification_label)

@@ -1,13 +1,15 @@
 package com.lanvora.content.receivers
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import appupdate.AppUpdateHandler
-import bc0.a_2
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import receiversupport.BaseAppUpdateReceiver
+import timber.log.Timber
 
-class AppUpdateReceiver : BaseAppUpdateReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class AppUpdateReceiver : Hilt_AppUpdateReceiver() {
     @Inject
     lateinit var appUpdateHandler: AppUpdateHandler
 
@@ -20,8 +22,8 @@ class AppUpdateReceiver : BaseAppUpdateReceiver() {
             return
         }
 
-        a_2.a.n(AppUpdateReceiver::class.java.toString())
-        a_2.a.a("Update intent received")
+        Timber.tag(AppUpdateReceiver::class.java.toString())
+        Timber.d("Update intent received")
 
         appUpdateHandler.handleUpdate()
     }

@@ -1,18 +1,20 @@
 package com.lanvora.content.receivers
 
 import analytics.AnalyticsEvent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import bc0.a_2
+import dagger.hilt.android.AndroidEntryPoint
 import entrypoints.EntryPointsController
 import io.WorkersUtil
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import receiversupport.BaseBootCompletedReceiver
 import receiversupport.ReceiverEventsTracker
+import timber.log.Timber
 
-class BootCompletedReceiver : BaseBootCompletedReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class BootCompletedReceiver : Hilt_BootCompletedReceiver() {
     @Inject
     lateinit var receiverEventsTracker: ReceiverEventsTracker
 
@@ -27,7 +29,7 @@ class BootCompletedReceiver : BaseBootCompletedReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
-        a_2.a.a("Boot Completed Receiver intent received.")
+        Timber.d("Boot Completed Receiver intent received.")
         receiverEventsTracker.analytics.track(
             AnalyticsEvent("c_boot_complete", mapOf())
         )

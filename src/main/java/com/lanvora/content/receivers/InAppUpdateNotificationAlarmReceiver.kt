@@ -1,14 +1,16 @@
 package com.lanvora.content.receivers
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import bc0.a_2
+import dagger.hilt.android.AndroidEntryPoint
 import inappupdate.InAppUpdateRepository
 import javax.inject.Inject
 import receiversupport.AppUpdateNotificationUtil
-import receiversupport.BaseInAppUpdateNotificationAlarmReceiver
+import timber.log.Timber
 
-class InAppUpdateNotificationAlarmReceiver : BaseInAppUpdateNotificationAlarmReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class InAppUpdateNotificationAlarmReceiver : Hilt_InAppUpdateNotificationAlarmReceiver() {
 
     @Inject
     lateinit var appUpdateNotificationUtil: AppUpdateNotificationUtil
@@ -18,7 +20,7 @@ class InAppUpdateNotificationAlarmReceiver : BaseInAppUpdateNotificationAlarmRec
 
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
-        a_2.a.a("In App Update notification Alarm intent received.")
+        Timber.d("In App Update notification Alarm intent received.")
         // The notification text and version code are read from the repository when the alarm
         // fires, not from values carried in the intent.
         val appUpdate = inAppUpdateRepository.getInAppUpdate()

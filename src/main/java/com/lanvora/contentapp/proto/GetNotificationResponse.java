@@ -15,6 +15,60 @@ public final class GetNotificationResponse extends GeneratedMessageLite<GetNotif
     private static final GetNotificationResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetNotificationResponse> PARSER;
 
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private String title_ = "";
+
+    @Override
+    public String getTitle() {
+        return title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        title_ = value;
+    }
+
+    public static final int BODY_FIELD_NUMBER = 2;
+    private String body_ = "";
+
+    @Override
+    public String getBody() {
+        return body_;
+    }
+
+    @Override
+    public ByteString getBodyBytes() {
+        return ByteString.copyFromUtf8(body_);
+    }
+
+    private void setBody(String value) {
+        value.getClass();
+        body_ = value;
+    }
+
+    public static final int URL_FIELD_NUMBER = 3;
+    private String url_ = "";
+
+    @Override
+    public String getUrl() {
+        return url_;
+    }
+
+    @Override
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(url_);
+    }
+
+    private void setUrl(String value) {
+        value.getClass();
+        url_ = value;
+    }
+
     public static GetNotificationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -75,6 +129,54 @@ public final class GetNotificationResponse extends GeneratedMessageLite<GetNotif
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public String getTitle() {
+            return instance.getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return instance.getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+
+        @Override
+        public String getBody() {
+            return instance.getBody();
+        }
+
+        @Override
+        public ByteString getBodyBytes() {
+            return instance.getBodyBytes();
+        }
+
+        public Builder setBody(String value) {
+            copyOnWrite();
+            instance.setBody(value);
+            return this;
+        }
+
+        @Override
+        public String getUrl() {
+            return instance.getUrl();
+        }
+
+        @Override
+        public ByteString getUrlBytes() {
+            return instance.getUrlBytes();
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            instance.setUrl(value);
+            return this;
+        }
     }
 
     @Override
@@ -85,7 +187,9 @@ public final class GetNotificationResponse extends GeneratedMessageLite<GetNotif
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                Object[] objects = new Object[] {"title_", "body_", "url_"};
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,35 +1,6 @@
 package com.lanvora.lib.database
 
 import androidx.room.RoomDatabase
-import bookmarks.BookmarkDao
-import bookmarks.BookmarkItemDao
-import briefings.BriefingsChipDao
-import briefings.BriefingsFeedDao
-import briefings.BriefingsItemDao
-import briefings.BriefingsSectionDao
-import cards.ContentCardDao
-import carousel.CarouselCategoryDao
-import carousel.CarouselDao
-import carousel.CarouselItemDao
-import chips.ChipDao
-import feed.FeedAdDao
-import feed.FeedArticleDao
-import feed.FeedDao
-import feed.FeedItemDao
-import feed.FeedPageDao
-import feed.FeedSectionDao
-import feed.FeedVideoDao
-import history.HistoryDao
-import history.HistoryItemDao
-import minusone.MinusOneFeedDao
-import minusone.MinusOneItemDao
-import notification.NotificationDao
-import preferences.PreferenceDao
-import reactions.ReactionDao
-import search.SearchDao
-import settings.SettingsDao
-import topics.TopicDao
-import video.VideoFeedDao
 
 /**
  * Room generates the concrete subclass; each abstract accessor below returns a DAO bound to this
@@ -37,63 +8,63 @@ import video.VideoFeedDao
  */
 abstract class ContentAppDatabase : RoomDatabase() {
 
-    abstract fun minusOneFeedDao(): MinusOneFeedDao
+    abstract fun getIrDao(): ir.a_2
 
-    abstract fun minusOneItemDao(): MinusOneItemDao
+    abstract fun getIrDao2(): ir.j_2
 
-    abstract fun chipDao(): ChipDao
+    abstract fun getJrDao(): jr.a_2
 
-    abstract fun feedItemDao(): FeedItemDao
+    abstract fun getDrDao(): dr.c_2
 
-    abstract fun feedArticleDao(): FeedArticleDao
+    abstract fun getDrDao2(): dr.e_2
 
-    abstract fun topicDao(): TopicDao
+    abstract fun getKrDao(): kr.c_2
 
-    abstract fun carouselCategoryDao(): CarouselCategoryDao
+    abstract fun getCrDao(): cr.v_2
 
-    abstract fun bookmarkDao(): BookmarkDao
+    abstract fun getLrDao(): lr.a_2
 
-    abstract fun bookmarkItemDao(): BookmarkItemDao
+    abstract fun getLrDao2(): lr.d_2
 
-    abstract fun feedVideoDao(): FeedVideoDao
+    abstract fun getDrDao3(): dr.h_2
 
-    abstract fun feedAdDao(): FeedAdDao
+    abstract fun getDrDao4(): dr.o_2
 
-    abstract fun historyDao(): HistoryDao
+    abstract fun getMrDao(): mr.a_2
 
-    abstract fun historyItemDao(): HistoryItemDao
+    abstract fun getMrDao2(): mr.d_2
 
-    abstract fun feedSectionDao(): FeedSectionDao
+    abstract fun getDrDao5(): dr.v_2
 
-    abstract fun preferenceDao(): PreferenceDao
+    abstract fun getNrDao(): nr.a_2
 
-    abstract fun feedPageDao(): FeedPageDao
+    abstract fun getDrDao6(): dr.y_2
 
-    abstract fun reactionDao(): ReactionDao
+    abstract fun getOrDao(): or.a_2
 
-    abstract fun searchDao(): SearchDao
+    abstract fun getPprDao(): pr.a_2
 
-    abstract fun settingsDao(): SettingsDao
+    abstract fun getQrDao(): qr.a_2
 
-    abstract fun carouselDao(): CarouselDao
+    abstract fun getGrDao(): gr.c_2
 
-    abstract fun carouselItemDao(): CarouselItemDao
+    abstract fun getCrDao2(): cr.a_2
 
-    abstract fun feedDao(): FeedDao
+    abstract fun getCrDao3(): cr.q_2
 
-    abstract fun briefingsFeedDao(): BriefingsFeedDao
+    abstract fun getDrDao7(): dr.a_2
 
-    abstract fun briefingsItemDao(): BriefingsItemDao
+    abstract fun getBrDao(): br.a_2
 
-    abstract fun briefingsChipDao(): BriefingsChipDao
+    abstract fun getBrDao2(): br.h_2
 
-    abstract fun briefingsSectionDao(): BriefingsSectionDao
+    abstract fun getBrDao3(): br.q_2
 
-    abstract fun contentCardDao(): ContentCardDao
+    abstract fun getBrDao4(): br.z_2
 
-    abstract fun videoFeedDao(): VideoFeedDao
+    abstract fun getFrDao(): fr.a_2
 
-    abstract fun notificationDao(): NotificationDao
+    abstract fun getHrDao(): hr.a_2
 
     companion object {
         /**

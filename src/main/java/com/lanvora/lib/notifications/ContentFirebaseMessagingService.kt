@@ -1,14 +1,14 @@
 package com.lanvora.lib.notifications
 
 import android.os.Build
-import androidx.activity.u_2
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
-import base.BaseContentFirebaseMessagingService
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
 import events.NotificationDropReason
 import handler.FirebaseMessagingHandler
 import javax.inject.Inject
@@ -18,6 +18,12 @@ import kotlinx.serialization.json.Json
 import mapper.ArticleMessageMapper
 import model.FirebaseMessage
 import model.FirebaseMessageContent
+import model.body
+import model.contentId
+import model.contentType
+import model.imageUrl
+import model.title
+import model.url
 import timber.log.Timber
 import usecase.InitializeFcmUseCase
 
@@ -25,7 +31,8 @@ import usecase.InitializeFcmUseCase
  * Content FirebaseMessagingService.
  *
  */
-public class ContentFirebaseMessagingService : BaseContentFirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+public class ContentFirebaseMessagingService : Hilt_ContentFirebaseMessagingService() {
     /**
      * Coroutine scope default.
      */
@@ -50,7 +57,7 @@ public class ContentFirebaseMessagingService : BaseContentFirebaseMessagingServi
      * shown on screen from this method.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Timber.a("FCM notification received. message: ${remoteMessage.data}")
+        Timber.d("FCM notification received. message: ${remoteMessage.data}")
         val handler = firebaseMessagingHandler
         val content = FirebaseMessageContent(
             remoteMessage.messageId ?: "0",
@@ -64,28 +71,28 @@ public class ContentFirebaseMessagingService : BaseContentFirebaseMessagingServi
             remoteMessage.ttl,
             remoteMessage.data["run_id"],
             remoteMessage.data["analytics_metadata"],
-            u_2.D(remoteMessage),
+            remoteMessage.contentType(),
         )
         // Only "remote_content" and "generic" types are accepted; any other or missing
         // notification_type becomes Invalid, which still gets serialized and enqueued so the
         // worker can record the drop.
         val message: FirebaseMessage = when (remoteMessage.data["notification_type"]) {
             "remote_content" -> FirebaseMessage.RemoteContent(content)
-            "generic" -> if (u_2.D(remoteMessage).isNullOrEmpty() &&
-                !u_2.z(remoteMessage).isNullOrBlank() &&
-                !u_2.E(remoteMessage).isNullOrBlank() &&
-                !u_2.G(remoteMessage).isNullOrBlank()
+            "generic" -> if (remoteMessage.contentType().isNullOrEmpty() &&
+                !remoteMessage.contentId().isNullOrBlank() &&
+                !remoteMessage.url().isNullOrBlank() &&
+                !remoteMessage.title().isNullOrBlank()
             ) {
                 // No content type, but the required fields are present: treated as an article
                 ArticleMessageMapper.map(remoteMessage, content)
             } else {
                 // Any content type other than "deeplink", "article" or "smarticle" yields Invalid.
-                when (u_2.D(remoteMessage)) {
+                when (remoteMessage.contentType()) {
                     "deeplink" -> {
-                        val title = u_2.G(remoteMessage)
-                        val body = u_2.A(remoteMessage)
-                        val imageUrl = u_2.F(remoteMessage)
-                        val url = u_2.E(remoteMessage)
+                        val title = remoteMessage.title()
+                        val body = remoteMessage.body()
+                        val imageUrl = remoteMessage.imageUrl()
+                        val url = remoteMessage.url()
                         // A deeplink is kept when at least one of its four fields has text; only
                         // an all-blank message is Invalid.
                         if (listOf(title, body, imageUrl, url).all { it.isNullOrBlank() }) {
@@ -96,13 +103,13 @@ public class ContentFirebaseMessagingService : BaseContentFirebaseMessagingServi
                     }
                     "article" -> ArticleMessageMapper.map(remoteMessage, content)
                     "smarticle" -> {
-                        // The "smarticle_id" key takes precedence; the u_2.z value is used only
+                        // The "smarticle_id" key takes precedence; the contentId() value is used only
                         // when that key is absent, not when it is blank, so a blank key makes the
                         // message Invalid.
-                        val smarticleId = remoteMessage.data["smarticle_id"] ?: u_2.z(remoteMessage)
-                        val title = u_2.G(remoteMessage)
-                        val body = u_2.A(remoteMessage)
-                        val imageUrl = u_2.F(remoteMessage)
+                        val smarticleId = remoteMessage.data["smarticle_id"] ?: remoteMessage.contentId()
+                        val title = remoteMessage.title()
+                        val body = remoteMessage.body()
+                        val imageUrl = remoteMessage.imageUrl()
                         if (smarticleId.isNullOrBlank()) {
                             FirebaseMessage.Invalid(content)
                         } else {
@@ -151,7 +158,7 @@ public class ContentFirebaseMessagingService : BaseContentFirebaseMessagingServi
      */
     override fun onNewToken(token: String) {
         coroutineScopeDefault.launch {
-            Timber.a("New FCM token received")
+            Timber.d("New FCM token received")
             initializeFcmUseCase.execute(token)
         }
     }

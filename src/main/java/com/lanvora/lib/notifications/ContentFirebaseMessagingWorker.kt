@@ -40,7 +40,7 @@ internal class ContentFirebaseMessagingWorker(
             // as missing input.
             runCatching { Json.decodeFromString(FirebaseMessage.serializer(), it) }
                 .onFailure {
-                    Timber.n("NotificationDataBuilder")
+                    Timber.tag("NotificationDataBuilder")
                     Timber.d("Error parsing worker input data: $it")
                 }.getOrNull()
         }

@@ -1,8 +1,9 @@
 package com.lanvora.lib.notifications
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import base.BaseNotificationDismissReceiver
+import dagger.hilt.android.AndroidEntryPoint
 import events.NotificationEventsTracker
 import javax.inject.Inject
 import tracking.NotificationTrackingModel
@@ -10,7 +11,8 @@ import tracking.NotificationTrackingModel
 /**
  * Records a dismiss event for notifications whose dismiss intent carries a tracking model.
  */
-public class NotificationDismissReceiver : BaseNotificationDismissReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+public class NotificationDismissReceiver : Hilt_NotificationDismissReceiver() {
     @Inject
     public lateinit var eventsTracker: NotificationEventsTracker
 

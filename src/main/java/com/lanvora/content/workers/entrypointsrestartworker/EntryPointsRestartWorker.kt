@@ -8,7 +8,7 @@ import ik.ServiceCheckUtil
 import ik.ServiceType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import zo.EntryPointsController
+import entrypoints.EntryPointsController
 
 /**
  * Restarts the entry points when neither the ribbon service nor the briefings service is running.

@@ -1,16 +1,14 @@
 package com.weldara.base.presentation.deeplinks;
 
-import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.airbnb.deeplinkdispatch.Parser;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
-import unnamed.KeySets;
-
-public final class DeepLinkRegistry extends BaseRegistry {
-  public DeepLinkRegistry() {
-    super(Collections.unmodifiableList(Arrays.asList(
+public final class DeepLinkRegistry implements Parser {
+  public static final List<DeepLinkEntry> REGISTRY = Collections.unmodifiableList(Arrays.asList(
         new DeepLinkEntry("dolphin:///home/{categoryId}/web",
             DeepLinkEntry.Type.METHOD,
             HuubDeepLinks.class, "homeWebIntent"),
@@ -28,12 +26,15 @@ public final class DeepLinkRegistry extends BaseRegistry {
             HuubDeepLinks.class, "homeIntent"),
         new DeepLinkEntry("dolphin:///web",
             DeepLinkEntry.Type.METHOD,
-            HuubDeepLinks.class, "webIntent"))),
-        KeySets.of(new String[]{ emptyKey() }),
-        new String[]{  });
-  }
+            HuubDeepLinks.class, "webIntent")));
 
-  private static String emptyKey() {
-    return "";
+  @Override
+  public DeepLinkEntry parseUri(String uri) {
+    for (DeepLinkEntry entry : REGISTRY) {
+      if (entry.matches(uri)) {
+        return entry;
+      }
+    }
+    return null;
   }
 }

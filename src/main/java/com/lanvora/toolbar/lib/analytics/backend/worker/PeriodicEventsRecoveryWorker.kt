@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
 
-import repository.BackendEventsRepository
+import events.BackendEventsRepository
 
 /**
  * A worker which runs periodically to recover leftover backend events through the [BackendEventsRepository].

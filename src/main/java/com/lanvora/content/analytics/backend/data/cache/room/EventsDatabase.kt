@@ -1,7 +1,9 @@
 package com.lanvora.content.analytics.backend.data.cache.room
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
-import eventstore.EventDao
+import dao.EventDao
 
 internal abstract class EventsDatabase : RoomDatabase() {
 	/**
@@ -9,5 +11,16 @@ internal abstract class EventsDatabase : RoomDatabase() {
 	 */
 	abstract fun eventDao(): EventDao
 
-	companion object
+	companion object {
+		@Volatile
+		private var instance: EventsDatabase? = null
+
+		/**
+		 * The app's one events database.
+		 */
+		fun getInstance(context: Context): EventsDatabase = instance ?: synchronized(this) {
+			instance ?: Room.databaseBuilder(context.applicationContext, EventsDatabase::class.java, "content_events.db").build()
+				.also { instance = it }
+		}
+	}
 }

@@ -1,0 +1,14 @@
+package ir
+
+import androidx.room.RoomDatabase
+
+// DAOs of ContentAppDatabase (com.lanvora.lib.database), under the names its generated implementation gives
+// them. No code queries them yet, so they declare no queries; each implementation is bound to its database.
+
+interface a_2
+
+class f_2(val database: RoomDatabase) : a_2
+
+interface j_2
+
+class m_2(val database: RoomDatabase) : j_2

@@ -1,0 +1,34 @@
+package com.lanvora.content.receivers
+
+import analytics.AnalyticsSink
+import android.content.Intent
+import com.lanvora.testing.TestWork
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BootCompletedReceiverTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        TestWork.init(app)
+        AnalyticsSink.events.clear()
+    }
+
+    @Test
+    fun `boot reschedules both workers and sets the entry points up`() {
+        BootCompletedReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        assertTrue(AnalyticsSink.events.any { it.name == "c_boot_complete" })
+        assertTrue(TestWork.uniqueWorkEnqueued(app, "DailyWorker"))
+        assertTrue(TestWork.uniqueWorkEnqueued(app, "PeriodicEventsRecoveryWorker"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (!TestWork.uniqueWorkEnqueued(app, "EntryPointsRestartWorker") && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(TestWork.uniqueWorkEnqueued(app, "EntryPointsRestartWorker"))
+    }
+}
