@@ -16,7 +16,11 @@ import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationResponse
 import com.lanvora.contentapp.proto.GetMinusOneFeedRequest
 import com.lanvora.contentapp.proto.GetMinusOneFeedResponse
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationRequest
+import com.lanvora.contentapp.proto.GetNotificationRequest
+import com.lanvora.contentapp.proto.GetNotificationResponse
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationResponse
+import com.lanvora.contentapp.proto.SetNotificationDataRequest
+import com.lanvora.contentapp.proto.SetNotificationDataResponse
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.serialization.json.Json
@@ -86,11 +90,37 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
         return GetMinusOneFeedResponse.newBuilder().addAllContainers(containers).build()
     }
 
+    override suspend fun setNotificationData(request: SetNotificationDataRequest): SetNotificationDataResponse {
+        section("notifications")
+        fcmKey = request.fcmKey
+        return SetNotificationDataResponse.getDefaultInstance()
+    }
+
+    /**
+     * The texts of a remote-content push: the entry of the data file for the request's content type.
+     */
+    override suspend fun getNotification(request: GetNotificationRequest): GetNotificationResponse {
+        val entry = section("notifications").getValue("remoteContent").jsonArray.map { it.jsonObject }
+            .firstOrNull { it.getValue("contentType").jsonPrimitive.content == request.contentType }
+            ?: throw StatusException(Status.NOT_FOUND.withDescription("no notification for ${request.contentType}"))
+        return GetNotificationResponse.newBuilder()
+            .setTitle(entry.getValue("title").jsonPrimitive.content)
+            .setBody(entry.getValue("body").jsonPrimitive.content)
+            .setUrl(entry.getValue("url").jsonPrimitive.content)
+            .build()
+    }
+
     companion object {
         /**
          * Whether the server can be reached.
          */
         @Volatile
         var online: Boolean = true
+
+        /**
+         * The push token last registered, as the server keeps it for the device.
+         */
+        @Volatile
+        var fcmKey: String? = null
     }
 }
