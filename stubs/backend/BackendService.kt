@@ -8,6 +8,11 @@ import com.lanvora.contentapp.proto.GetAccountConfigurationRequest
 import com.lanvora.contentapp.proto.GetAccountConfigurationResponse
 import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
 import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse
+import com.lanvora.contentapp.proto.FeedItem
+import com.lanvora.contentapp.proto.GetContentByIDRequest
+import com.lanvora.contentapp.proto.GetContentByIDResponse
+import com.lanvora.contentapp.proto.GetContentFeedRequest
+import com.lanvora.contentapp.proto.GetContentFeedResponse
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
 import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationRequest
@@ -19,6 +24,7 @@ import io.grpc.StatusException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -63,6 +69,45 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
         return GetInAppUpdateConfigurationResponse.newBuilder()
             .setEnabled(update.getValue("enabled").jsonPrimitive.boolean)
             .setImmediateUpdateMinVersionCode(update.getValue("immediateUpdateMinVersionCode").jsonPrimitive.long)
+            .build()
+    }
+
+    /**
+     * One page of a category's read feed: [GetContentFeedRequest.getUserSession] holds the index of the page's first
+     * item (empty for the first page), and the response's session the index of the next page's.
+     */
+    override suspend fun getContentFeed(request: GetContentFeedRequest): GetContentFeedResponse {
+        val read = section("read")
+        val ids = read.getValue("feeds").jsonObject[request.categoryId]?.jsonArray?.map { it.jsonPrimitive.content }
+            ?: throw StatusException(Status.NOT_FOUND.withDescription("no feed for category ${request.categoryId}"))
+        val from = request.userSession.toIntOrNull() ?: 0
+        val until = (from + request.itemsCount.coerceAtLeast(1)).coerceAtMost(ids.size)
+        val builder = GetContentFeedResponse.newBuilder()
+            .setHasNextPage(until < ids.size)
+            .setUserSession(until.toString())
+        ids.subList(from.coerceAtMost(until), until).forEach { id ->
+            builder.addFeedItems(FeedItem.newBuilder().setSmarticle(smarticle(read, id)).build())
+        }
+        return builder.build()
+    }
+
+    /**
+     * The smarticle with the requested id.
+     */
+    override suspend fun getContentByID(request: GetContentByIDRequest): GetContentByIDResponse =
+        GetContentByIDResponse.newBuilder().setSmarticle(smarticle(section("read"), request.id)).build()
+
+    private fun smarticle(read: JsonObject, id: String): FeedItem.Smarticle {
+        val item = read.getValue("smarticles").jsonObject[id]?.jsonObject
+            ?: throw StatusException(Status.NOT_FOUND.withDescription("no smarticle $id"))
+        fun field(name: String) = item.getValue(name).jsonPrimitive.content
+        return FeedItem.Smarticle.newBuilder()
+            .setId(id)
+            .setTitle(field("title"))
+            .setSummary(field("summary"))
+            .setCategoryName(field("categoryName"))
+            .setUrl(field("url"))
+            .setPublisherName(field("publisherName"))
             .build()
     }
 

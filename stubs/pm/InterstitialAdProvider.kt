@@ -12,4 +12,14 @@ class InterstitialAdProvider @Inject constructor() {
     fun destroy() {
         destroyed = true
     }
+
+    /**
+     * How often an interstitial was asked for.
+     */
+    var requests: Int = 0
+        private set
+
+    fun show(activity: android.app.Activity) {
+        requests++
+    }
 }

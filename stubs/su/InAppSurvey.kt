@@ -13,4 +13,13 @@ class InAppSurvey @Inject constructor() {
     fun register(appKey: String, signature: String, context: Context) {
         this.appKey = appKey
     }
+
+    /**
+     * The events that could start a survey, in order.
+     */
+    val triggers: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    fun trigger(event: String) {
+        triggers += event
+    }
 }

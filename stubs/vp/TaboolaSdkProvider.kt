@@ -11,4 +11,14 @@ class TaboolaSdkProvider @Inject constructor() {
     fun release() {
         isStarted = false
     }
+
+    /**
+     * The feed items last handed over to preload recommendations for.
+     */
+    var preloaded: List<dt.FeedItem<*, *>> = emptyList()
+        private set
+
+    fun preload(components: List<dt.FeedItem<*, *>>) {
+        preloaded = components
+    }
 }

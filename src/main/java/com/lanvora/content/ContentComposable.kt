@@ -1,19 +1,24 @@
 package com.lanvora.content
 
-import androidx.compose.foundation.layout.Column
+import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import com.weldara.dolphin.R
+import androidx.navigation.navArgument
+import com.lanvora.content.features.engagement.entrypoints.view.EntryPointsOverlayScreen
+import com.lanvora.content.features.engagement.stayinformed.view.StayInformedOverlayScreen
+import com.lanvora.content.features.read.notificationsprompt.view.NotificationsPromptScreen
+import com.lanvora.content.features.read.view.ReadInfobarLink
+import com.lanvora.content.features.read.view.ReadScreen
+import com.lanvora.content.features.smarticle.view.SmarticleScreen
+import com.lanvora.content.features.webview.view.WebViewScreen
 import ep.AppSplashHelper
 import pm.AdViewProvider
 import pm.InterstitialAdProvider
@@ -35,13 +40,65 @@ fun ContentComposable(
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         NavHost(navController = navController, startDestination = ARTICLE_FEED) {
             composable(ARTICLE_FEED) {
-                Column(modifier = Modifier.padding(16.dp)) {
-                    Text(stringResource(R.string.read_title), style = MaterialTheme.typography.headlineMedium)
-                    Text(ARTICLE_FEED)
-                }
+                ReadScreen(
+                    infobarLinks = READ_INFOBAR_LINKS,
+                    onOpenSmarticle = { navController.navigate("smarticle/${Uri.encode(it)}") },
+                    // The infobar's links lead to an overlay of the app or to a web page.
+                    onInfobarLink = { link ->
+                        if (link.startsWith("overlay:")) navController.navigate(link) else navController.openWebPage(link, link)
+                    },
+                    onStayInformed = { navController.navigate(NOTIFICATIONS_PROMPT) },
+                )
+            }
+            composable(SMARTICLE, arguments = listOf(navArgument("smarticle_id") { type = NavType.StringType })) {
+                SmarticleScreen(
+                    interstitialAdProvider = interstitialAdProvider,
+                    onBack = { navController.popBackStack() },
+                    onOpenWebPage = { url, title -> navController.openWebPage(url, title) },
+                )
+            }
+            composable(
+                WEB_VIEW,
+                arguments = listOf(
+                    navArgument("url") { type = NavType.StringType },
+                    navArgument("title") { type = NavType.StringType },
+                    navArgument("category_id") { type = NavType.StringType; defaultValue = "" },
+                    navArgument("is_modal") { type = NavType.BoolType; defaultValue = false },
+                    navArgument("can_go_back") { type = NavType.BoolType; defaultValue = true },
+                ),
+            ) {
+                WebViewScreen(onClose = { navController.popBackStack() })
+            }
+            composable(NOTIFICATIONS_PROMPT) {
+                NotificationsPromptScreen(onClose = { navController.popBackStack() })
+            }
+            composable(STAY_INFORMED_OVERLAY) {
+                StayInformedOverlayScreen(
+                    onOpenLink = { navController.openWebPage(it, it) },
+                    onClose = { navController.popBackStack() },
+                )
+            }
+            composable(ENTRY_POINTS_OVERLAY) {
+                EntryPointsOverlayScreen(onClose = { navController.popBackStack() })
             }
         }
     }
 }
 
+private fun NavController.openWebPage(url: String, title: String) =
+    navigate("webview?url=${Uri.encode(url)}&title=${Uri.encode(title)}")
+
 const val ARTICLE_FEED = "article_feed:all"
+const val SMARTICLE = "smarticle/{smarticle_id}"
+const val WEB_VIEW = "webview?url={url}&title={title}&category_id={category_id}&is_modal={is_modal}&can_go_back={can_go_back}"
+const val NOTIFICATIONS_PROMPT = "notifications_prompt"
+const val STAY_INFORMED_OVERLAY = "overlay:stay_informed"
+const val ENTRY_POINTS_OVERLAY = "overlay:entry_points"
+
+/**
+ * The read feed's infobar: the engagement overlays.
+ */
+private val READ_INFOBAR_LINKS = listOf(
+    ReadInfobarLink("Stay informed", STAY_INFORMED_OVERLAY, "c_infobar_stay_informed_click"),
+    ReadInfobarLink("Entry points", ENTRY_POINTS_OVERLAY, "c_infobar_entry_points_click"),
+)

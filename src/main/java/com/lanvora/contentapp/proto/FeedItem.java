@@ -15,13 +15,163 @@ import java.nio.ByteBuffer;
 public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Builder> implements FeedItemOrBuilder {
     private static final FeedItem DEFAULT_INSTANCE;
     private static volatile Parser<FeedItem> PARSER;
+    public static final int SMARTICLE_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private Smarticle smarticle_;
+
+    @Override
+    public boolean hasSmarticle() {
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+    @Override
+    public Smarticle getSmarticle() {
+        return smarticle_ == null ? Smarticle.getDefaultInstance() : smarticle_;
+    }
+
+    private void setSmarticle(Smarticle value) {
+        value.getClass();
+        smarticle_ = value;
+        bitField0_ |= 0x00000001;
+    }
 
     public interface SmarticleOrBuilder extends MessageLiteOrBuilder {
+        String getId();
+
+        ByteString getIdBytes();
+
+        String getTitle();
+
+        ByteString getTitleBytes();
+
+        String getSummary();
+
+        ByteString getSummaryBytes();
+
+        String getCategoryName();
+
+        ByteString getCategoryNameBytes();
+
+        String getUrl();
+
+        ByteString getUrlBytes();
+
+        String getPublisherName();
+
+        ByteString getPublisherNameBytes();
     }
 
     public static final class Smarticle extends GeneratedMessageLite<Smarticle, Smarticle.Builder> implements SmarticleOrBuilder {
         private static final Smarticle DEFAULT_INSTANCE;
         private static volatile Parser<Smarticle> PARSER;
+
+        public static final int ID_FIELD_NUMBER = 1;
+        private String id_ = "";
+
+        @Override
+        public String getId() {
+            return id_;
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
+        }
+
+        private void setId(String value) {
+            value.getClass();
+            id_ = value;
+        }
+
+        public static final int TITLE_FIELD_NUMBER = 2;
+        private String title_ = "";
+
+        @Override
+        public String getTitle() {
+            return title_;
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            title_ = value;
+        }
+
+        public static final int SUMMARY_FIELD_NUMBER = 3;
+        private String summary_ = "";
+
+        @Override
+        public String getSummary() {
+            return summary_;
+        }
+
+        @Override
+        public ByteString getSummaryBytes() {
+            return ByteString.copyFromUtf8(summary_);
+        }
+
+        private void setSummary(String value) {
+            value.getClass();
+            summary_ = value;
+        }
+
+        public static final int CATEGORY_NAME_FIELD_NUMBER = 4;
+        private String categoryName_ = "";
+
+        @Override
+        public String getCategoryName() {
+            return categoryName_;
+        }
+
+        @Override
+        public ByteString getCategoryNameBytes() {
+            return ByteString.copyFromUtf8(categoryName_);
+        }
+
+        private void setCategoryName(String value) {
+            value.getClass();
+            categoryName_ = value;
+        }
+
+        public static final int URL_FIELD_NUMBER = 5;
+        private String url_ = "";
+
+        @Override
+        public String getUrl() {
+            return url_;
+        }
+
+        @Override
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(url_);
+        }
+
+        private void setUrl(String value) {
+            value.getClass();
+            url_ = value;
+        }
+
+        public static final int PUBLISHER_NAME_FIELD_NUMBER = 6;
+        private String publisherName_ = "";
+
+        @Override
+        public String getPublisherName() {
+            return publisherName_;
+        }
+
+        @Override
+        public ByteString getPublisherNameBytes() {
+            return ByteString.copyFromUtf8(publisherName_);
+        }
+
+        private void setPublisherName(String value) {
+            value.getClass();
+            publisherName_ = value;
+        }
 
         public static Smarticle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -83,6 +233,102 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
             public Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            @Override
+            public String getId() {
+                return instance.getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            @Override
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            @Override
+            public ByteString getTitleBytes() {
+                return instance.getTitleBytes();
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            @Override
+            public String getSummary() {
+                return instance.getSummary();
+            }
+
+            @Override
+            public ByteString getSummaryBytes() {
+                return instance.getSummaryBytes();
+            }
+
+            public Builder setSummary(String value) {
+                copyOnWrite();
+                instance.setSummary(value);
+                return this;
+            }
+
+            @Override
+            public String getCategoryName() {
+                return instance.getCategoryName();
+            }
+
+            @Override
+            public ByteString getCategoryNameBytes() {
+                return instance.getCategoryNameBytes();
+            }
+
+            public Builder setCategoryName(String value) {
+                copyOnWrite();
+                instance.setCategoryName(value);
+                return this;
+            }
+
+            @Override
+            public String getUrl() {
+                return instance.getUrl();
+            }
+
+            @Override
+            public ByteString getUrlBytes() {
+                return instance.getUrlBytes();
+            }
+
+            public Builder setUrl(String value) {
+                copyOnWrite();
+                instance.setUrl(value);
+                return this;
+            }
+
+            @Override
+            public String getPublisherName() {
+                return instance.getPublisherName();
+            }
+
+            @Override
+            public ByteString getPublisherNameBytes() {
+                return instance.getPublisherNameBytes();
+            }
+
+            public Builder setPublisherName(String value) {
+                copyOnWrite();
+                instance.setPublisherName(value);
+                return this;
+            }
         }
 
         @Override
@@ -93,7 +339,8 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    Object[] objects = {"id_", "title_", "summary_", "categoryName_", "url_", "publisherName_"};
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -192,6 +439,22 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean hasSmarticle() {
+            return instance.hasSmarticle();
+        }
+
+        @Override
+        public Smarticle getSmarticle() {
+            return instance.getSmarticle();
+        }
+
+        public Builder setSmarticle(Smarticle value) {
+            copyOnWrite();
+            instance.setSmarticle(value);
+            return this;
+        }
     }
 
     @Override
@@ -202,7 +465,8 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                Object[] objects = {"bitField0_", "smarticle_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -14,6 +14,23 @@ import java.nio.ByteBuffer;
 public final class GetContentByIDRequest extends GeneratedMessageLite<GetContentByIDRequest, GetContentByIDRequest.Builder> implements GetContentByIDRequestOrBuilder {
     private static final GetContentByIDRequest DEFAULT_INSTANCE;
     private static volatile Parser<GetContentByIDRequest> PARSER;
+    public static final int ID_FIELD_NUMBER = 1;
+    private String id_ = "";
+
+    @Override
+    public String getId() {
+        return id_;
+    }
+
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
 
     public static GetContentByIDRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -75,6 +92,22 @@ public final class GetContentByIDRequest extends GeneratedMessageLite<GetContent
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public String getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
     }
 
     @Override
@@ -85,7 +118,8 @@ public final class GetContentByIDRequest extends GeneratedMessageLite<GetContent
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                Object[] objects = {"id_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,8 +1,10 @@
 package com.lanvora.content.features.read.viewmodel
 
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import du.ArticleRepository
+import javax.inject.Inject
+import org.orbitmvi.orbit.syntax.Syntax
 import pn.Analytics
 import rl.InfobarLinkClick
 import rl.OpenSmarticle
@@ -10,14 +12,17 @@ import rl.ReadState
 import rl.StayInformed
 import timber.log.Timber
 import wo.FeedLoadingState
+import wo.FeedPager
 
 /**
  * Starts on the spotlight category, which is also the only disabled one; isOnline is read once
  * here and again in setup().
  */
-class ReadViewModel(
+@HiltViewModel
+class ReadViewModel @Inject constructor(
     private val connectivityUtil: ConnectivityUtil,
     private val analytics: Analytics,
+    private val articleRepository: ArticleRepository,
 ) :
 
     BaseReducerViewModel<ReadEffects, ReadState>(
@@ -95,17 +100,25 @@ class ReadViewModel(
         }
     }
 
-    private fun fetchMySmartCard(category: String) {
+    private fun fetchMySmartCard(category: String): FeedPager {
         Timber.v("Fetchmysmartcard %s", category)
+        return FeedPager(category, articleRepository, viewModelScope).also { it.loadNextPage() }
     }
 
     fun loadFeedCategory(category: String) = intent {
         val selectedCategoryPage = state.pages[category]
         // Only fetch a category's feed the first time it is selected
-        if (selectedCategoryPage == null) fetchMySmartCard(category = category)
+        val page = selectedCategoryPage ?: fetchMySmartCard(category = category)
         // The selection changes even when the category already has a page.
         reduce {
-            state.copy(selectedCategory = category)
+            state.copy(selectedCategory = category, pages = state.pages + (category to page))
         }
+    }
+
+    /**
+     * Builds the new state with copy, so only isPullRefreshing differs from the current one.
+     */
+    private suspend fun Syntax<ReadState, *>.setPullRefreshingState(isPullRefreshing: Boolean) = reduce {
+        state.copy(isPullRefreshing = isPullRefreshing)
     }
 }

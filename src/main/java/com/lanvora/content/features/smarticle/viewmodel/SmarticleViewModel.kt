@@ -4,9 +4,11 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import au.SmarticleModel
-import bp.ScrollDirection
-import bp.toAnalyticsType
+import scroll.ScrollDirection
+import scroll.toAnalyticsType
 import com.weldara.dolphin.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import cp.NotificationPermissionState
 import dt.FeedAdSlot
 import dt.FeedBanner
@@ -47,10 +49,7 @@ import mm.VideoAdComponent
 import nu.FeedPreferences
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import pm.InterstitialAdProvider
 import qw.NotificationsPermissionController
@@ -75,7 +74,8 @@ import yl.ShowMessage
 import yl.SmarticleSideEffect
 import yl.SmarticleState
 
-class SmarticleViewModel(
+@HiltViewModel
+class SmarticleViewModel @Inject constructor(
     private val repository: ArticleRepository,
     savedStateHandle: SavedStateHandle,
     private val stringResolver: StringResolver,
@@ -158,7 +158,7 @@ class SmarticleViewModel(
      * Copies the controller's current permission state into screen state, which
      * onReengagementClick then reads to choose a side effect.
      */
-    private suspend fun SimpleSyntax<SmarticleState, SmarticleSideEffect>.handlePermissionResult(activity: Activity) {
+    private suspend fun Syntax<SmarticleState, SmarticleSideEffect>.handlePermissionResult(activity: Activity) {
         val permissionState = notificationsPermissionController.getPermissionState(activity)
         reduce { state.copy(notificationPermissionState = permissionState) }
     }

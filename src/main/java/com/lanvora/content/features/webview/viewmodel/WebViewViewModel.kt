@@ -10,23 +10,24 @@ import arguments.ArgsSource
 import callbacks.ScrollListener
 import callbacks.WebViewHost
 import com.weldara.dolphin.R
-import com.vungle.warren.utility.g
 import common.RequestInterceptor
-import common.StringResolver
+import dagger.hilt.android.lifecycle.HiltViewModel
+import ep.StringResolver
+import javax.inject.Inject
 import contract.AnalyticsTracker
 import contract.WebViewEvent
 import contract.WebViewState
-import mvi.StateStore
-import mvicontainer.Container
-import mvisyntax.dispatch
-import mvisyntax.launch
 import navargs.WebViewArgs
 import navigation.Navigator
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost as StateStore
+import org.orbitmvi.orbit.viewmodel.container
 import scroll.ScrollDirection
 import scroll.ScrollDirectionMapper
 
 @Suppress("LongParameterList")
-class WebViewViewModel(
+@HiltViewModel
+class WebViewViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     argsSource: ArgsSource,
     private val analyticsTracker: AnalyticsTracker,
@@ -40,7 +41,7 @@ class WebViewViewModel(
 
     private val args = WebViewArgs(savedStateHandle, argsSource)
 
-    override val container: Container<WebViewState, WebViewEvent> = g(
+    override val container: Container<WebViewState, WebViewEvent> = container(
         WebViewState(
             title = args.title,
             url = args.url,
@@ -51,8 +52,8 @@ class WebViewViewModel(
         ),
     )
 
-    override fun onPageLoadFinished() = launch {
-        val categoryId = state().categoryId
+    override fun onPageLoadFinished() = intent {
+        val categoryId = state.categoryId
         val uri = Uri.parse(args.url)
         // A category id switches the event from a generic page load to a content view and adds the
         // category fields below.
@@ -104,8 +105,8 @@ class WebViewViewModel(
         pageTitle = args.title,
     )
 
-    override fun onBack(isBackButton: Boolean) = launch {
-        val categoryId = state().categoryId
+    override fun onBack(isBackButton: Boolean) = intent {
+        val categoryId = state.categoryId
         // An explicit back button wins over canGoBack; with neither, the close is reported as
         // CLOSE.
         val navType = when {
@@ -143,7 +144,7 @@ class WebViewViewModel(
             ),
         )
         // The back event is dispatched only after the close analytics call inside the same launch.
-        dispatch(WebViewEvent.BackNavigated)
+        postSideEffect(WebViewEvent.BackNavigated)
     }
 
     override fun onInterceptRequest(view: WebView?, request: WebResourceRequest?) {
@@ -162,10 +163,10 @@ class WebViewViewModel(
         val nonNullUrl = url ?: return
         val nonNullView = view ?: return
         requestInterceptor.onPageStarted(nonNullView, nonNullUrl)
-        launch {
+        intent {
             // Content request events are only tracked for category pages; without a category id
             // nothing is sent.
-            val categoryId = state().categoryId ?: return@launch
+            val categoryId = state.categoryId ?: return@intent
             // This parses the URL of the page now starting, not args.url, so path and host follow
             // in-page navigation.
             val uri = Uri.parse(nonNullUrl)
@@ -187,9 +188,9 @@ class WebViewViewModel(
     }
 
     override fun onScroll(direction: ScrollDirection, distance: Float) {
-        launch {
+        intent {
             // Scroll events are only tracked for category pages.
-            val categoryId = state().categoryId ?: return@launch
+            val categoryId = state.categoryId ?: return@intent
             val scrollType = ScrollDirectionMapper.map(direction)
             // When the direction has no mapped type, the event is still sent, just without "type"
             // and "length".

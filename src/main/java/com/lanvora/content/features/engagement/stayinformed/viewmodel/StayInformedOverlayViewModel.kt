@@ -4,9 +4,9 @@ import analytics.InfobarAnalytics
 import analytics.InfobarAnalyticsImpl
 import androidx.lifecycle.ViewModel
 import com.lanvora.lib.ui.utils.UiHelperImpl
-import com.vungle.warren.utility.g
-import container.Container
+import dagger.hilt.android.lifecycle.HiltViewModel
 import holder.Holder
+import javax.inject.Inject
 import infobar.InfobarListener
 import navigation.Router
 import overlay.InfobarInteractor
@@ -17,12 +17,13 @@ import overlay.OverlayAction
 import overlay.OverlayReducer
 import overlay.OverlayState
 import overlay.trackExplore
-import store.Store
-import syntax.dispatch
-import syntax.launch
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost as Store
+import org.orbitmvi.orbit.viewmodel.container
 import upgrade.UpgradeProvider
 
-class StayInformedOverlayViewModel(
+@HiltViewModel
+class StayInformedOverlayViewModel @Inject constructor(
     private val router: Router,
     private val upgradeProvider: UpgradeProvider,
     private val interactor: InfobarInteractorImpl,
@@ -44,39 +45,39 @@ class StayInformedOverlayViewModel(
      * OverlayReducer receives this view model, so the reducer can reach the delegated interactor
      * and analytics members.
      */
-    override val container: Container<OverlayState, OverlayAction> = g(
+    override val container: Container<OverlayState, OverlayAction> = container(
         OverlayState.initial,
         onCreate = OverlayReducer(this),
     )
 
     override fun onInfobarShow() {
-        launch { interactor.show() }
+        intent { interactor.show() }
     }
 
     override fun onExploreClicked() {
-        launch {
+        intent {
             // Reads buttonText from the current state at click time, before tracking is launched.
             interactor.onButtonClicked(buttonText = state.content.buttonText)
-            launch { trackExplore() }
+            intent { trackExplore() }
         }
 
     }
 
     override fun onInfobarLinkClick(url: String, linkText: String) {
-        launch {
+        intent {
             // The upgrade fetch completes before the click is recorded and the link is opened.
             upgradeProvider.useCase.fetch()
             interactor.onLinkClick(link = linkText)
-            dispatch(OpenLink(url = url))
+            postSideEffect(OpenLink(url = url))
         }
     }
 
     // Same flow without a target URL; posts LinkClicked instead of OpenLink.
     override fun onInfobarLinkClick(linkText: String) {
-        launch {
+        intent {
             upgradeProvider.useCase.fetch()
             interactor.onLinkClick(link = linkText)
-            dispatch(LinkClicked)
+            postSideEffect(LinkClicked)
         }
     }
 
@@ -86,7 +87,7 @@ class StayInformedOverlayViewModel(
     }
 
     override fun onInfobarClose() {
-        launch {
+        intent {
             // The refresh finishes before the interactor dismisses the infobar.
             holder.service.refresh()
             interactor.dismiss()

@@ -3,7 +3,8 @@ package com.lanvora.content.features.read.notificationsprompt.viewmodel
 import analytics.AnalyticsEvent
 import android.app.Activity
 import androidx.lifecycle.ViewModel
-import com.vungle.warren.utility.e_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import model.NotificationsOptInOption
 import notificationsprompt.NotificationsPromptAnalytics
 import notificationsprompt.NotificationsPromptListener
@@ -12,14 +13,14 @@ import notificationsprompt.NotificationsPromptState
 import optin.NotificationsOptInController
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
-import permissions.NotificationsPermissionController
+import org.orbitmvi.orbit.viewmodel.container
+import qw.NotificationsPermissionController
 import readconfig.DefaultReadConfigurationRepository
 import readconfig.ReadConfigurationRepository
 import user.UserRepository
 
-internal class NotificationsPromptViewModel(
+@HiltViewModel
+internal class NotificationsPromptViewModel @Inject constructor(
     private val readConfigurationRepository: ReadConfigurationRepository,
     private val userRepository: UserRepository,
     private val notificationsOptInController: NotificationsOptInController,
@@ -33,7 +34,7 @@ internal class NotificationsPromptViewModel(
      * through intent blocks on it.
      */
     override val container: Container<NotificationsPromptState, NotificationsPromptSideEffect> =
-        e_2.g(this, NotificationsPromptState.INITIAL) {
+        container(NotificationsPromptState.INITIAL) {
             intent {
             }
 

@@ -1,0 +1,138 @@
+package com.lanvora.content.features.smarticle.view
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.provider.Settings
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.lanvora.content.features.smarticle.viewmodel.SmarticleViewModel
+import pm.InterstitialAdProvider
+import scroll.ScrollDirection
+import yl.NavigateBack
+import yl.OpenNotificationSettings
+import yl.OpenPublisher
+import yl.OpenUrl
+import yl.RequestNotificationPermission
+import yl.ShowInterstitialAd
+import yl.ShowMessage
+
+/**
+ * The smarticle reader: the story, its source and publisher, the items under it, and its actions.
+ */
+@Composable
+fun SmarticleScreen(
+    interstitialAdProvider: InterstitialAdProvider,
+    onBack: () -> Unit,
+    onOpenWebPage: (url: String, title: String) -> Unit,
+    viewModel: SmarticleViewModel = hiltViewModel(),
+) {
+    val state by viewModel.container.stateFlow.collectAsStateWithLifecycle()
+    val activity = LocalContext.current.findActivity()
+    var message by remember { mutableStateOf<String?>(null) }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) viewModel.onNotitificationPermissionGranted(activity) else viewModel.onNotificationPermissionDeclined(activity)
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.container.sideEffectFlow.collect { effect ->
+            when (effect) {
+                NavigateBack -> onBack()
+                is OpenUrl -> onOpenWebPage(effect.url, effect.url)
+                is OpenPublisher -> onOpenWebPage(effect.url, effect.publisherName)
+                OpenNotificationSettings -> activity.startActivity(
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName),
+                )
+                RequestNotificationPermission -> permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                ShowInterstitialAd -> interstitialAdProvider.show(activity)
+                is ShowMessage -> message = effect.message
+            }
+        }
+    }
+    val model = state.model
+    LaunchedEffect(model.title) { if (model.title.isNotEmpty()) viewModel.onContentDisplayed() }
+    DisposableEffect(viewModel) { onDispose { viewModel.destroyAds() } }
+    BackHandler { viewModel.navigateBack() }
+    val listState = rememberLazyListState()
+    LaunchedEffect(listState) {
+        var last = listState.firstVisibleItemIndex
+        snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+            if (index != last) viewModel.trackSmarticleFeedScrolled(index, if (index > last) ScrollDirection.DOWN else ScrollDirection.UP)
+            last = index
+        }
+    }
+
+    LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        item {
+            Row {
+                TextButton(onClick = {
+                    viewModel.onUpClicked()
+                    onBack()
+                }) { Text("Up") }
+                TextButton(onClick = { viewModel.navigateBack() }) { Text("Back") }
+            }
+        }
+        item {
+            Text(model.title, style = MaterialTheme.typography.headlineSmall)
+            Text(model.categoryName, style = MaterialTheme.typography.labelMedium)
+            Text(model.summary)
+        }
+        items(model.articles) { article ->
+            Row {
+                TextButton(onClick = { viewModel.onPublisherChipClicked(article) }) { Text(article.publisher.name) }
+                TextButton(onClick = { viewModel.onUrlClicked(article.url) }) { Text("Read the full article") }
+            }
+        }
+        item {
+            TextButton(onClick = { viewModel.onPublisherDetailsExpandCollapseClicked() }) {
+                Text(if (state.isPublisherDetailsExpanded) "Hide publisher details" else "Show publisher details")
+            }
+            if (state.isPublisherDetailsExpanded) {
+                model.articles.forEach { Text("${it.publisher.name}: ${it.url}") }
+            }
+        }
+        items(model.components) { component ->
+            Text(
+                "Ad ${component.placement}: ${component.id}",
+                modifier = Modifier.clickable { viewModel.onFeedItemClick(component) }.padding(vertical = 8.dp),
+            )
+        }
+        item {
+            Button(onClick = { viewModel.onReengagementClick() }) { Text("Get notified") }
+            TextButton(onClick = { viewModel.showInterstitialAd() }) { Text("Show ad") }
+            message?.let { Text(it) }
+        }
+    }
+}
+
+private fun Context.findActivity(): Activity {
+    var context = this
+    while (context !is Activity) context = (context as ContextWrapper).baseContext
+    return context
+}

@@ -1,0 +1,23 @@
+package gu
+
+import javax.inject.Inject
+import lm.AdComponentProvider
+
+/**
+ * Loads a smarticle's content.
+ */
+class SmarticleLoader @Inject constructor()
+
+/**
+ * Fetches ads ahead of their slots.
+ */
+class PrefetchAdUseCase @Inject constructor()
+
+/**
+ * Lets go of the ads a smarticle's items held.
+ */
+class CleanupAdsUseCase @Inject constructor(private val adComponentProvider: AdComponentProvider) {
+    fun cleanUp(smarticleId: String) {
+        adComponentProvider.release(adComponentProvider.components.filter { it.id.startsWith("$smarticleId:") })
+    }
+}

@@ -1,0 +1,3 @@
+package xt
+
+enum class ContentLoadState { INITIAL, LOADING, LOADED, ERROR }
