@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -111,8 +110,8 @@ fun ReadScreen(
             }
         }
         if (feedState == FeedLoadingState.Loading) Text("Loading…")
-        LazyColumn {
-            items(items, key = { it.smarticleId }) { item ->
+        Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+            items.forEach { item ->
                 Column(
                     modifier = Modifier.fillMaxWidth().clickable { viewModel.openSmarticle(item.smarticleId) }.padding(vertical = 8.dp),
                 ) {
@@ -121,15 +120,13 @@ fun ReadScreen(
                 }
             }
             if (state.stayInformedState == StayInformedState.Shown) {
-                item {
-                    Column(modifier = Modifier.padding(vertical = 8.dp)) {
-                        Text("Stay informed: get the big stories as they break.")
-                        Button(onClick = { viewModel.onStayInformedTriggered() }) { Text("Turn on notifications") }
-                    }
+                Column(modifier = Modifier.padding(vertical = 8.dp)) {
+                    Text("Stay informed: get the big stories as they break.")
+                    Button(onClick = { viewModel.onStayInformedTriggered() }) { Text("Turn on notifications") }
                 }
             }
             if (feedState is FeedLoadingState.Loaded && feedState.hasNextPage && state.enableLoadNextPage) {
-                item { TextButton(onClick = { pager?.loadNextPage() }) { Text("Load more") } }
+                TextButton(onClick = { pager?.loadNextPage() }) { Text("Load more") }
             }
         }
     }

@@ -10,12 +10,12 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,6 +29,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -79,37 +81,40 @@ fun SmarticleScreen(
     LaunchedEffect(model.title) { if (model.title.isNotEmpty()) viewModel.onContentDisplayed() }
     DisposableEffect(viewModel) { onDispose { viewModel.destroyAds() } }
     BackHandler { viewModel.navigateBack() }
-    val listState = rememberLazyListState()
-    LaunchedEffect(listState) {
-        var last = listState.firstVisibleItemIndex
-        snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+    // The screen's sections by index, with where each starts; the first one the scroll has reached is the one on top.
+    val scrollState = rememberScrollState()
+    val sectionTops = remember { mutableMapOf<Int, Float>() }
+    fun Modifier.section(index: Int) = onGloballyPositioned { sectionTops[index] = it.positionInParent().y }
+    LaunchedEffect(scrollState) {
+        var last = 0
+        snapshotFlow { scrollState.value }.collect { y ->
+            val index = (sectionTops.count { it.value <= y } - 1).coerceAtLeast(0)
             if (index != last) viewModel.trackSmarticleFeedScrolled(index, if (index > last) ScrollDirection.DOWN else ScrollDirection.UP)
             last = index
         }
     }
 
-    LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        item {
-            Row {
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(scrollState).padding(16.dp)) {
+        Row(modifier = Modifier.section(0)) {
                 TextButton(onClick = {
                     viewModel.onUpClicked()
                     onBack()
                 }) { Text("Up") }
                 TextButton(onClick = { viewModel.navigateBack() }) { Text("Back") }
-            }
         }
-        item {
+        Column(modifier = Modifier.section(1)) {
             Text(model.title, style = MaterialTheme.typography.headlineSmall)
             Text(model.categoryName, style = MaterialTheme.typography.labelMedium)
             Text(model.summary)
         }
-        items(model.articles) { article ->
-            Row {
+        model.articles.forEachIndexed { index, article ->
+            Row(modifier = Modifier.section(2 + index)) {
                 TextButton(onClick = { viewModel.onPublisherChipClicked(article) }) { Text(article.publisher.name) }
                 TextButton(onClick = { viewModel.onUrlClicked(article.url) }) { Text("Read the full article") }
             }
         }
-        item {
+        val afterArticles = 2 + model.articles.size
+        Column(modifier = Modifier.section(afterArticles)) {
             TextButton(onClick = { viewModel.onPublisherDetailsExpandCollapseClicked() }) {
                 Text(if (state.isPublisherDetailsExpanded) "Hide publisher details" else "Show publisher details")
             }
@@ -117,13 +122,13 @@ fun SmarticleScreen(
                 model.articles.forEach { Text("${it.publisher.name}: ${it.url}") }
             }
         }
-        items(model.components) { component ->
+        model.components.forEachIndexed { index, component ->
             Text(
                 "Ad ${component.placement}: ${component.id}",
-                modifier = Modifier.clickable { viewModel.onFeedItemClick(component) }.padding(vertical = 8.dp),
+                modifier = Modifier.section(afterArticles + 1 + index).clickable { viewModel.onFeedItemClick(component) }.padding(vertical = 8.dp),
             )
         }
-        item {
+        Column(modifier = Modifier.section(afterArticles + 1 + model.components.size)) {
             Button(onClick = { viewModel.onReengagementClick() }) { Text("Get notified") }
             TextButton(onClick = { viewModel.showInterstitialAd() }) { Text("Show ad") }
             message?.let { Text(it) }
