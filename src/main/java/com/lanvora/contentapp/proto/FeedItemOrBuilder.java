@@ -12,4 +12,8 @@ public interface FeedItemOrBuilder extends MessageLiteOrBuilder {
     String getPublisherName();
 
     String getType();
+
+    boolean hasSmarticle();
+
+    FeedItem.Smarticle getSmarticle();
 }
