@@ -14,11 +14,16 @@ import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationRequest
 import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationResponse
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationRequest
 import com.lanvora.contentapp.proto.GetPrivacyConfigurationResponse
+import com.lanvora.contentapp.proto.GetVideoFeedRequest
+import com.lanvora.contentapp.proto.GetVideoFeedResponse
+import com.lanvora.contentapp.proto.VideoFeedItem
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -39,8 +44,12 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     }
 
     override suspend fun getApplicationConfiguration(request: GetApplicationConfigurationRequest): GetApplicationConfigurationResponse {
-        section("application")
-        return GetApplicationConfigurationResponse.getDefaultInstance()
+        val watch = section("application").getValue("watch").jsonObject
+        return GetApplicationConfigurationResponse.newBuilder()
+            .setWatchInitialLoadSize(watch.getValue("initialLoadSize").jsonPrimitive.int)
+            .setWatchPageSize(watch.getValue("pageSize").jsonPrimitive.int)
+            .setWatchPrefetchDistance(watch.getValue("prefetchDistance").jsonPrimitive.int)
+            .build()
     }
 
     override suspend fun getPrivacyConfiguration(request: GetPrivacyConfigurationRequest): GetPrivacyConfigurationResponse {
@@ -66,7 +75,34 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
             .build()
     }
 
+    /**
+     * The watch feed's items of the request's category ("all" for every one), [GetVideoFeedRequest.getItemsCount] of
+     * them from the offset the request's session carries (the session this call answered before); the answer's
+     * session carries the offset after them.
+     */
+    override suspend fun getVideoFeed(request: GetVideoFeedRequest): GetVideoFeedResponse {
+        val items = section("watch").getValue("items").jsonArray.map { it.jsonObject }
+            .filter { request.categoryId == "all" || it.text("category") == request.categoryId }
+        val offset = request.userSession.substringAfter(WATCH_SESSION, "0").toIntOrNull() ?: 0
+        val page = items.drop(offset).take(request.itemsCount)
+        return GetVideoFeedResponse.newBuilder()
+            .addAllFeedItems(
+                page.map {
+                    VideoFeedItem.newBuilder().setId(it.text("id")).setType(it.text("type")).setTitle(it.text("title"))
+                        .setChannel(it.text("channel")).setVideoUrl(it.text("videoUrl")).setAdUrl(it.text("adUrl"))
+                        .setAdUnitId(it.text("adUnitId")).setPlacement(it.text("placement")).build()
+                },
+            )
+            .setUserSession(WATCH_SESSION + (offset + page.size))
+            .setHasNextPage(offset + page.size < items.size)
+            .build()
+    }
+
+    private fun JsonObject.text(name: String): String = get(name)?.jsonPrimitive?.content.orEmpty()
+
     companion object {
+        private const val WATCH_SESSION = "watch:"
+
         /**
          * Whether the server can be reached.
          */

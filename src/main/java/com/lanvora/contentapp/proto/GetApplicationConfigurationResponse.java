@@ -15,6 +15,54 @@ public final class GetApplicationConfigurationResponse extends GeneratedMessageL
     private static final GetApplicationConfigurationResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetApplicationConfigurationResponse> PARSER;
 
+    public static final int WATCH_INITIAL_LOAD_SIZE_FIELD_NUMBER = 1;
+    private int watchInitialLoadSize_;
+
+    @Override
+    public int getWatchInitialLoadSize() {
+        return watchInitialLoadSize_;
+    }
+
+    private void setWatchInitialLoadSize(int value) {
+        watchInitialLoadSize_ = value;
+    }
+
+    private void clearWatchInitialLoadSize() {
+        watchInitialLoadSize_ = 0;
+    }
+
+    public static final int WATCH_PAGE_SIZE_FIELD_NUMBER = 2;
+    private int watchPageSize_;
+
+    @Override
+    public int getWatchPageSize() {
+        return watchPageSize_;
+    }
+
+    private void setWatchPageSize(int value) {
+        watchPageSize_ = value;
+    }
+
+    private void clearWatchPageSize() {
+        watchPageSize_ = 0;
+    }
+
+    public static final int WATCH_PREFETCH_DISTANCE_FIELD_NUMBER = 3;
+    private int watchPrefetchDistance_;
+
+    @Override
+    public int getWatchPrefetchDistance() {
+        return watchPrefetchDistance_;
+    }
+
+    private void setWatchPrefetchDistance(int value) {
+        watchPrefetchDistance_ = value;
+    }
+
+    private void clearWatchPrefetchDistance() {
+        watchPrefetchDistance_ = 0;
+    }
+
     public static GetApplicationConfigurationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -75,6 +123,57 @@ public final class GetApplicationConfigurationResponse extends GeneratedMessageL
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public int getWatchInitialLoadSize() {
+            return instance.getWatchInitialLoadSize();
+        }
+
+        public Builder setWatchInitialLoadSize(int value) {
+            copyOnWrite();
+            instance.setWatchInitialLoadSize(value);
+            return this;
+        }
+
+        public Builder clearWatchInitialLoadSize() {
+            copyOnWrite();
+            instance.clearWatchInitialLoadSize();
+            return this;
+        }
+
+        @Override
+        public int getWatchPageSize() {
+            return instance.getWatchPageSize();
+        }
+
+        public Builder setWatchPageSize(int value) {
+            copyOnWrite();
+            instance.setWatchPageSize(value);
+            return this;
+        }
+
+        public Builder clearWatchPageSize() {
+            copyOnWrite();
+            instance.clearWatchPageSize();
+            return this;
+        }
+
+        @Override
+        public int getWatchPrefetchDistance() {
+            return instance.getWatchPrefetchDistance();
+        }
+
+        public Builder setWatchPrefetchDistance(int value) {
+            copyOnWrite();
+            instance.setWatchPrefetchDistance(value);
+            return this;
+        }
+
+        public Builder clearWatchPrefetchDistance() {
+            copyOnWrite();
+            instance.clearWatchPrefetchDistance();
+            return this;
+        }
     }
 
     @Override
@@ -85,7 +184,7 @@ public final class GetApplicationConfigurationResponse extends GeneratedMessageL
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"watchInitialLoadSize_", "watchPageSize_", "watchPrefetchDistance_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -2,25 +2,27 @@ package com.lanvora.content.features.videoplayer.viewmodel
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.ui.platform.f2_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.weldara.dolphin.R
 import com.lanvora.content.features.videoplayer.view.VideoPlayerView
-import exoplayer.ExoPlayerImpl
+import dagger.hilt.android.lifecycle.HiltViewModel
+import ep.StringResolver
+import io.grpc.StatusException
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import navigation.NavArguments
 import playback.PlayerHolder
-import store.VideoPlayerStore
-import storedsl.dispatchStore
-import storedsl.launchStore
-import storedsl.reduceStore
-import strings.StringResolver
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
 import tracking.EventParams
 import videoanalytics.VideoAnalytics
 import videoanalytics.VideoPlayerEffect
@@ -28,7 +30,8 @@ import videoanalytics.VideoPlayerEffects
 import videomodel.VideoUiState
 import videos.VideoRepository
 
-class VideoPlayerViewModel(
+@HiltViewModel
+class VideoPlayerViewModel @Inject constructor(
     private val repository: VideoRepository,
     savedStateHandle: SavedStateHandle,
     navArgs: NavArguments,
@@ -37,21 +40,19 @@ class VideoPlayerViewModel(
     private val stringResolver: StringResolver,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel(),
-    VideoPlayerStore<VideoPlayerViewState, VideoPlayerEffect>,
+    ContainerHost<VideoPlayerViewState, VideoPlayerEffect>,
     VideoPlayerView,
     PlayerHolder.Listener {
 
     var videoUiState: VideoUiState? = null
     var isPaused: Boolean = false
-    private var currentVideoId: String = f2_2.b(navArgs, savedStateHandle, "videoId")
+    internal var currentVideoId: String = navArgs.string(savedStateHandle, "videoId")
     override val container =
-        com.vungle.warren.utility.e_2.g(
-            this,
+        container(
             VideoPlayerViewState.initial,
-            VideoPlayerEffects(this),
-            2,
+            onCreate = VideoPlayerEffects(this),
         )
-    override val player: ExoPlayerImpl?
+    override val player: ExoPlayer?
         get() = playerHolder.player
 
     override fun onBackOnline() {
@@ -73,11 +74,11 @@ class VideoPlayerViewModel(
     override fun onRetry() = reduceState(VideoPlayerAction.Playing)
 
     override fun back() {
-        launchStore { dispatchStore(VideoPlayerEffect.Back) }
+        intent { postSideEffect(VideoPlayerEffect.Back) }
     }
 
     override fun setFullScreen(isFullScreen: Boolean) {
-        launchStore { dispatchStore(VideoPlayerEffect.FullScreen(isFullScreen)) }
+        intent { postSideEffect(VideoPlayerEffect.FullScreen(isFullScreen)) }
     }
 
     fun loadVideo(id: String) = viewModelScope.launch(dispatcher) {
@@ -89,8 +90,8 @@ class VideoPlayerViewModel(
      * called. The new state pairs the action with whatever item is current at that moment.
      */
     fun reduceState(action: VideoPlayerAction) {
-        launchStore {
-            reduceStore { VideoPlayerViewState(action, videoUiState) }
+        intent {
+            reduce { VideoPlayerViewState(action, videoUiState) }
         }
     }
 
@@ -144,7 +145,7 @@ class VideoPlayerViewModel(
 
     override fun fastForward() {
         trackAnalytics("c_video_control", action = VideoAnalytics.ControlAction.NEXT)
-        playerHolder.player?.U()
+        playerHolder.player?.seekForward()
     }
 
     override fun onErrorClick(buttonTitle: String, message: String) {
@@ -177,7 +178,7 @@ class VideoPlayerViewModel(
 
     override fun rewind() {
         trackAnalytics("c_video_control", action = VideoAnalytics.ControlAction.PREVIOUS)
-        playerHolder.player?.V()
+        playerHolder.player?.seekBack()
     }
 
     override fun onPause() {
@@ -269,7 +270,23 @@ class VideoPlayerViewModel(
         }
     }
 
+    /**
+     * Reads the video from the feed, hands it to the player on the main thread and reduces Playing;
+     * a backend that cannot be reached shows the offline error.
+     */
     private suspend fun preloadVideo(id: String) {
+        val uiState = try {
+            repository.video(id)
+        } catch (e: StatusException) {
+            showOfflineError()
+            return
+        } ?: return
+        videoUiState = uiState
+        withContext(Dispatchers.Main) {
+            playerHolder.listener = this@VideoPlayerViewModel
+            playerHolder.play(uiState.item.videoUrl)
+        }
+        reduceState(VideoPlayerAction.Playing)
     }
 
     override fun onVideoStart() {

@@ -13,7 +13,7 @@ import adcomponents.UpgradeAdComponent
 import adcomponents.VideoAdComponent
 import adcontent.AdContent
 import admapper.toFeedItem
-import adprovider.AdComponentProvider
+import lm.AdComponentProvider
 import adrelation.AdRelationResolver
 import adrepository.AdRepository
 import androidx.lifecycle.ViewModel
@@ -22,7 +22,7 @@ import cards.ChannelCard
 import cards.VideoCard
 import com.lanvora.lib.ui.utils.DefaultUiUtils
 import com.lanvora.lib.ui.utils.UiUtils
-import com.vungle.warren.utility.e_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import connectivity.ConnectivityUtil
 import contract.FeedAdListener
 import contract.WatchFeedListener
@@ -43,13 +43,12 @@ import feedloading.FeedLoadingState
 import feedrepository.FeedRepository
 import inappupdate.InAppUpdater
 import iodispatch.IoDispatcher
+import javax.inject.Inject
 import session.UserSessionService
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
 import settings.AppSettings
-import statecontainer.Container
-import statehost.ContainerHost
-import statesyntax.intent
-import statesyntax.postSideEffect
-import statesyntax.reduce
 import storage.LocalStore
 import tracing.TracingHolder
 import watchfeed.DismissInfobar
@@ -62,7 +61,8 @@ import watchfeed.WatchFeedController
 import watchfeed.WatchSideEffect
 import watchfeed.WatchState
 
-internal class WatchViewModel(
+@HiltViewModel
+internal class WatchViewModel @Inject constructor(
     private val feedRepository: FeedRepository,
     private val feedController: WatchFeedController,
     private val feedbackHandler: FeedbackHandler,
@@ -90,7 +90,7 @@ internal class WatchViewModel(
     private val viewUtils: UiUtils = viewUtils
 
     override val container: Container<WatchState, WatchSideEffect> =
-            e_2.g(this, WatchState.initial, WatchContainerInit(this), 2)
+            container(WatchState.initial, onCreate = WatchContainerInit(this, feedController))
 
     override fun onFilterSelected(selectedFilterId: String) {
         // The selected id is not passed on; the controller always receives "all".
