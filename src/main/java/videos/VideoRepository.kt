@@ -1,6 +1,7 @@
 package videos
 
 import cards.VideoCard
+import feeditems.FeedItem
 import feedrepository.FeedRepository
 import javax.inject.Inject
 import videomodel.VideoItem
@@ -12,12 +13,20 @@ import videomodel.VideoUiState
 class VideoRepository @Inject constructor(private val feedRepository: FeedRepository) {
 
     /**
-     * The video [id] of the feed; the first page of all videos is fetched when the feed has not
-     * been loaded (the player was opened from a link).
+     * The video [id] of the feed; when the feed loaded last lacks it (the player was opened from a
+     * link), the feed of all videos is fetched page by page until it holds the video.
      */
     suspend fun video(id: String): VideoUiState? {
         if (feedRepository.videos.none { it.id == id }) {
-            feedRepository.videoFeedPage("all", feedRepository.watchConfiguration().initialLoadSize, "", emptyList())
+            val configuration = feedRepository.watchConfiguration()
+            var items = emptyList<FeedItem>()
+            var session = ""
+            do {
+                val count = if (items.isEmpty()) configuration.initialLoadSize else configuration.pageSize
+                val page = feedRepository.videoFeedPage("all", count, session, items)
+                items = items + page.items
+                session = page.session
+            } while (page.hasNextPage && feedRepository.videos.none { it.id == id })
         }
         val videos = feedRepository.videos
         val index = videos.indexOfFirst { it.id == id }

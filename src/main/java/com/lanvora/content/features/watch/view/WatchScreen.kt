@@ -72,7 +72,10 @@ internal fun WatchScreen(
         Text("Connection: ${state.connectionState ?: "unknown"}")
         val updateState = state.updateState
         if (!infobarDismissed && updateState != UpdateState.None) {
-            Infobar(updateState, viewModel)
+            Infobar(updateState, viewModel) {
+                viewModel.onInfobarClose()
+                infobarDismissed = true
+            }
         }
         if (state.errorBarVisible) {
             Row {
@@ -104,7 +107,7 @@ internal fun WatchScreen(
 }
 
 @Composable
-private fun Infobar(updateState: UpdateState, viewModel: WatchViewModel) {
+private fun Infobar(updateState: UpdateState, viewModel: WatchViewModel, onClose: () -> Unit) {
     val context = LocalContext.current
     LaunchedEffect(updateState) { viewModel.onInfobarShow() }
     Card(modifier = Modifier.padding(vertical = 4.dp)) {
@@ -117,7 +120,7 @@ private fun Infobar(updateState: UpdateState, viewModel: WatchViewModel) {
                 Row {
                     TextButton(onClick = { viewModel.onInfobarLinkClick("Got it") }) { Text("Got it") }
                     TextButton(onClick = { viewModel.onInfobarLinkClick(context.getString(R.string.watch_updatesUrl), "Learn more") }) { Text("Learn more") }
-                    TextButton(onClick = viewModel::onInfobarClose) { Text("Close") }
+                    TextButton(onClick = onClose) { Text("Close") }
                 }
             }
         }
