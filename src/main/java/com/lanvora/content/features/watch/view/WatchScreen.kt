@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -19,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -40,7 +39,8 @@ import watchfeed.PlayVideo
 import watchfeed.ShowFallbackAd
 
 /**
- * The watch feed: the update infobar, the feed's videos, channels and ad slots, and its actions.
+ * The watch feed: the update infobar, the feed's videos, channels and ad slots one at a time (a
+ * pager), and its actions.
  */
 @Composable
 internal fun WatchScreen(
@@ -50,8 +50,10 @@ internal fun WatchScreen(
 ) {
     val state by viewModel.container.stateFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
-    var infobarDismissed by remember { mutableStateOf(false) }
+    var infobarDismissed by rememberSaveable { mutableStateOf(false) }
     var fallbacks by remember { mutableStateOf(mapOf<String, List<AdContent>>()) }
+    var page by rememberSaveable { mutableStateOf(0) }
+    var feedStart by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
         viewModel.onFeedShown()
         viewModel.container.sideEffectFlow.collect { effect ->
@@ -90,17 +92,31 @@ internal fun WatchScreen(
         when (val feed = state.feedLoadingState) {
             FeedLoadingState.Loading -> Text("Loading…")
             is FeedLoadingState.Error -> Text("The feed could not be loaded: ${feed.message}")
-            is FeedLoadingState.Loaded -> LazyColumn {
-                itemsIndexed(feed.items, key = { _, item -> item.id }) { index, item ->
-                    LaunchedEffect(item.id) {
-                        viewModel.onFeedItemViewed(item)
-                        viewModel.onPageSelected(index)
+            is FeedLoadingState.Loaded -> if (feed.items.isEmpty()) {
+                Text("No videos here.")
+            } else {
+                // a new feed (another filter, a refresh) starts at its first item
+                LaunchedEffect(feed.items.first().id) {
+                    if (feedStart != feed.items.first().id) {
+                        feedStart = feed.items.first().id
+                        page = 0
                     }
-                    FeedEntry(item, feed.items.drop(index + 1), fallbacks[item.id], viewModel)
                 }
-                if (feed.hasNextPage) {
-                    item { Text("More videos on the way…", modifier = Modifier.padding(8.dp)) }
+                val index = page.coerceIn(0, feed.items.lastIndex)
+                val item = feed.items[index]
+                LaunchedEffect(item.id) { viewModel.onFeedItemViewed(item) }
+                Row {
+                    Text("Item ${index + 1} of ${feed.items.size}${if (feed.hasNextPage) "+" else ""}", modifier = Modifier.weight(1f))
+                    TextButton(onClick = {
+                        page = index - 1
+                        viewModel.onPageSelected(index - 1)
+                    }, enabled = index > 0) { Text("Previous item") }
+                    TextButton(onClick = {
+                        page = index + 1
+                        viewModel.onPageSelected(index + 1)
+                    }, enabled = index < feed.items.lastIndex) { Text("Next item") }
                 }
+                FeedEntry(item, feed.items.drop(index + 1), fallbacks[item.id], viewModel)
             }
         }
     }
