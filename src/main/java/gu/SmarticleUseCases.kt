@@ -2,6 +2,7 @@ package gu
 
 import javax.inject.Inject
 import lm.AdComponentProvider
+import mm.AdComponent
 
 /**
  * Loads a smarticle's content.
@@ -18,6 +19,6 @@ class PrefetchAdUseCase @Inject constructor()
  */
 class CleanupAdsUseCase @Inject constructor(private val adComponentProvider: AdComponentProvider) {
     fun cleanUp(smarticleId: String) {
-        adComponentProvider.release(adComponentProvider.components.filter { it.id.startsWith("$smarticleId:") })
+        adComponentProvider.release(adComponentProvider.components.filterIsInstance<AdComponent>().filter { it.id.startsWith("$smarticleId:") })
     }
 }
