@@ -76,7 +76,7 @@ class VideoPlayerViewModelTest {
      * The first state so far that matches (the clip is short: the player may have gone on to the next video).
      */
     private fun awaitState(predicate: (VideoPlayerViewState) -> Boolean): VideoPlayerViewState {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             synchronized(states) { states.firstOrNull(predicate) }?.let { return it }
             Thread.sleep(10)

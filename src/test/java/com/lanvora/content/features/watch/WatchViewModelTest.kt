@@ -76,7 +76,7 @@ class WatchViewModelTest {
         val connectivityUtil = ConnectivityUtil(app)
         val viewModel = WatchViewModel(
             feedRepository,
-            WatchFeedController(feedRepository, CacheSessionDataSource(app), userSessionService, InAppUpdateRepository(api), StringResolver(app)),
+            WatchFeedController(feedRepository, CacheSessionDataSource(app), userSessionService, InAppUpdateRepository(api, StringResolver(app)), StringResolver(app)),
             FeedbackHandler(app),
             InAppUpdater { FakeAppUpdateManager(app) },
             connectivityUtil,
