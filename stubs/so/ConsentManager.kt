@@ -24,4 +24,14 @@ class ConsentManager @Inject constructor() {
     suspend fun initialize() {
         isInitialized = true
     }
+
+    /**
+     * The platform's privacy settings screen; here it only counts the times it was asked for.
+     */
+    var privacySettingsShown: Int = 0
+        private set
+
+    fun showPrivacySettings() {
+        privacySettingsShown++
+    }
 }

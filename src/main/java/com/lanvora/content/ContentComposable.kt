@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -13,7 +14,12 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.lanvora.content.features.account.ACCOUNT
+import com.lanvora.content.features.account.accountRoutes
+import com.lanvora.content.features.filters.filterRoutes
 import com.weldara.dolphin.R
+import destination.FilterDestination
+import filtering.FiltersSource
 import ep.AppSplashHelper
 import pm.AdViewProvider
 import pm.InterstitialAdProvider
@@ -38,8 +44,12 @@ fun ContentComposable(
                 Column(modifier = Modifier.padding(16.dp)) {
                     Text(stringResource(R.string.read_title), style = MaterialTheme.typography.headlineMedium)
                     Text(ARTICLE_FEED)
+                    TextButton(onClick = { navController.navigate(ACCOUNT) }) { Text("Account") }
+                    TextButton(onClick = { navController.navigate(FilterDestination.route(FiltersSource.READ)) }) { Text("Your topics") }
                 }
             }
+            accountRoutes(navController, consentManager)
+            filterRoutes(navController)
         }
     }
 }

@@ -10,12 +10,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,8 +56,9 @@ class StartApp {
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
             check(click(activity.window.decorView, label)) { "no \"$label\" on screen" }
-            activity = shadowOf(activity).nextStartedActivity?.let { launch(it) } ?: activity
             idle()
+            // An intent for another app (browser, the phone's settings) has no activity here: it is only printed.
+            activity = shadowOf(activity).nextStartedActivity?.let { if (it.component == null) null.also { _ -> println("start outside the app: $it") } else launch(it) } ?: activity
             printTexts(activity)
         }
         val decor = activity.window.decorView
@@ -75,9 +78,11 @@ class StartApp {
     }
 
     private fun idle() {
+        // Real time for the app's background threads, the looper's clock for frames and animations.
         repeat(5) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -90,10 +95,17 @@ class StartApp {
 
     private fun collectTexts(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
-        if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is RootForTest) texts(view.laidOut().semanticsOwner.unmergedRootSemanticsNode, out)
         if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
     }
+
+    /**
+     * Compose lays out (and composes lazily measured content) only on a frame: do it now, so the semantics are
+     * those of the screen as drawn.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun RootForTest.laidOut() = apply { measureAndLayoutForTest() }
 
     private fun texts(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -102,7 +114,7 @@ class StartApp {
     }
 
     private fun click(view: View, label: String): Boolean {
-        if (view is RootForTest && clickNode(view.semanticsOwner.unmergedRootSemanticsNode, label)) return true
+        if (view is RootForTest && clickNode(view.laidOut().semanticsOwner.unmergedRootSemanticsNode, label)) return true
         if (view is TextView && view.text.toString() == label) {
             var clickable: View? = view
             while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View

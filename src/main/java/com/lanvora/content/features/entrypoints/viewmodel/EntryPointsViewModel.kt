@@ -2,17 +2,16 @@ package com.lanvora.content.features.entrypoints.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import cj.SyncScheduler
+import entrypoints.EntryPointsController as SyncScheduler
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.weldara.dolphin.R
 import ep.StringResolver
-import g3.PermissionChecker
+import permissions.PermissionChecker
 import l5.SaveUseCase
 import analytics.AnalyticsEvent
 import lu.SelectionRepository
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 import qk.EntryPointsActions
 import qt.DialogContent
@@ -25,10 +24,11 @@ import rk.EntryPointsSideEffect
 import rk.EntryPointsState
 import rk.RefreshEntryPoints
 import rk.analyticsName
-import zo.EntryPointsController
+import entrypoints.EntryPointsController
 
-class EntryPointsViewModel(
-    private val selectionRepository: SelectionRepository,
+@HiltViewModel
+class EntryPointsViewModel @Inject constructor(
+    val selectionRepository: SelectionRepository,
     private val savedStateHandle: SavedStateHandle,
     private val saveUseCase: SaveUseCase,
     private val analytics: EntryPointsAnalytics,
@@ -96,7 +96,7 @@ class EntryPointsViewModel(
                             val newSelected = !entry.selected
                             // Each toggle is mirrored into the saved state handle right away,
                             // while the repository is only written by onSaveSelections.
-                            savedStateHandle.d(newSelected, id)
+                            savedStateHandle[id] = newSelected
                             entry.copy(selected = newSelected)
                         } else {
                             entry
@@ -121,7 +121,7 @@ class EntryPointsViewModel(
         }
     }
 
-    override fun refreshEntryPoints() = intent(RefreshEntryPoints(this, null))
+    override fun refreshEntryPoints() = intent(transformer = RefreshEntryPoints(this, null))
 
     override fun goToPhoneSettings() = intent {
         state.dialog?.let { analytics.trackDialogAction(it.type.analyticsName(), "Go to Settings") }

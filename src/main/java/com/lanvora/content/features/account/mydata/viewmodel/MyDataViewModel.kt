@@ -1,9 +1,11 @@
 package com.lanvora.content.features.account.mydata.viewmodel
 
 import androidx.lifecycle.ViewModel
-import bc0.a_2
+import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import dataresult.DataResult
-import menuanalytics.NestedMenuAnalytics
+import com.lanvora.content.features.account.nestedmenu.NestedMenuAnalytics
 import mydata.DataDeleted
 import mydata.MyDataAnalytics
 import mydata.MyDataOnCreate
@@ -13,17 +15,15 @@ import mydata.NavigateBack
 import mydatascreen.MyDataScreenActions
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.viewmodel.container
 import tracking.ElementType
 import userdata.UserDataRepository
 
-public class MyDataViewModel(
+@HiltViewModel
+public class MyDataViewModel @Inject constructor(
 	private val dataRepository: UserDataRepository,
-	private val preferences: oa0.b_2,
+	val preferences: datastore.DataStore,
 	private val analytics: MyDataAnalytics
 ) : ViewModel(), ContainerHost<MyDataState, MyDataSideEffect>, MyDataScreenActions {
 	override val container: Container<MyDataState, MyDataSideEffect> =
@@ -75,7 +75,7 @@ public class MyDataViewModel(
 					postSideEffect(DataDeleted)
 				}
 
-				is DataResult.Error -> a_2.a.c(Exception("Error delete user data:  ${response.error}}"))
+				is DataResult.Error -> Timber.e(Exception("Error delete user data:  ${response.error}}"))
 			}
 		}
 	}
@@ -87,11 +87,11 @@ public class MyDataViewModel(
 	/**
 	 * Reducers only toggle isDialogVisible; every other state field is copied unchanged.
 	 */
-	private object ShowDialogReducer : (SimpleContext<MyDataState>) -> MyDataState {
-		override fun invoke(context: SimpleContext<MyDataState>) = context.state.copy(isDialogVisible = true)
+	private object ShowDialogReducer : (IntentContext<MyDataState>) -> MyDataState {
+		override fun invoke(context: IntentContext<MyDataState>) = context.state.copy(isDialogVisible = true)
 	}
 
-	private object HideDialogReducer : (SimpleContext<MyDataState>) -> MyDataState {
-		override fun invoke(context: SimpleContext<MyDataState>) = context.state.copy(isDialogVisible = false)
+	private object HideDialogReducer : (IntentContext<MyDataState>) -> MyDataState {
+		override fun invoke(context: IntentContext<MyDataState>) = context.state.copy(isDialogVisible = false)
 	}
 }

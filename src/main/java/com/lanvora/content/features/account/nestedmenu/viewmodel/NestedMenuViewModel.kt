@@ -2,6 +2,8 @@ package com.lanvora.content.features.account.nestedmenu.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.lanvora.content.features.account.model.AccountActionItem
 import com.lanvora.content.features.account.model.AccountInAppItem
 import com.lanvora.content.features.account.model.AccountItemType
@@ -23,13 +25,12 @@ import com.lanvora.content.features.account.nestedmenu.SavedStateRepository
 import com.lanvora.content.features.account.nestedmenu.EventTracker
 import com.lanvora.content.features.account.nestedmenu.NestedMenuInitialiser
 import com.lanvora.content.features.account.nestedmenu.RepositoryConfig
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.viewmodel.container
 
-internal class NestedMenuViewModel(
+@HiltViewModel
+internal class NestedMenuViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     repositoryConfig: RepositoryConfig,
     private val eventTracker: EventTracker,
@@ -39,7 +40,7 @@ internal class NestedMenuViewModel(
     /**
      * Built from the saved state handle so values can survive process recreation.
      */
-    private val savedStateRepository = SavedStateRepository(savedStateHandle, repositoryConfig)
+    val savedStateRepository = SavedStateRepository(savedStateHandle, repositoryConfig)
 
     /**
      * The container starts in the initial state and runs the initialiser once on creation, with

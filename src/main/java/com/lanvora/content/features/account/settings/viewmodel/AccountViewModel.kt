@@ -1,18 +1,21 @@
 package com.lanvora.content.features.account.settings.viewmodel
 
 import androidx.lifecycle.ViewModel
-import accountitems.AccountActionItem
-import accountitems.AccountInAppItem
-import accountitems.AccountItemType
-import accountitems.AccountNestedSectionItem
-import accountitems.AccountWebViewItem
-import accountitems.NestedItemType
-import accountitems.ViewState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import org.orbitmvi.orbit.viewmodel.container
+import com.lanvora.content.features.account.model.AccountActionItem
+import com.lanvora.content.features.account.model.AccountInAppItem
+import com.lanvora.content.features.account.model.AccountItemType
+import com.lanvora.content.features.account.model.AccountNestedSectionItem
+import com.lanvora.content.features.account.model.AccountWebViewItem
+import com.lanvora.content.features.account.model.NestedItemType
+import com.lanvora.content.features.account.model.ViewState
 import deviceinfo.DeviceInfoUtil
-import menuanalytics.NestedMenuAnalytics
+import com.lanvora.content.features.account.nestedmenu.NestedMenuAnalytics
 import permissions.PermissionChecker
 import eventlogging.EventLogger
-import inappupdates.InAppUpdater
+import inappupdate.InAppUpdater
 import inappupdatestate.InAppUpdateAvailable
 import inappupdatestate.InAppUpdateIdle
 import inappupdatestate.InAppUpdateResult
@@ -32,16 +35,14 @@ import accountstate.OpenWebView
 import accountstate.UpgradeUseCase
 import accountstate.VersionLongClicked
 import accountrefresh.AccountRefresher
-import adviews.AdViewProvider
-import mvicontainer.ContainerHost
+import pm.AdViewProvider
+import org.orbitmvi.orbit.ContainerHost
 import datastore.DataStore
 import analyticsactions.ActionType
-import mvisyntax.emit
-import mvisyntax.launch
-import mvisyntax.reduce
 import pushsubscription.PushSubscriber
 
-class AccountViewModel(
+@HiltViewModel
+class AccountViewModel @Inject constructor(
     val dataStore: DataStore,
     val accountRefresher: AccountRefresher,
     val inAppUpdater: InAppUpdater,
@@ -56,15 +57,13 @@ class AccountViewModel(
     ContainerHost<AccountUiState, AccountEffect>,
     AccountActions {
 
-    // 2 leaves the container settings at their defaults
-    override val container = com.vungle.warren.utility.e_2.g(
-        this,
+    // The container settings stay at their defaults
+    override val container = container(
         AccountUiState.INITIAL,
-        AccountOnCreate(this),
-        2
+        onCreate = AccountOnCreate(this)
     )
 
-    override fun onAccountInAppDestinationClicked(item: AccountInAppItem) = launch {
+    override fun onAccountInAppDestinationClicked(item: AccountInAppItem) = intent {
         analytics.trackItemClicked(item.id)
 
         when (item.type) {
@@ -72,12 +71,12 @@ class AccountViewModel(
                 // An available update starts the upgrade flow; any other state resets to idle so a
                 // stale result does not linger.
                 when (state.inAppUpdate) {
-                    is InAppUpdateAvailable -> emit(UpgradeUseCase)
+                    is InAppUpdateAvailable -> postSideEffect(UpgradeUseCase)
                     else -> reduce { state.copy(inAppUpdate = InAppUpdateIdle) }
                 }
             }
-            AccountItemType.ENTRY_POINTS -> emit(OpenEntryPoints)
-            AccountItemType.OPEN_SOURCE -> emit(OpenSourceItem(item.id))
+            AccountItemType.ENTRY_POINTS -> postSideEffect(OpenEntryPoints)
+            AccountItemType.OPEN_SOURCE -> postSideEffect(OpenSourceItem(item.id))
             else -> {}
         }
     }
@@ -85,31 +84,31 @@ class AccountViewModel(
     /**
      * Action and section items differ only in the NestedItemType passed with the route.
      */
-    override fun onAccountNestedActionItemClicked(item: AccountActionItem) = launch {
+    override fun onAccountNestedActionItemClicked(item: AccountActionItem) = intent {
         analytics.trackItemClicked(item.id)
-        emit(NestedItemSelected(item.route, NestedItemType.ACTION_ITEM))
+        postSideEffect(NestedItemSelected(item.route, NestedItemType.ACTION_ITEM))
     }
 
-    override fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItem) = launch {
+    override fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItem) = intent {
         analytics.trackItemClicked(item.id)
-        emit(NestedItemSelected(item.route, NestedItemType.SECTION))
+        postSideEffect(NestedItemSelected(item.route, NestedItemType.SECTION))
     }
 
-    override fun onWebViewItemClicked(item: AccountWebViewItem) = launch {
+    override fun onWebViewItemClicked(item: AccountWebViewItem) = intent {
         analytics.trackItemClicked(item.id)
-        emit(OpenWebView(item.id, item.url, item.external))
+        postSideEffect(OpenWebView(item.id, item.url, item.external))
     }
 
-    override fun onVersionClicked() = launch {
+    override fun onVersionClicked() = intent {
         // The device id is fetched when clicked, not held in state.
-        emit(CopyDeviceId(deviceInfoUtil.getDeviceId()))
+        postSideEffect(CopyDeviceId(deviceInfoUtil.getDeviceId()))
     }
 
-    override fun onCloseClicked() = launch {
+    override fun onCloseClicked() = intent {
         // The close is tracked before the effect is emitted, so the event is recorded ahead of
         // navigation.
         analytics.trackClose("main", NestedMenuAnalytics.CloseType.CLOSE)
-        emit(CloseAccount)
+        postSideEffect(CloseAccount)
     }
 
     /**
@@ -119,12 +118,12 @@ class AccountViewModel(
         return permissionChecker.areNotificationsEnabled()
     }
 
-    override fun openNotificationsSettings() = launch {
+    override fun openNotificationsSettings() = intent {
         analytics.trackItemClicked("Notifications")
-        emit(OpenNotificationsSettings)
+        postSideEffect(OpenNotificationsSettings)
     }
 
-    override fun onNotificationPermissionsChanged(subscribed: Boolean) = launch {
+    override fun onNotificationPermissionsChanged(subscribed: Boolean) = intent {
         val enabled = isNotificationsEnabled()
         // This reads as push enabled when an ENTRY_POINTS in-app item is present in the current
         // list, not from the permission checker.
@@ -151,7 +150,7 @@ class AccountViewModel(
         pushSubscriber.subscribe()
     }
 
-    override fun onNotificationPermissionsDisabledDialogDismissed(actionText: String) = launch {
+    override fun onNotificationPermissionsDisabledDialogDismissed(actionText: String) = intent {
         reduce { state.copy(showNotificationDialog = false) }
         val prefix = "settings:"
         // This builds "settings:main:notification dialog", the same screen name logged when the
@@ -168,7 +167,7 @@ class AccountViewModel(
     }
 
     override fun onNotificationDialogShown() {
-        // This logs directly and synchronously, outside launch, unlike the other handlers.
+        // This logs directly and synchronously, outside intent, unlike the other handlers.
         analytics.logger.log(AnalyticsEvent(
             "c_settings_view",
             mapOf(
@@ -178,8 +177,8 @@ class AccountViewModel(
         ))
     }
 
-    override fun onVersionLongClicked() = launch {
-        emit(VersionLongClicked)
+    override fun onVersionLongClicked() = intent {
+        postSideEffect(VersionLongClicked)
     }
 
     /**

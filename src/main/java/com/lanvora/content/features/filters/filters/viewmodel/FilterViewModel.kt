@@ -2,6 +2,8 @@ package com.lanvora.content.features.filters.filters.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import category.CategoryModel
 import com.weldara.dolphin.R
 import destination.FilterDestination
@@ -17,10 +19,7 @@ import logging.Logger
 import navigation.readArgument
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import repository.CategoryRepository
 import resource.QuantitySubtitle
@@ -33,7 +32,8 @@ private fun hasMinimumSelected(minimumSelected: Int, categories: List<CategoryMo
     return categories.count { it.isSelected } >= minimumSelected
 }
 
-class FilterViewModel(
+@HiltViewModel
+class FilterViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     args: FilterDestination,
     val logger: Logger,
@@ -121,11 +121,11 @@ class FilterViewModel(
     }
 
     private fun loadSelection() = intent {
-        categoryRepository.loadCategoryList()
+        categoryRepository.loadCategoryList(this)
         logger.i("[FilterScreen] : loaded selection")
     }
 
-    private suspend fun SimpleSyntax<FilterState, FilterIntent>.updateSports() {
+    private suspend fun Syntax<FilterState, FilterIntent>.updateSports() {
         val selectedCategories = state.categories
             .map {
                 BottomSheetCategory(it.id, it.name, it.imageUrl, it.imageUrlNoCircle, it.isSelected, it.position)
@@ -135,7 +135,7 @@ class FilterViewModel(
         )
     }
 
-    private suspend fun SimpleSyntax<FilterState, FilterIntent>.saveSelections() {
+    private suspend fun Syntax<FilterState, FilterIntent>.saveSelections() {
         setLoading(true)
         // While saving, the loading flag stays set; on success it is never cleared because the
         // screen is expected to close on Done.
@@ -152,7 +152,7 @@ class FilterViewModel(
         }
     }
 
-    private suspend fun SimpleSyntax<FilterState, FilterIntent>.setLoading(isLoading: Boolean) {
+    private suspend fun Syntax<FilterState, FilterIntent>.setLoading(isLoading: Boolean) {
         reduce { state.copy(isLoading = isLoading) }
     }
 

@@ -1,16 +1,18 @@
 package com.lanvora.content.features.filters.generating.viewmodel
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import feedsource.FeedSource
 import generatingfeed.FiltersGeneratingEffect
 import generatingfeed.refreshFeed
 import generatingstate.FiltersGeneratingState
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.viewmodel.container
 
-class FiltersGeneratingFeedViewModel(
+@HiltViewModel
+class FiltersGeneratingFeedViewModel @Inject constructor(
     private val feedSource: FeedSource
 ) : ViewModel(), ContainerHost<FiltersGeneratingState, FiltersGeneratingEffect> {
     /**

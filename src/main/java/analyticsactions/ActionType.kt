@@ -1,0 +1,6 @@
+package analyticsactions
+
+/**
+ * The kind of element a dialog action was taken on.
+ */
+enum class ActionType { TEXT }

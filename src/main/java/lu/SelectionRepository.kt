@@ -1,0 +1,40 @@
+package lu
+
+import android.content.Context
+import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+import qt.EntryPoint
+import qt.EntryPointList
+import qt.EntryPointType
+import rk.EntryPointSelections
+
+/**
+ * The entry points of the backend's configuration and the user's choices, kept on the device.
+ */
+@Singleton
+class SelectionRepository @Inject constructor(
+    private val api: ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase,
+    @ApplicationContext context: Context,
+) {
+    private val preferences = context.getSharedPreferences("entry_points_selections", Context.MODE_PRIVATE)
+
+    /**
+     * Each entry point is selected as the user chose, else as the backend sets it; types this app does not know
+     * are left out.
+     */
+    suspend fun load(): EntryPointSelections {
+        val configuration = api.getEntryPointsConfiguration(GetEntryPointsConfigurationRequest.getDefaultInstance())
+        val entries = configuration.itemsList.mapNotNull { item ->
+            val type = EntryPointType.entries.firstOrNull { it.name == item.entryPointType } ?: return@mapNotNull null
+            EntryPoint(item.id, type, item.title, item.description, preferences.getBoolean(item.id, item.isSelected))
+        }
+        return EntryPointSelections(configuration.title, configuration.description, EntryPointList(entries))
+    }
+
+    fun save(selections: Map<String, Boolean>) {
+        preferences.edit().apply { selections.forEach { (id, selected) -> putBoolean(id, selected) } }.commit()
+    }
+}

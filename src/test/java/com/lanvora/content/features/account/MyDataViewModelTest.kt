@@ -1,0 +1,92 @@
+package com.lanvora.content.features.account
+
+import accountrefresh.AccountRefresher
+import analytics.AnalyticsSink
+import backend.BackendService
+import com.lanvora.content.features.Recorder
+import com.lanvora.content.features.account.mydata.viewmodel.MyDataViewModel
+import com.lanvora.content.features.account.nestedmenu.EventTracker
+import com.lanvora.content.features.eventually
+import configuration.ConfigurationStore
+import datastore.DataStore
+import kotlinx.coroutines.runBlocking
+import mydata.DataDeleted
+import mydata.MyDataAnalytics
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import userdata.UserDataRepository
+import userdata.UserDataSource
+
+@RunWith(RobolectricTestRunner::class)
+class MyDataViewModelTest {
+    private val backend = BackendService()
+    private val dataStore = DataStore(ConfigurationStore())
+
+    @Before
+    fun setUp() {
+        AnalyticsSink.events.clear()
+        runBlocking { AccountRefresher(backend, dataStore).refresh() }
+    }
+
+    @After
+    fun tearDown() {
+        BackendService.online = true
+    }
+
+    private fun viewModel(): MyDataViewModel {
+        val viewModel = MyDataViewModel(UserDataRepository(UserDataSource(backend)), dataStore, MyDataAnalytics(EventTracker()))
+        Recorder(viewModel.container.stateFlow)
+        eventually { viewModel.container.stateFlow.value.data.content.resetAppButtonLabel.takeIf { it.isNotEmpty() } }
+        return viewModel
+    }
+
+    private fun MyDataViewModel.dialogVisible(visible: Boolean) = eventually { container.stateFlow.value.isDialogVisible.takeIf { it == visible } }
+
+    private fun modalCloses() = AnalyticsSink.events.filter { it.name == "c_settings_modal_close" }
+
+    @Test
+    fun `reset deletes the user's data on the backend, then asks for the app's own data to go`() {
+        backend.followedCategoryIds = listOf("tech")
+        val viewModel = viewModel()
+        val effects = Recorder(viewModel.container.sideEffectFlow)
+        viewModel.onAppResetClicked()
+        viewModel.dialogVisible(true)
+
+        viewModel.resetApp()
+        assertEquals(DataDeleted, eventually { effects.values.firstOrNull() })
+        assertNull(backend.followedCategoryIds)
+        assertEquals(true, modalCloses().single().params["confirmed"])
+    }
+
+    @Test
+    fun `the reset dialog is dismissed without deleting`() {
+        val viewModel = viewModel()
+        viewModel.onAppResetClicked()
+        viewModel.dialogVisible(true)
+        viewModel.dismissDialog()
+        viewModel.dialogVisible(false)
+        assertEquals(false, modalCloses().single().params["confirmed"])
+    }
+
+    @Test
+    fun `a failed delete posts nothing, tracks no confirmed close and keeps the dialog`() {
+        val viewModel = viewModel()
+        val effects = Recorder(viewModel.container.sideEffectFlow)
+        viewModel.onAppResetClicked()
+        viewModel.dialogVisible(true)
+        BackendService.online = false
+
+        viewModel.resetApp()
+        eventually { AnalyticsSink.events.count { it.name == "c_settings_click" }.takeIf { it == 2 } }
+        Thread.sleep(300)
+        assertTrue(effects.values.isEmpty())
+        assertTrue(modalCloses().isEmpty())
+        assertTrue(viewModel.container.stateFlow.value.isDialogVisible)
+    }
+}

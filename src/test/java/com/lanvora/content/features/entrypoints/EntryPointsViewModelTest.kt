@@ -1,0 +1,99 @@
+package com.lanvora.content.features.entrypoints
+
+import analytics.AnalyticsSink
+import android.app.NotificationManager
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import backend.BackendService
+import com.lanvora.content.features.Recorder
+import com.lanvora.content.features.account.nestedmenu.EventTracker
+import com.lanvora.content.features.entrypoints.viewmodel.EntryPointsViewModel
+import com.lanvora.content.features.eventually
+import entrypoints.EntryPointsController
+import ep.StringResolver
+import kotlinx.coroutines.runBlocking
+import l5.SaveUseCase
+import lu.SelectionRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import permissions.PermissionChecker
+import qt.EntryPointType
+import rk.EntryPointsAnalytics
+import rk.EntryPointsSideEffect
+
+@RunWith(RobolectricTestRunner::class)
+class EntryPointsViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val repository = SelectionRepository(BackendService(), context)
+    private val controller = EntryPointsController()
+    private val handle = SavedStateHandle()
+    private val viewModel by lazy {
+        EntryPointsViewModel(
+            repository, handle, SaveUseCase(repository), EntryPointsAnalytics(EventTracker()), StringResolver(context), controller,
+            PermissionChecker(context),
+        ).also { Recorder(it.container.stateFlow) }
+    }
+
+    @Before
+    fun setUp() {
+        AnalyticsSink.events.clear()
+    }
+
+    private fun selected() = eventually {
+        viewModel.container.stateFlow.value.selections.list.entries.takeIf { it.isNotEmpty() }?.associate { it.id to it.selected }
+    }
+
+    @Test
+    fun `toggles, then saves the choices, asks for the sync and says so`() {
+        val effects = Recorder(viewModel.container.sideEffectFlow)
+        assertEquals(mapOf("shortcut_bar" to true, "briefings" to true, "news_page" to false), selected())
+
+        viewModel.onEntryPointPressed("news_page", EntryPointType.MINUS_ONE, true)
+        eventually { viewModel.container.stateFlow.value.hasChanges.takeIf { it } }
+        assertEquals(true, handle.get<Boolean>("news_page"))
+
+        viewModel.onSaveSelections()
+        val message = "Your app extras are saved"
+        assertEquals(EntryPointsSideEffect.ShowSnackbar(message), eventually { effects.values.firstOrNull() })
+        assertEquals(true, runBlocking { repository.load() }.list.entries.single { it.id == "news_page" }.selected)
+        assertEquals(1, controller.syncRequests.replayCache.size)
+        assertEquals(3, AnalyticsSink.events.count { it.name == "c_settings_click" })
+        assertTrue(AnalyticsSink.events.any { it.name == "c_settings_change" && it.params["message"] == message })
+        eventually { (!viewModel.container.stateFlow.value.hasChanges).takeIf { it } }
+    }
+
+    @Test
+    fun `choices equal to the saved ones leave nothing to save`() {
+        selected()
+        viewModel.onEntryPointPressed("briefings", EntryPointType.BRIEFINGS, false)
+        eventually { viewModel.container.stateFlow.value.hasChanges.takeIf { it } }
+        viewModel.onEntryPointPressed("briefings", EntryPointType.BRIEFINGS, true)
+        eventually { (!viewModel.container.stateFlow.value.hasChanges).takeIf { it } }
+    }
+
+    @Test
+    fun `turning an entry on without the notification permission opens the dialog and changes nothing`() {
+        selected()
+        viewModel.onEntryPointPressed("shortcut_bar", EntryPointType.LOCKSCREEN_WIDGET, false)
+        eventually { selected()["shortcut_bar"]?.not()?.takeIf { it } }
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+
+        viewModel.onEntryPointPressed("shortcut_bar", EntryPointType.LOCKSCREEN_WIDGET, true)
+        val dialog = eventually { viewModel.container.stateFlow.value.dialog }
+        assertEquals(EntryPointType.LOCKSCREEN_WIDGET, dialog.type)
+        assertFalse(selected().getValue("shortcut_bar"))
+
+        viewModel.dismissDialog()
+        eventually { (viewModel.container.stateFlow.value.dialog == null).takeIf { it } }
+        assertNull(viewModel.container.stateFlow.value.dialog)
+        assertTrue(AnalyticsSink.events.any { it.params["title"] == "Cancel" && it.params["layout_type"] == "lockscreen widget" })
+    }
+}
