@@ -2,6 +2,7 @@ package analytics
 
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
+import com.renlarix.sdk.info.getAppInstallSource
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -15,7 +16,10 @@ class FirebaseUserPropertiesTracker @Inject constructor(@ApplicationContext priv
         AnalyticsSink.log(
             AnalyticsEvent(
                 "user_properties",
-                mapOf("notifications_enabled" to NotificationManagerCompat.from(context).areNotificationsEnabled()),
+                mapOf(
+                    "notifications_enabled" to NotificationManagerCompat.from(context).areNotificationsEnabled(),
+                    "install_source" to getAppInstallSource(context),
+                ),
             ),
         )
     }

@@ -14,6 +14,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import scheduling.WorkScheduler
 
 /**
@@ -25,6 +28,21 @@ class EntryPointsController @Inject constructor(
     private val api: ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase,
     private val store: ConfigurationStore,
 ) {
+    private val syncs = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /**
+     * The requests to bring the entry points in line with the user's saved choices; the latest waits here until
+     * taken.
+     */
+    val syncRequests: SharedFlow<Unit> = syncs
+
+    /**
+     * Asks for the entry points to follow the choices the user just saved.
+     */
+    fun sync() {
+        syncs.tryEmit(Unit)
+    }
+
     /**
      * Sets the entry points up: a periodic check restarts them whenever their services stopped.
      */

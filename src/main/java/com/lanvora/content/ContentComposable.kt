@@ -34,6 +34,11 @@ import com.lanvora.content.features.webview.view.WebViewScreen
 import androidx.navigation.navDeepLink
 import com.lanvora.content.features.videoplayer.view.VideoPlayerScreen
 import com.lanvora.content.features.watch.view.WatchScreen
+import com.lanvora.content.features.account.ACCOUNT
+import com.lanvora.content.features.account.accountRoutes
+import com.lanvora.content.features.filters.filterRoutes
+import destination.FilterDestination
+import filtering.FiltersSource
 import com.weldara.dolphin.R
 import ep.AppSplashHelper
 import pm.AdViewProvider
@@ -60,7 +65,12 @@ fun ContentComposable(
         containerColor = MaterialTheme.colorScheme.background,
         bottomBar = {
             NavigationBar {
-                listOf(ARTICLE_FEED to R.string.read_title, VIDEO_FEED to R.string.watch_title).forEach { (tab, label) ->
+                listOf(
+                    ARTICLE_FEED to R.string.read_title,
+                    VIDEO_FEED to R.string.watch_title,
+                    ACCOUNT to R.string.account_title,
+                    FilterDestination.route(FiltersSource.READ) to R.string.filters_title,
+                ).forEach { (tab, label) ->
                     NavigationBarItem(
                         selected = route == tab,
                         onClick = {
@@ -124,7 +134,7 @@ fun ContentComposable(
                 WatchScreen(
                     onPlayVideo = { navController.navigate("$VIDEO_PLAYER/$it") },
                     // The account screen joins the nav host under ACCOUNT.
-                    onOpenAccount = { if (navController.graph.findNode(ACCOUNT) != null) navController.navigate(ACCOUNT) },
+                    onOpenAccount = { navController.navigate(ACCOUNT) },
                 )
             }
             composable(
@@ -133,6 +143,8 @@ fun ContentComposable(
             ) {
                 VideoPlayerScreen(onBack = { navController.popBackStack() })
             }
+            accountRoutes(navController, consentManager)
+            filterRoutes(navController)
         }
     }
 }
@@ -157,4 +169,3 @@ private val READ_INFOBAR_LINKS = listOf(
 
 const val VIDEO_FEED = "video_feed:all"
 const val VIDEO_PLAYER = "video_player"
-const val ACCOUNT = "account"

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,12 +20,14 @@ import org.robolectric.Shadows.shadowOf
 object Screen {
 
     /**
-     * Runs the main looper until the app's work (some of it on other threads) has settled.
+     * Runs the main looper until the app's work has settled: real time for its background threads, the looper's
+     * clock for frames and animations.
      */
     fun idle() {
         repeat(5) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -37,10 +41,17 @@ object Screen {
 
     private fun collect(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
-        if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is RootForTest) texts(view.laidOut().semanticsOwner.unmergedRootSemanticsNode, out)
         if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
+
+    /**
+     * Compose lays out (and composes lazily measured content) only on a frame: do it now, so the semantics are those
+     * of the screen as drawn.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun RootForTest.laidOut() = apply { measureAndLayoutForTest() }
 
     private fun texts(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -49,7 +60,7 @@ object Screen {
     }
 
     private fun click(view: View, label: String): Boolean {
-        if (view is RootForTest && clickNode(view.semanticsOwner.unmergedRootSemanticsNode, label)) return true
+        if (view is RootForTest && clickNode(view.laidOut().semanticsOwner.unmergedRootSemanticsNode, label)) return true
         if (view is TextView && view.text.toString() == label) {
             var clickable: View? = view
             while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,13 +43,12 @@ class StartApp {
             val (key, value) = it.split('=', limit = 2)
             if (value == "true" || value == "false") intent.putExtra(key, value.toBoolean()) else intent.putExtra(key, value)
         }
-        var activity = launch(intent)
-        activity = shadowOf(activity).nextStartedActivity?.let { launch(it) } ?: activity
+        var activity = follow(launch(intent))
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
             check(Screen.click(activity, label)) { "no \"$label\" on screen" }
-            activity = shadowOf(activity).nextStartedActivity?.let { launch(it) } ?: activity
             Screen.idle()
+            activity = follow(activity)
             printTexts(activity)
         }
         val decor = activity.window.decorView
@@ -66,6 +66,14 @@ class StartApp {
         printTexts(activity)
         return activity
     }
+
+    /**
+     * The activity that [activity] started, started too, else [activity]; an intent for another app (browser, the
+     * phone's settings) has no activity here: it is only printed.
+     */
+    private fun follow(activity: Activity): Activity = shadowOf(activity).nextStartedActivity?.let {
+        if (it.component == null) null.also { _ -> println("start outside the app: $it") } else launch(it)
+    } ?: activity
 
     private fun printTexts(activity: Activity) {
         println("screen of ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}: ${Screen.texts(activity)}")

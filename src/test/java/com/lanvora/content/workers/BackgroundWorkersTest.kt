@@ -41,8 +41,7 @@ class BackgroundWorkersTest {
         BackendService.online = true
     }
 
-    // the app start reports its install source on its own thread meanwhile
-    private fun names() = AnalyticsSink.events.map { it.name } - "c_install_source"
+    private fun names() = AnalyticsSink.events.map { it.name }
 
     @Test
     fun `the daily worker runs its steps in order`() {

@@ -1,6 +1,7 @@
 package com.renlarix.sdk.info
 
 import analytics.AnalyticsSink
+import analytics.FirebaseUserPropertiesTracker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,12 +13,11 @@ import org.robolectric.Shadows.shadowOf
 class GetAppInstallSourceTest {
 
     @Test
-    fun startReportsTheCachedSourceWhichIsNoneWithoutAnInstaller() {
+    fun userPropertiesReportTheCachedSourceWhichIsNoneWithoutAnInstaller() {
         val app = RuntimeEnvironment.getApplication()
-        // The app's start reports the source from its IO scope; once reported, it is cached.
-        val deadline = System.currentTimeMillis() + 5_000
-        while (AnalyticsSink.events.none { it.name == "c_install_source" } && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(getAppInstallSource(app), AnalyticsSink.events.last { it.name == "c_install_source" }.params["source"])
+        // The user properties report the source; once read, it is cached.
+        FirebaseUserPropertiesTracker(app).updateUserProperties()
+        assertEquals(getAppInstallSource(app), AnalyticsSink.events.last { it.name == "user_properties" }.params["install_source"])
 
         // As in a new process (the cache lives as long as the process): no other package installed the app.
         Class.forName("com.renlarix.sdk.info.GetAppInstallSourceKt").getDeclaredField("appInstallSource").apply { isAccessible = true }.set(null, null)

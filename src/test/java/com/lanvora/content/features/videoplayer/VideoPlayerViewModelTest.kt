@@ -2,6 +2,7 @@ package com.lanvora.content.features.videoplayer
 
 import analytics.AnalyticsSink
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -77,7 +78,7 @@ class VideoPlayerViewModelTest {
      */
     private fun awaitState(predicate: (VideoPlayerViewState) -> Boolean): VideoPlayerViewState {
         repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             synchronized(states) { states.firstOrNull(predicate) }?.let { return it }
             Thread.sleep(10)
         }
@@ -95,9 +96,8 @@ class VideoPlayerViewModelTest {
         assertTrue(viewModel.player!!.playWhenReady)
         // the clip is played to its end, then the next video of the feed
         awaitState { it.videoUiState?.item?.id == "v3" }
-        val videoEvents = AnalyticsSink.events.filter { it.name.startsWith("c_video") }
+        val videoEvents = AnalyticsSink.events.filter { it.name.startsWith("c_video") && it.params["id"] == "v2" }
         assertEquals(listOf("c_video_start", "c_video_finish"), videoEvents.take(2).map { it.name })
-        assertEquals("v2", videoEvents[1].params["id"])
     }
 
     @Test
