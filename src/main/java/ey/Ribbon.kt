@@ -4,8 +4,20 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.google.protobuf.ComponentRegistry
+import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncNewsTabConfigurationWorker
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncOnboardingConfigurationWorker
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncWeatherTabConfigurationWorker
+import di.DaggerSdkComponent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import ribbonbackend.RibbonBackendService
+import scheduling.WorkScheduler
 import y20.RibbonConfig
 
 /**
@@ -38,6 +50,38 @@ object Ribbon {
         this.config = config
         this.environment = environment
         visibleState.value = config.visible
+        // The SDK's own component, which its screens, receivers and workers are injected from.
+        ComponentRegistry.holder = ComponentRegistry.Holder(
+            DaggerSdkComponent.factory().create(this.context, RibbonBackendService(apiKey)),
+        )
+        scheduleWork(this.context)
+    }
+
+    /**
+     * Schedules the SDK's background work: the sticky notification alarm's worker and the tab syncs
+     * (periodic, each as its `schedule` says) and the onboarding sync (once). With [replace] the
+     * periodic work is cancelled first, so changed intervals take effect.
+     */
+    internal fun scheduleWork(context: Context, replace: Boolean = false) {
+        val workManager = WorkManager.getInstance(context)
+        if (replace) {
+            listOf(
+                StartNotificationAlarmWorker::class.java,
+                SyncAppsTabConfigurationWorker::class.java,
+                SyncNewsTabConfigurationWorker::class.java,
+                SyncWeatherTabConfigurationWorker::class.java,
+            ).forEach { workManager.cancelAllWorkByTag(it.name) }
+        }
+        val scheduler = WorkScheduler(workManager)
+        StartNotificationAlarmWorker.schedule(scheduler)
+        SyncAppsTabConfigurationWorker.schedule(scheduler)
+        SyncNewsTabConfigurationWorker.schedule(scheduler)
+        SyncWeatherTabConfigurationWorker.schedule(scheduler)
+        workManager.enqueueUniqueWork(
+            "sync_onboarding_worker",
+            ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequestBuilder<SyncOnboardingConfigurationWorker>().build(),
+        )
     }
 
     /**

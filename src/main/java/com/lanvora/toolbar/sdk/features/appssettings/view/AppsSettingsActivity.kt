@@ -20,8 +20,10 @@ import qi.BaseActivity
 
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
+import com.google.protobuf.ComponentRegistry
 import com.weldara.dolphin.R
 
+import di.SdkComponent
 import factory.NewsSettingsViewModelFactory
 
 import javax.inject.Inject
@@ -33,6 +35,7 @@ import preview.ToolbarPreviewTouchCallback
 import source.NewsSource
 
 import theme.ThemeUtil
+import tracing.TracingHolder
 
 import viewmodel.AppsSettingsViewModel
 
@@ -123,6 +126,7 @@ internal class AppsSettingsActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        ComponentRegistry.holder?.let { TracingHolder.inject(this, it.component as SdkComponent) }
         super.onCreate(savedInstanceState)
 
         // Must run before setContentView, otherwise the views are inflated with the previous
@@ -185,6 +189,7 @@ internal class AppsSettingsActivity : BaseActivity() {
             viewModel.viewState.collect { state ->
                 subtitleView.text = state.subtitle
                 toolbarPreviewAdapter.submitList(state.toolbarApps)
+                contentAdapter.submitList(state.content)
             }
         }
 
@@ -199,7 +204,7 @@ internal class AppsSettingsActivity : BaseActivity() {
      * The activity is reused for a new intent, so the source and the index are read again and the
      * apps are reloaded.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
            intent?.let {

@@ -12,13 +12,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import qi.BaseActivity
 import com.weldara.dolphin.R
+import com.google.protobuf.ComponentRegistry
 import com.squareup.picasso.Picasso
-import core.Analytics
-import core.NewsSource
+import di.SdkComponent
+import logging.Analytics
+import source.NewsSource
 import factory.NewsSettingsViewModelFactory
 import javax.inject.Inject
 import navigation.Navigator
-import util.ThemeUtil
+import theme.ThemeUtil
+import tracing.TracingHolder
 import viewmodel.NewsSettingsViewModel
 
 class NewsSettingsActivity : BaseActivity() {
@@ -66,6 +69,7 @@ class NewsSettingsActivity : BaseActivity() {
     private val viewModel by viewModels<NewsSettingsViewModel> { viewModelFactory }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
+        ComponentRegistry.holder?.let { TracingHolder.inject(this, it.component as SdkComponent) }
         super.onCreate(savedInstanceState)
         // The theme is applied before setContentView so the inflated layout picks it up.
         themeUtil.applyTheme(this)
@@ -109,7 +113,7 @@ class NewsSettingsActivity : BaseActivity() {
         viewModel.onBackClicked()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A reused instance takes the source from the new intent, again defaulting to SDK_API; a
         // null intent keeps the current source.

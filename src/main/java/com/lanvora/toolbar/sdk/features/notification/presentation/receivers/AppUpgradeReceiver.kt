@@ -3,11 +3,11 @@ package com.lanvora.toolbar.sdk.features.notification.presentation.receivers
 import android.content.Context
 import android.content.Intent
 import base.BaseReceiver
-import core.Analytics
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import logging.Analytics
 import store.AppStateStore
 import util.UpgradeUseCase
 
@@ -16,13 +16,13 @@ class AppUpgradeReceiver : BaseReceiver() {
     @Inject
     lateinit var coroutineDispatcher: CoroutineDispatcher
 
-    @Inject
+    @set:Inject
     var logger: Analytics? = null
 
-    @Inject
+    @set:Inject
     var appStateStore: AppStateStore? = null
 
-    @Inject
+    @set:Inject
     var upgradeUseCase: UpgradeUseCase? = null
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -1,27 +1,30 @@
 package com.lanvora.toolbar.sdk.features.notification.presentation.receivers;
 
-import a0.z1_2;
-
 import android.content.Context;
 import android.content.Intent;
 
-import base.BaseBroadcastReceiver;
+import base.BaseReceiver;
 
 import handlers.LoggingExceptionHandler;
 
-import ia0.f0_2;
-import ia0.t0_2;
+import javax.inject.Inject;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import logging.Analytics;
-
-import na0.d_2;
 
 import sticky.StickyNotificationHandler;
 
 import tasks.CreateStickyNotificationBlock;
 
-public final class ScheduledNotificationAlarmReceiver extends BaseBroadcastReceiver {
+public final class ScheduledNotificationAlarmReceiver extends BaseReceiver {
+    @Inject
     public Analytics logger;
+    @Inject
     public StickyNotificationHandler stickyNotificationHandler;
 
     @Override
@@ -34,10 +37,10 @@ public final class ScheduledNotificationAlarmReceiver extends BaseBroadcastRecei
             logger.logDebug("StickyNotification Alarm Broadcast Event Received");
         }
 
-        d_2 scope = f0_2.a(t0_2.c);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         Analytics exceptionLogger = this.logger;
         // Failures from CreateStickyNotificationBlock go to LoggingExceptionHandler. The handler
         // receives the logger even when it is null.
-        z1_2.n(scope, new LoggingExceptionHandler(exceptionLogger), null, new CreateStickyNotificationBlock(this, null), 2);
+        BuildersKt.launch(scope, new LoggingExceptionHandler(exceptionLogger), CoroutineStart.DEFAULT, new CreateStickyNotificationBlock(this));
     }
 }

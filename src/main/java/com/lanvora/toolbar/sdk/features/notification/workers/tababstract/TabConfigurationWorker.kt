@@ -3,10 +3,11 @@ package com.lanvora.toolbar.sdk.features.notification.workers.tababstract
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.google.protobuf.n1_2
-import analytics.Analytics
+import com.google.protobuf.ComponentRegistry
+import logging.Analytics
 import tracing.TracingHolder
-import component.SdkComponent
+import di.SdkComponent
+import javax.inject.Inject
 
 abstract class TabConfigurationWorker(
     context: Context,
@@ -17,11 +18,11 @@ abstract class TabConfigurationWorker(
         @JvmStatic
         suspend fun runWork(worker: TabConfigurationWorker): Result {
             // Inject dependencies into the worker when the holder has been set up
-            val holder = n1_2.c
+            val holder = ComponentRegistry.holder
             if (holder != null) {
                 TracingHolder.attach(worker, holder.component as SdkComponent)
             }
-            // Runs even when the holder is null, so a subclass must not assume tabConfig was set;
+            // Runs even when the holder is null, so a subclass must not assume logger was set;
             // reading it before assignment throws UninitializedPropertyAccessException.
             worker.executeWork()
             // Always reports success; an exception from executeWork propagates out of doWork
@@ -38,5 +39,6 @@ abstract class TabConfigurationWorker(
 
     abstract suspend fun executeWork()
 
-    lateinit var tabConfig: Analytics
+    @Inject
+    lateinit var logger: Analytics
 }
