@@ -47,10 +47,10 @@ class NewsSettingsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.text = item.topic.name
         holder.checkBox.isChecked = item.checked
-        holder.checkBox.setOnCheckedChangeListener { _, checked -> listener.onTopicCheckedChanged(item.topic, checked) }
+        // A click has already toggled the box when the listener runs.
+        holder.checkBox.setOnClickListener { listener.onTopicCheckedChanged(item.topic, holder.checkBox.isChecked) }
         picasso.load(item.topic.imageUrl.takeIf { it.isNotBlank() }).into(holder.image)
     }
 
