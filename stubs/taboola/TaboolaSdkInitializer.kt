@@ -8,4 +8,10 @@ class TaboolaSdkInitializer @Inject constructor(private val provider: TaboolaSdk
     suspend fun initialize() {
         provider.isStarted = true
     }
+
+    fun isInitialized(): Boolean = provider.isStarted
+
+    fun init() {
+        provider.isStarted = true
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Taboola SDK (no recommendation network here): started and released.
+// Stand-in for the Taboola SDK (no recommendation network here): started, released, and told how many feed items to preload for.
 package vp
 
 import javax.inject.Inject
@@ -7,8 +7,14 @@ import javax.inject.Singleton
 @Singleton
 class TaboolaSdkProvider @Inject constructor() {
     var isStarted: Boolean = false
+    var preloadedCount: Int = 0
+        private set
 
     fun release() {
         isStarted = false
+    }
+
+    fun preload(items: List<Any>) {
+        preloadedCount = items.size
     }
 }

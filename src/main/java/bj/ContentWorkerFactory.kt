@@ -2,6 +2,7 @@ package bj
 
 import analytics.FirebaseUserPropertiesTracker
 import android.content.Context
+import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -19,8 +20,8 @@ import tracking.BackgroundSyncEventsTracker
 import updatenotifications.InAppUpdateNotificationHandler
 
 /**
- * Builds the workers whose constructors take the app's classes; WorkManager builds the others
- * itself.
+ * Builds the workers whose constructors take the app's classes, and through Hilt's factory the
+ * @HiltWorker ones; WorkManager builds the others itself.
  */
 class ContentWorkerFactory @Inject constructor(
     private val backgroundSyncEventsTracker: Provider<BackgroundSyncEventsTracker>,
@@ -32,6 +33,7 @@ class ContentWorkerFactory @Inject constructor(
     private val inAppUpdateNotificationHandler: Provider<InAppUpdateNotificationHandler>,
     private val remoteConfigSyncManager: Provider<RemoteConfigSyncManager>,
     private val backendEventsRepository: Provider<BackendEventsRepository>,
+    private val hiltWorkerFactory: Provider<HiltWorkerFactory>,
 ) : WorkerFactory() {
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
@@ -50,6 +52,6 @@ class ContentWorkerFactory @Inject constructor(
             )
             PeriodicEventsRecoveryWorker::class.java.name ->
                 PeriodicEventsRecoveryWorker(appContext, workerParameters, backendEventsRepository.get())
-            else -> null
+            else -> hiltWorkerFactory.get().createWorker(appContext, workerClassName, workerParameters)
         }
 }

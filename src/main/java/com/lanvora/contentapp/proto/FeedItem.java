@@ -1,242 +1,1723 @@
 package com.lanvora.contentapp.proto;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-
-public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Builder> implements FeedItemOrBuilder {
-    private static final FeedItem DEFAULT_INSTANCE;
-    private static volatile Parser<FeedItem> PARSER;
-
-    public interface SmarticleOrBuilder extends MessageLiteOrBuilder {
+/**
+ * Protobuf type {@code contentapp.FeedItem}
+ */
+public  final class FeedItem extends
+    com.google.protobuf.GeneratedMessageLite<
+        FeedItem, FeedItem.Builder> implements
+    // @@protoc_insertion_point(message_implements:contentapp.FeedItem)
+    FeedItemOrBuilder {
+  private FeedItem() {
+    id_ = "";
+    type_ = "";
+    title_ = "";
+    url_ = "";
+    category_ = "";
+    providerKey_ = "";
+    clickTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    impressionTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    placementId_ = "";
+    adUnitId_ = "";
+    fallbackItems_ = emptyProtobufList();
+  }
+  public interface SmarticleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:contentapp.FeedItem.Smarticle)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code contentapp.FeedItem.Smarticle}
+   */
+  public  static final class Smarticle extends
+      com.google.protobuf.GeneratedMessageLite<
+          Smarticle, Smarticle.Builder> implements
+      // @@protoc_insertion_point(message_implements:contentapp.FeedItem.Smarticle)
+      SmarticleOrBuilder {
+    private Smarticle() {
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Smarticle extends GeneratedMessageLite<Smarticle, Smarticle.Builder> implements SmarticleOrBuilder {
-        private static final Smarticle DEFAULT_INSTANCE;
-        private static volatile Parser<Smarticle> PARSER;
-
-        public static Smarticle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static Smarticle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static Smarticle parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static Smarticle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static Smarticle parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static Smarticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static Smarticle parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Smarticle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Smarticle parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Smarticle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Smarticle parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static Smarticle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
-        }
-
-        public static Builder newBuilder(Smarticle prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        public static final class Builder extends GeneratedMessageLite.Builder<Smarticle, Builder> implements SmarticleOrBuilder {
-            public Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-        }
-
-        @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new Smarticle();
-                case NEW_BUILDER:
-                    return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case GET_PARSER:
-                    Parser<Smarticle> parser = PARSER;
-                    if (parser == null) {
-                        synchronized (Smarticle.class) {
-                            parser = PARSER;
-                            if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = parser;
-                            }
-                        }
-                    }
-                    return parser;
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        static {
-            Smarticle defaultInstance = new Smarticle();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(Smarticle.class, defaultInstance);
-        }
-
-        public static Smarticle getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Parser<Smarticle> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-        }
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeedItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-
-    public static FeedItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
     }
-
-    public static FeedItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static FeedItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static FeedItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static FeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static FeedItem parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static FeedItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static FeedItem parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static FeedItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static FeedItem parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static FeedItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.lanvora.contentapp.proto.FeedItem.Smarticle prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Builder newBuilder(FeedItem prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
+    /**
+     * Protobuf type {@code contentapp.FeedItem.Smarticle}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.lanvora.contentapp.proto.FeedItem.Smarticle, Builder> implements
+        // @@protoc_insertion_point(builder_implements:contentapp.FeedItem.Smarticle)
+        com.lanvora.contentapp.proto.FeedItem.SmarticleOrBuilder {
+      // Construct using com.lanvora.contentapp.proto.FeedItem.Smarticle.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FeedItem, Builder> implements FeedItemOrBuilder {
-        public Builder() {
-            super(DEFAULT_INSTANCE);
+
+      // @@protoc_insertion_point(builder_scope:contentapp.FeedItem.Smarticle)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.lanvora.contentapp.proto.FeedItem.Smarticle();
         }
-    }
-
-    @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new FeedItem();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                Parser<FeedItem> parser = PARSER;
-                if (parser == null) {
-                    synchronized (FeedItem.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
+        case NEW_BUILDER: {
+          return new Builder();
         }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.lanvora.contentapp.proto.FeedItem.Smarticle> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.lanvora.contentapp.proto.FeedItem.Smarticle.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.lanvora.contentapp.proto.FeedItem.Smarticle>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
     }
 
+
+    // @@protoc_insertion_point(class_scope:contentapp.FeedItem.Smarticle)
+    private static final com.lanvora.contentapp.proto.FeedItem.Smarticle DEFAULT_INSTANCE;
     static {
-        FeedItem defaultInstance = new FeedItem();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(FeedItem.class, defaultInstance);
+      Smarticle defaultInstance = new Smarticle();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Smarticle.class, defaultInstance);
     }
 
-    public static FeedItem getDefaultInstance() {
+    public static com.lanvora.contentapp.proto.FeedItem.Smarticle getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Smarticle> PARSER;
+
+    public static com.google.protobuf.Parser<Smarticle> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final int ID_FIELD_NUMBER = 1;
+  private java.lang.String id_;
+  /**
+   * <code>string id = 1;</code>
+   * @return The id.
+   */
+  @java.lang.Override
+  public java.lang.String getId() {
+    return id_;
+  }
+  /**
+   * <code>string id = 1;</code>
+   * @return The bytes for id.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(id_);
+  }
+  /**
+   * <code>string id = 1;</code>
+   * @param value The id to set.
+   */
+  private void setId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    id_ = value;
+  }
+  /**
+   * <code>string id = 1;</code>
+   */
+  private void clearId() {
+
+    id_ = getDefaultInstance().getId();
+  }
+  /**
+   * <code>string id = 1;</code>
+   * @param value The bytes for id to set.
+   */
+  private void setIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
+
+  }
+
+  public static final int TYPE_FIELD_NUMBER = 2;
+  private java.lang.String type_;
+  /**
+   * <code>string type = 2;</code>
+   * @return The type.
+   */
+  @java.lang.Override
+  public java.lang.String getType() {
+    return type_;
+  }
+  /**
+   * <code>string type = 2;</code>
+   * @return The bytes for type.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTypeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(type_);
+  }
+  /**
+   * <code>string type = 2;</code>
+   * @param value The type to set.
+   */
+  private void setType(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    type_ = value;
+  }
+  /**
+   * <code>string type = 2;</code>
+   */
+  private void clearType() {
+
+    type_ = getDefaultInstance().getType();
+  }
+  /**
+   * <code>string type = 2;</code>
+   * @param value The bytes for type to set.
+   */
+  private void setTypeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    type_ = value.toStringUtf8();
+
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 3;
+  private java.lang.String title_;
+  /**
+   * <code>string title = 3;</code>
+   * @return The title.
+   */
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @return The bytes for title.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @param value The title to set.
+   */
+  private void setTitle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    title_ = value;
+  }
+  /**
+   * <code>string title = 3;</code>
+   */
+  private void clearTitle() {
+
+    title_ = getDefaultInstance().getTitle();
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @param value The bytes for title to set.
+   */
+  private void setTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
+
+  }
+
+  public static final int URL_FIELD_NUMBER = 4;
+  private java.lang.String url_;
+  /**
+   * <code>string url = 4;</code>
+   * @return The url.
+   */
+  @java.lang.Override
+  public java.lang.String getUrl() {
+    return url_;
+  }
+  /**
+   * <code>string url = 4;</code>
+   * @return The bytes for url.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(url_);
+  }
+  /**
+   * <code>string url = 4;</code>
+   * @param value The url to set.
+   */
+  private void setUrl(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    url_ = value;
+  }
+  /**
+   * <code>string url = 4;</code>
+   */
+  private void clearUrl() {
+
+    url_ = getDefaultInstance().getUrl();
+  }
+  /**
+   * <code>string url = 4;</code>
+   * @param value The bytes for url to set.
+   */
+  private void setUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    url_ = value.toStringUtf8();
+
+  }
+
+  public static final int CATEGORY_FIELD_NUMBER = 5;
+  private java.lang.String category_;
+  /**
+   * <code>string category = 5;</code>
+   * @return The category.
+   */
+  @java.lang.Override
+  public java.lang.String getCategory() {
+    return category_;
+  }
+  /**
+   * <code>string category = 5;</code>
+   * @return The bytes for category.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCategoryBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(category_);
+  }
+  /**
+   * <code>string category = 5;</code>
+   * @param value The category to set.
+   */
+  private void setCategory(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    category_ = value;
+  }
+  /**
+   * <code>string category = 5;</code>
+   */
+  private void clearCategory() {
+
+    category_ = getDefaultInstance().getCategory();
+  }
+  /**
+   * <code>string category = 5;</code>
+   * @param value The bytes for category to set.
+   */
+  private void setCategoryBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    category_ = value.toStringUtf8();
+
+  }
+
+  public static final int PROVIDER_KEY_FIELD_NUMBER = 6;
+  private java.lang.String providerKey_;
+  /**
+   * <code>string provider_key = 6;</code>
+   * @return The providerKey.
+   */
+  @java.lang.Override
+  public java.lang.String getProviderKey() {
+    return providerKey_;
+  }
+  /**
+   * <code>string provider_key = 6;</code>
+   * @return The bytes for providerKey.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getProviderKeyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(providerKey_);
+  }
+  /**
+   * <code>string provider_key = 6;</code>
+   * @param value The providerKey to set.
+   */
+  private void setProviderKey(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    providerKey_ = value;
+  }
+  /**
+   * <code>string provider_key = 6;</code>
+   */
+  private void clearProviderKey() {
+
+    providerKey_ = getDefaultInstance().getProviderKey();
+  }
+  /**
+   * <code>string provider_key = 6;</code>
+   * @param value The bytes for providerKey to set.
+   */
+  private void setProviderKeyBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    providerKey_ = value.toStringUtf8();
+
+  }
+
+  public static final int CLICK_TRACKER_URLS_FIELD_NUMBER = 7;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> clickTrackerUrls_;
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @return A list containing the clickTrackerUrls.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String> getClickTrackerUrlsList() {
+    return clickTrackerUrls_;
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @return The count of clickTrackerUrls.
+   */
+  @java.lang.Override
+  public int getClickTrackerUrlsCount() {
+    return clickTrackerUrls_.size();
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @param index The index of the element to return.
+   * @return The clickTrackerUrls at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getClickTrackerUrls(int index) {
+    return clickTrackerUrls_.get(index);
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the clickTrackerUrls at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getClickTrackerUrlsBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        clickTrackerUrls_.get(index));
+  }
+  private void ensureClickTrackerUrlsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+        clickTrackerUrls_;  if (!tmp.isModifiable()) {
+      clickTrackerUrls_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @param index The index to set the value at.
+   * @param value The clickTrackerUrls to set.
+   */
+  private void setClickTrackerUrls(
+      int index, java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureClickTrackerUrlsIsMutable();
+    clickTrackerUrls_.set(index, value);
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @param value The clickTrackerUrls to add.
+   */
+  private void addClickTrackerUrls(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureClickTrackerUrlsIsMutable();
+    clickTrackerUrls_.add(value);
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @param values The clickTrackerUrls to add.
+   */
+  private void addAllClickTrackerUrls(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureClickTrackerUrlsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, clickTrackerUrls_);
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   */
+  private void clearClickTrackerUrls() {
+    clickTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  /**
+   * <code>repeated string click_tracker_urls = 7;</code>
+   * @param value The bytes of the clickTrackerUrls to add.
+   */
+  private void addClickTrackerUrlsBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ensureClickTrackerUrlsIsMutable();
+    clickTrackerUrls_.add(value.toStringUtf8());
+  }
+
+  public static final int IMPRESSION_TRACKER_URLS_FIELD_NUMBER = 8;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> impressionTrackerUrls_;
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @return A list containing the impressionTrackerUrls.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String> getImpressionTrackerUrlsList() {
+    return impressionTrackerUrls_;
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @return The count of impressionTrackerUrls.
+   */
+  @java.lang.Override
+  public int getImpressionTrackerUrlsCount() {
+    return impressionTrackerUrls_.size();
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @param index The index of the element to return.
+   * @return The impressionTrackerUrls at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getImpressionTrackerUrls(int index) {
+    return impressionTrackerUrls_.get(index);
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the impressionTrackerUrls at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getImpressionTrackerUrlsBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        impressionTrackerUrls_.get(index));
+  }
+  private void ensureImpressionTrackerUrlsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+        impressionTrackerUrls_;  if (!tmp.isModifiable()) {
+      impressionTrackerUrls_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @param index The index to set the value at.
+   * @param value The impressionTrackerUrls to set.
+   */
+  private void setImpressionTrackerUrls(
+      int index, java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureImpressionTrackerUrlsIsMutable();
+    impressionTrackerUrls_.set(index, value);
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @param value The impressionTrackerUrls to add.
+   */
+  private void addImpressionTrackerUrls(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureImpressionTrackerUrlsIsMutable();
+    impressionTrackerUrls_.add(value);
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @param values The impressionTrackerUrls to add.
+   */
+  private void addAllImpressionTrackerUrls(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureImpressionTrackerUrlsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, impressionTrackerUrls_);
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   */
+  private void clearImpressionTrackerUrls() {
+    impressionTrackerUrls_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  /**
+   * <code>repeated string impression_tracker_urls = 8;</code>
+   * @param value The bytes of the impressionTrackerUrls to add.
+   */
+  private void addImpressionTrackerUrlsBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ensureImpressionTrackerUrlsIsMutable();
+    impressionTrackerUrls_.add(value.toStringUtf8());
+  }
+
+  public static final int PLACEMENT_ID_FIELD_NUMBER = 9;
+  private java.lang.String placementId_;
+  /**
+   * <code>string placement_id = 9;</code>
+   * @return The placementId.
+   */
+  @java.lang.Override
+  public java.lang.String getPlacementId() {
+    return placementId_;
+  }
+  /**
+   * <code>string placement_id = 9;</code>
+   * @return The bytes for placementId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPlacementIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(placementId_);
+  }
+  /**
+   * <code>string placement_id = 9;</code>
+   * @param value The placementId to set.
+   */
+  private void setPlacementId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    placementId_ = value;
+  }
+  /**
+   * <code>string placement_id = 9;</code>
+   */
+  private void clearPlacementId() {
+
+    placementId_ = getDefaultInstance().getPlacementId();
+  }
+  /**
+   * <code>string placement_id = 9;</code>
+   * @param value The bytes for placementId to set.
+   */
+  private void setPlacementIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    placementId_ = value.toStringUtf8();
+
+  }
+
+  public static final int AD_UNIT_ID_FIELD_NUMBER = 10;
+  private java.lang.String adUnitId_;
+  /**
+   * <code>string ad_unit_id = 10;</code>
+   * @return The adUnitId.
+   */
+  @java.lang.Override
+  public java.lang.String getAdUnitId() {
+    return adUnitId_;
+  }
+  /**
+   * <code>string ad_unit_id = 10;</code>
+   * @return The bytes for adUnitId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getAdUnitIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(adUnitId_);
+  }
+  /**
+   * <code>string ad_unit_id = 10;</code>
+   * @param value The adUnitId to set.
+   */
+  private void setAdUnitId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    adUnitId_ = value;
+  }
+  /**
+   * <code>string ad_unit_id = 10;</code>
+   */
+  private void clearAdUnitId() {
+
+    adUnitId_ = getDefaultInstance().getAdUnitId();
+  }
+  /**
+   * <code>string ad_unit_id = 10;</code>
+   * @param value The bytes for adUnitId to set.
+   */
+  private void setAdUnitIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    adUnitId_ = value.toStringUtf8();
+
+  }
+
+  public static final int FALLBACK_ITEMS_FIELD_NUMBER = 11;
+  private com.google.protobuf.Internal.ProtobufList<com.lanvora.contentapp.proto.FeedItem> fallbackItems_;
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.lanvora.contentapp.proto.FeedItem> getFallbackItemsList() {
+    return fallbackItems_;
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  public java.util.List<? extends com.lanvora.contentapp.proto.FeedItemOrBuilder> 
+      getFallbackItemsOrBuilderList() {
+    return fallbackItems_;
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  @java.lang.Override
+  public int getFallbackItemsCount() {
+    return fallbackItems_.size();
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  @java.lang.Override
+  public com.lanvora.contentapp.proto.FeedItem getFallbackItems(int index) {
+    return fallbackItems_.get(index);
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  public com.lanvora.contentapp.proto.FeedItemOrBuilder getFallbackItemsOrBuilder(
+      int index) {
+    return fallbackItems_.get(index);
+  }
+  private void ensureFallbackItemsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.lanvora.contentapp.proto.FeedItem> tmp = fallbackItems_;
+    if (!tmp.isModifiable()) {
+      fallbackItems_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  private void setFallbackItems(
+      int index, com.lanvora.contentapp.proto.FeedItem value) {
+    value.getClass();
+  ensureFallbackItemsIsMutable();
+    fallbackItems_.set(index, value);
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  private void addFallbackItems(com.lanvora.contentapp.proto.FeedItem value) {
+    value.getClass();
+  ensureFallbackItemsIsMutable();
+    fallbackItems_.add(value);
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  private void addFallbackItems(
+      int index, com.lanvora.contentapp.proto.FeedItem value) {
+    value.getClass();
+  ensureFallbackItemsIsMutable();
+    fallbackItems_.add(index, value);
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  private void addAllFallbackItems(
+      java.lang.Iterable<? extends com.lanvora.contentapp.proto.FeedItem> values) {
+    ensureFallbackItemsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, fallbackItems_);
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  private void clearFallbackItems() {
+    fallbackItems_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+   */
+  private void removeFallbackItems(int index) {
+    ensureFallbackItemsIsMutable();
+    fallbackItems_.remove(index);
+  }
+
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static com.lanvora.contentapp.proto.FeedItem parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static com.lanvora.contentapp.proto.FeedItem parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.lanvora.contentapp.proto.FeedItem parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.lanvora.contentapp.proto.FeedItem prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code contentapp.FeedItem}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.lanvora.contentapp.proto.FeedItem, Builder> implements
+      // @@protoc_insertion_point(builder_implements:contentapp.FeedItem)
+      com.lanvora.contentapp.proto.FeedItemOrBuilder {
+    // Construct using com.lanvora.contentapp.proto.FeedItem.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>string id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public java.lang.String getId() {
+      return instance.getId();
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return The bytes for id.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      return instance.getIdBytes();
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearId() {
+      copyOnWrite();
+      instance.clearId();
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     * @param value The bytes for id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string type = 2;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public java.lang.String getType() {
+      return instance.getType();
+    }
+    /**
+     * <code>string type = 2;</code>
+     * @return The bytes for type.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTypeBytes() {
+      return instance.getTypeBytes();
+    }
+    /**
+     * <code>string type = 2;</code>
+     * @param value The type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setType(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    /**
+     * <code>string type = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearType() {
+      copyOnWrite();
+      instance.clearType();
+      return this;
+    }
+    /**
+     * <code>string type = 2;</code>
+     * @param value The bytes for type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTypeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTypeBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string title = 3;</code>
+     * @return The title.
+     */
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return instance.getTitle();
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @return The bytes for title.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      return instance.getTitleBytes();
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      copyOnWrite();
+      instance.clearTitle();
+      return this;
+    }
+    /**
+     * <code>string title = 3;</code>
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string url = 4;</code>
+     * @return The url.
+     */
+    @java.lang.Override
+    public java.lang.String getUrl() {
+      return instance.getUrl();
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @return The bytes for url.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUrlBytes() {
+      return instance.getUrlBytes();
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @param value The url to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUrl(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setUrl(value);
+      return this;
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUrl() {
+      copyOnWrite();
+      instance.clearUrl();
+      return this;
+    }
+    /**
+     * <code>string url = 4;</code>
+     * @param value The bytes for url to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setUrlBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string category = 5;</code>
+     * @return The category.
+     */
+    @java.lang.Override
+    public java.lang.String getCategory() {
+      return instance.getCategory();
+    }
+    /**
+     * <code>string category = 5;</code>
+     * @return The bytes for category.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCategoryBytes() {
+      return instance.getCategoryBytes();
+    }
+    /**
+     * <code>string category = 5;</code>
+     * @param value The category to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCategory(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCategory(value);
+      return this;
+    }
+    /**
+     * <code>string category = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCategory() {
+      copyOnWrite();
+      instance.clearCategory();
+      return this;
+    }
+    /**
+     * <code>string category = 5;</code>
+     * @param value The bytes for category to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCategoryBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCategoryBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string provider_key = 6;</code>
+     * @return The providerKey.
+     */
+    @java.lang.Override
+    public java.lang.String getProviderKey() {
+      return instance.getProviderKey();
+    }
+    /**
+     * <code>string provider_key = 6;</code>
+     * @return The bytes for providerKey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProviderKeyBytes() {
+      return instance.getProviderKeyBytes();
+    }
+    /**
+     * <code>string provider_key = 6;</code>
+     * @param value The providerKey to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProviderKey(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setProviderKey(value);
+      return this;
+    }
+    /**
+     * <code>string provider_key = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearProviderKey() {
+      copyOnWrite();
+      instance.clearProviderKey();
+      return this;
+    }
+    /**
+     * <code>string provider_key = 6;</code>
+     * @param value The bytes for providerKey to set.
+     * @return This builder for chaining.
+     */
+    public Builder setProviderKeyBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setProviderKeyBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @return A list containing the clickTrackerUrls.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getClickTrackerUrlsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getClickTrackerUrlsList());
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @return The count of clickTrackerUrls.
+     */
+    @java.lang.Override
+    public int getClickTrackerUrlsCount() {
+      return instance.getClickTrackerUrlsCount();
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @param index The index of the element to return.
+     * @return The clickTrackerUrls at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getClickTrackerUrls(int index) {
+      return instance.getClickTrackerUrls(index);
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the clickTrackerUrls at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getClickTrackerUrlsBytes(int index) {
+      return instance.getClickTrackerUrlsBytes(index);
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @param index The index to set the value at.
+     * @param value The clickTrackerUrls to set.
+     * @return This builder for chaining.
+     */
+    public Builder setClickTrackerUrls(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setClickTrackerUrls(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @param value The clickTrackerUrls to add.
+     * @return This builder for chaining.
+     */
+    public Builder addClickTrackerUrls(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addClickTrackerUrls(value);
+      return this;
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @param values The clickTrackerUrls to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllClickTrackerUrls(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllClickTrackerUrls(values);
+      return this;
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearClickTrackerUrls() {
+      copyOnWrite();
+      instance.clearClickTrackerUrls();
+      return this;
+    }
+    /**
+     * <code>repeated string click_tracker_urls = 7;</code>
+     * @param value The bytes of the clickTrackerUrls to add.
+     * @return This builder for chaining.
+     */
+    public Builder addClickTrackerUrlsBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addClickTrackerUrlsBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @return A list containing the impressionTrackerUrls.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getImpressionTrackerUrlsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getImpressionTrackerUrlsList());
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @return The count of impressionTrackerUrls.
+     */
+    @java.lang.Override
+    public int getImpressionTrackerUrlsCount() {
+      return instance.getImpressionTrackerUrlsCount();
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @param index The index of the element to return.
+     * @return The impressionTrackerUrls at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getImpressionTrackerUrls(int index) {
+      return instance.getImpressionTrackerUrls(index);
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the impressionTrackerUrls at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getImpressionTrackerUrlsBytes(int index) {
+      return instance.getImpressionTrackerUrlsBytes(index);
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @param index The index to set the value at.
+     * @param value The impressionTrackerUrls to set.
+     * @return This builder for chaining.
+     */
+    public Builder setImpressionTrackerUrls(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setImpressionTrackerUrls(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @param value The impressionTrackerUrls to add.
+     * @return This builder for chaining.
+     */
+    public Builder addImpressionTrackerUrls(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addImpressionTrackerUrls(value);
+      return this;
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @param values The impressionTrackerUrls to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllImpressionTrackerUrls(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllImpressionTrackerUrls(values);
+      return this;
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearImpressionTrackerUrls() {
+      copyOnWrite();
+      instance.clearImpressionTrackerUrls();
+      return this;
+    }
+    /**
+     * <code>repeated string impression_tracker_urls = 8;</code>
+     * @param value The bytes of the impressionTrackerUrls to add.
+     * @return This builder for chaining.
+     */
+    public Builder addImpressionTrackerUrlsBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addImpressionTrackerUrlsBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string placement_id = 9;</code>
+     * @return The placementId.
+     */
+    @java.lang.Override
+    public java.lang.String getPlacementId() {
+      return instance.getPlacementId();
+    }
+    /**
+     * <code>string placement_id = 9;</code>
+     * @return The bytes for placementId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPlacementIdBytes() {
+      return instance.getPlacementIdBytes();
+    }
+    /**
+     * <code>string placement_id = 9;</code>
+     * @param value The placementId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlacementId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPlacementId(value);
+      return this;
+    }
+    /**
+     * <code>string placement_id = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPlacementId() {
+      copyOnWrite();
+      instance.clearPlacementId();
+      return this;
+    }
+    /**
+     * <code>string placement_id = 9;</code>
+     * @param value The bytes for placementId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlacementIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPlacementIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string ad_unit_id = 10;</code>
+     * @return The adUnitId.
+     */
+    @java.lang.Override
+    public java.lang.String getAdUnitId() {
+      return instance.getAdUnitId();
+    }
+    /**
+     * <code>string ad_unit_id = 10;</code>
+     * @return The bytes for adUnitId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAdUnitIdBytes() {
+      return instance.getAdUnitIdBytes();
+    }
+    /**
+     * <code>string ad_unit_id = 10;</code>
+     * @param value The adUnitId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdUnitId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setAdUnitId(value);
+      return this;
+    }
+    /**
+     * <code>string ad_unit_id = 10;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAdUnitId() {
+      copyOnWrite();
+      instance.clearAdUnitId();
+      return this;
+    }
+    /**
+     * <code>string ad_unit_id = 10;</code>
+     * @param value The bytes for adUnitId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAdUnitIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAdUnitIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.lanvora.contentapp.proto.FeedItem> getFallbackItemsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getFallbackItemsList());
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    @java.lang.Override
+    public int getFallbackItemsCount() {
+      return instance.getFallbackItemsCount();
+    }/**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    @java.lang.Override
+    public com.lanvora.contentapp.proto.FeedItem getFallbackItems(int index) {
+      return instance.getFallbackItems(index);
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder setFallbackItems(
+        int index, com.lanvora.contentapp.proto.FeedItem value) {
+      copyOnWrite();
+      instance.setFallbackItems(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder setFallbackItems(
+        int index, com.lanvora.contentapp.proto.FeedItem.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFallbackItems(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder addFallbackItems(com.lanvora.contentapp.proto.FeedItem value) {
+      copyOnWrite();
+      instance.addFallbackItems(value);
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder addFallbackItems(
+        int index, com.lanvora.contentapp.proto.FeedItem value) {
+      copyOnWrite();
+      instance.addFallbackItems(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder addFallbackItems(
+        com.lanvora.contentapp.proto.FeedItem.Builder builderForValue) {
+      copyOnWrite();
+      instance.addFallbackItems(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder addFallbackItems(
+        int index, com.lanvora.contentapp.proto.FeedItem.Builder builderForValue) {
+      copyOnWrite();
+      instance.addFallbackItems(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder addAllFallbackItems(
+        java.lang.Iterable<? extends com.lanvora.contentapp.proto.FeedItem> values) {
+      copyOnWrite();
+      instance.addAllFallbackItems(values);
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder clearFallbackItems() {
+      copyOnWrite();
+      instance.clearFallbackItems();
+      return this;
+    }
+    /**
+     * <code>repeated .contentapp.FeedItem fallback_items = 11;</code>
+     */
+    public Builder removeFallbackItems(int index) {
+      copyOnWrite();
+      instance.removeFallbackItems(index);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:contentapp.FeedItem)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.lanvora.contentapp.proto.FeedItem();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+            "type_",
+            "title_",
+            "url_",
+            "category_",
+            "providerKey_",
+            "clickTrackerUrls_",
+            "impressionTrackerUrls_",
+            "placementId_",
+            "adUnitId_",
+            "fallbackItems_",
+            com.lanvora.contentapp.proto.FeedItem.class,
+          };
+          java.lang.String info =
+              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0003\u0000\u0001\u0208\u0002\u0208" +
+              "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u021a\b\u021a\t\u0208\n\u0208" +
+              "\u000b\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.lanvora.contentapp.proto.FeedItem> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.lanvora.contentapp.proto.FeedItem.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.lanvora.contentapp.proto.FeedItem>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
     }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
 
-    public static Parser<FeedItem> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-    }
+
+  // @@protoc_insertion_point(class_scope:contentapp.FeedItem)
+  private static final com.lanvora.contentapp.proto.FeedItem DEFAULT_INSTANCE;
+  static {
+    FeedItem defaultInstance = new FeedItem();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      FeedItem.class, defaultInstance);
+  }
+
+  public static com.lanvora.contentapp.proto.FeedItem getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<FeedItem> PARSER;
+
+  public static com.google.protobuf.Parser<FeedItem> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
 }
+

@@ -10,11 +10,11 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.weldara.dolphin.R
 import dagger.hilt.android.AndroidEntryPoint
 import ep.StringResolver
-import g3.o_2
 import javax.inject.Inject
 import tu.BriefingsNavigationManager
 
@@ -79,37 +79,37 @@ class BriefingsService : Hilt_BriefingsService() {
 
                 notificationManager.createNotificationChannel(briefingsChannel)
 
-                val builder = o_2(this, "briefings_channel_id")
-                builder.q = "service"
-                builder.j = -2 //sets the notification to minimized level
+                val builder = NotificationCompat.Builder(this, "briefings_channel_id")
+                builder.setCategory("service")
+                builder.setPriority(-2) //sets the notification to minimized level
                 // Negative visibility hides the notification from the lock screen.
-                builder.t = -1
-                builder.A = true
-                builder.f(null)
+                builder.setVisibility(-1)
+                builder.setSilent(true)
+                builder.setSound(null)
                 // Notification flags: ongoing on, auto-cancel off.
-                builder.e(2, true)
-                builder.e(16, false)
-                builder.k = false
+                builder.setOngoing(true)
+                builder.setAutoCancel(false)
+                builder.setShowWhen(false)
 
                 val notification: Notification
                 // Before Android 12 the notification uses a custom layout with a transparent icon;
                 // from Android 12 on it shows a title, tap intent and tinted standard icon
                 // instead.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-                    builder.z.icon = R.drawable.briefings_notification_icon_transparent
-                    builder.z.contentView =
-                        RemoteViews(packageName, R.layout.service_notification_layout)
-                    notification = builder.a()
+                    builder.setSmallIcon(R.drawable.briefings_notification_icon_transparent)
+                    builder.setContent(
+                        RemoteViews(packageName, R.layout.service_notification_layout))
+                    notification = builder.build()
 
                 } else {
-                    builder.g = briefingsNavigationManager.createContentIntent()
-                    builder.d(stringResolver.resolve(R.string.briefings_notification_title))
-                    builder.z.icon = R.drawable.core_ui_notification_icon
-                    builder.s = ContextCompat.getColor(
+                    builder.setContentIntent(briefingsNavigationManager.createContentIntent())
+                    builder.setContentTitle(stringResolver.resolve(R.string.briefings_notification_title))
+                    builder.setSmallIcon(R.drawable.core_ui_notification_icon)
+                    builder.setColor(ContextCompat.getColor(
                         context,
                         R.color.primary
-                    )
-                    notification = builder.a()
+                    ))
+                    notification = builder.build()
                 }
 
                 // The id stays fixed, so each start replaces the same notification.

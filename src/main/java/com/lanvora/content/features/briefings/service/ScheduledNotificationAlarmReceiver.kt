@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import hk.BriefingsServiceLauncher
-import ia0.t0_2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +22,7 @@ class ScheduledNotificationAlarmReceiver : Hilt_ScheduledNotificationAlarmReceiv
         super.onReceive(context, intent)
         // The scope is not tied to the receiver, so the launch may still run after onReceive
         // returns.
-        CoroutineScope(t0_2.c).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             serviceLauncher.launchBriefingsService()
         }
     }

@@ -6,9 +6,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import i90.j0_2
-import ia0.t0_2
 import ik.BriefingsFetchResult
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import analytics.AnalyticsEvent
 import nj.BriefingEventType
@@ -33,7 +32,7 @@ class BriefingsContentWorker @AssistedInject constructor(
 ) {
 
     override suspend fun doWork(): Result {
-        return withContext(t0_2.c) {
+        return withContext(Dispatchers.IO) {
             // User properties are refreshed on every run, whatever the fetch outcome.
             firebaseUserPropertiesTracker.updateUserProperties()
             when (val result = briefingsNewsRepository.fetchBriefings(BriefingsFetchSource.ANDROID_WORKER)) {
@@ -41,12 +40,10 @@ class BriefingsContentWorker @AssistedInject constructor(
                     briefingEventsTracker.analytics.track(
                         AnalyticsEvent(
                             "c_briefing_worker_success",
-                            j0_2.o(
-                                arrayOf(
-                                    "type" to BriefingEventType.WORKER_SUCCESS.toString(),
-                                    "message" to "Briefing worker fetch data successful",
-                                    "status" to result.toString()
-                                )
+                            mapOf(
+                                "type" to BriefingEventType.WORKER_SUCCESS.toString(),
+                                "message" to "Briefing worker fetch data successful",
+                                "status" to result.toString()
                             )
                         )
                     )

@@ -1,6 +1,5 @@
 package com.lanvora.content.features.briefings.content.viewmodel
 
-import adcomponents.AdComponentProvider
 import adpreload.BriefingsAdsPreloader
 import adproperties.BannerAdProperties
 import adproperties.DirectAdProperties
@@ -15,6 +14,10 @@ import adproperties.WidgetAdProperties
 import adstore.FeedAdStore
 
 import androidx.lifecycle.ViewModel
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import ep.AppInfoUtil
 
 import briefings.BriefingsOnCreate
 import briefings.BriefingsScreenAnalytics
@@ -73,23 +76,24 @@ import feedads.WidgetAd
 import feeditem.FeedItem
 
 import filters.FiltersResult
-import filters.FiltersSource
+
+import filtering.FiltersSource
 
 import java.util.Locale
+import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 
 import listeners.BriefingsFeedListener
 import listeners.BriefingsScreenListener
 
+import lm.AdComponentProvider
+
 import navigation.NavigationHandler
 
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 
 import pixels.PixelTracker
@@ -104,23 +108,23 @@ import settings.UserSettings
 
 import state.StateStore
 
-import taboola.TaboolaSdkProvider
-
 import time.CurrentTime
 
 import timber.log.Timber
 
 import tracking.AnalyticsEvent
 
-import utils.AppInfoUtil
 import utils.FeedConfig
 
-class BriefingsViewModel(
-    private val feedSource: BriefingsFeedRepository,
+import vp.TaboolaSdkProvider
+
+@HiltViewModel
+class BriefingsViewModel @Inject constructor(
+    internal val feedSource: BriefingsFeedRepository,
     private val preferences: BriefingsPreferences,
-    private val briefingsEnabledRepository: BriefingsEnabledRepository,
+    internal val briefingsEnabledRepository: BriefingsEnabledRepository,
     headerProvider: BriefingsHeaderProvider,
-    private val refreshScheduler: BriefingsRefreshScheduler,
+    internal val refreshScheduler: BriefingsRefreshScheduler,
     private val analyticsTracker: BriefingsAnalytics,
     private val filterUpdater: CategoriesUseCase,
     private val stateStore: StateStore,
@@ -130,7 +134,7 @@ class BriefingsViewModel(
     private val adComponentProvider: AdComponentProvider,
     private val briefingsAdsPreloader: BriefingsAdsPreloader,
     private val taboolaSdkProvider: TaboolaSdkProvider,
-    private val screenAnalytics: BriefingsScreenAnalytics,
+    internal val screenAnalytics: BriefingsScreenAnalytics,
     appInfoUtil: AppInfoUtil,
     feedConfig: FeedConfig,
     private val feedItemStore: FeedAdStore,
@@ -174,7 +178,7 @@ class BriefingsViewModel(
      * Puts the screen back into its loading state and tells the view not to run ads, so ads do not
      * show over a feed that failed to load.
      */
-    suspend fun SimpleSyntax<BriefingsState, BriefingsSideEffect>.publishLoadingState() {
+    suspend fun Syntax<BriefingsState, BriefingsSideEffect>.publishLoadingState() {
         reduce(LoadingStateReducer)
         postSideEffect(StartAds(shouldStartAds = false))
     }
@@ -216,7 +220,7 @@ class BriefingsViewModel(
         feedItems.filterIsInstance<ArticleItem>()
 
     override fun onLinkClicked(url: String) {
-        intent(transformer = OpenUrlIntent(url, null))
+        intent(transformer = OpenUrlIntent(url))
     }
 
     override fun onBriefingsMoreNewsClicked(title: String) {
@@ -270,7 +274,6 @@ class BriefingsViewModel(
                 currentItemId,
                 fallbackItems,
                 currentAdPlacement,
-                null
             )
         )
     }

@@ -1,14 +1,21 @@
 package com.lanvora.content.features.briefings.launcher.notification
 
+import analytics.AnalyticsEvent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import nj.BriefingEventsTracker
+import pj.BriefingsBackgroundAdsScheduler
+import sj.BriefingsViewsDataSource
 
-internal class BriefingsIntentDismissReceiver : BaseBroadcastReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+internal class BriefingsIntentDismissReceiver : Hilt_BriefingsIntentDismissReceiver() {
 
-    @Inject lateinit var briefingsEventsTracker: BriefingsEventsTracker
+    @Inject lateinit var briefingsEventsTracker: BriefingEventsTracker
 
     @Inject lateinit var briefingsBackgroundAdsScheduler: BriefingsBackgroundAdsScheduler
 

@@ -6,19 +6,19 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import at.BaseComposeTheme
 import com.lanvora.content.features.briefings.launcher.viewmodel.BriefingsActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import h1.e0_2
-import i90.x_2
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import lm.AdComponentProvider
 import oj.BriefingsAdConfigHolder
 import pj.BriefingsBackgroundAdsScheduler
 import tu.BriefingsNavigationManager
+import timber.log.Timber
 import vu.BriefingsRouter
 
 /**
@@ -51,7 +51,7 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
-            BaseComposeTheme(e0_2.f) {
+            BaseComposeTheme(isSystemInDarkTheme()) {
                 Providers {
                     BriefingsScreen(this@BriefingsActivity)
                 }
@@ -71,9 +71,9 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
     }
 
     override fun onDestroy() {
-        bc0.a_2.a.n("Briefings")
+        Timber.tag("Briefings")
 
-        bc0.a_2.a.a("Briefings - onDestroy")
+        Timber.d("Briefings - onDestroy")
         // Launched on the injected scope rather than the view model's own scope.
         viewModel.externalScope.launch {
             viewModel.releaseBriefings()
@@ -83,7 +83,7 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
         unregisterReceiver(killReceiver)
         // Released from a copy of the id collection, which is then cleared so a later instance
         // does not release the same components again.
-        adComponentProvider.releaseAdComponents(x_2.n0(briefingsAdConfigHolder.adComponentIds))
+        adComponentProvider.releaseAdComponents(briefingsAdConfigHolder.adComponentIds.toList())
         briefingsAdConfigHolder.adComponentIds.clear()
         // Cleanup runs before the superclass call so injected members are still usable.
         super.onDestroy()

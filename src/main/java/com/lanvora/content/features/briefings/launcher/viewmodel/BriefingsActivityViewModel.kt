@@ -1,12 +1,12 @@
 package com.lanvora.content.features.briefings.launcher.viewmodel
 
-import an.TaboolaSdkInitializer
 import androidx.lifecycle.ViewModel
 import bk.BriefingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import nj.BriefingEventsTracker
+import taboola.TaboolaSdkInitializer
 
 /**
  * The view model starts the Taboola SDK once and forwards briefings setup and teardown to the

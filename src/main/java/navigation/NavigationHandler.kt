@@ -1,0 +1,5 @@
+package navigation
+
+import javax.inject.Inject
+
+class NavigationHandler @Inject constructor()

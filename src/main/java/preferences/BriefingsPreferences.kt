@@ -1,0 +1,5 @@
+package preferences
+
+import javax.inject.Inject
+
+class BriefingsPreferences @Inject constructor()

@@ -1,0 +1,3 @@
+package refresh
+
+enum class RefreshResult { SUCCESS, ERROR }

@@ -1,0 +1,5 @@
+package state
+
+import javax.inject.Inject
+
+class StateStore @Inject constructor()
