@@ -134,14 +134,15 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     }
 
     /**
-     * The briefing's items of the followed categories (items without a category always come), the
-     * first `itemsCount` of them when it is set; the deduplication session is kept, or opened.
+     * The briefing's items of the followed categories (items without a category come along; a user
+     * who follows none gets none), the first `itemsCount` of them when it is set; the deduplication
+     * session is kept, or opened.
      */
     override suspend fun getBriefingsFeed(request: GetBriefingsFeedRequest): GetBriefingsFeedResponse {
         val subscribed = subscribedCategories()
         val items = section("briefings").getValue("feedItems").jsonArray
             .map { feedItem(it.jsonObject) }
-            .filter { it.category.isEmpty() || it.category in subscribed }
+            .filter { subscribed.isNotEmpty() && (it.category.isEmpty() || it.category in subscribed) }
         return GetBriefingsFeedResponse.newBuilder()
             .addAllFeedItems(if (request.itemsCount > 0) items.take(request.itemsCount) else items)
             .setDeduplicationSession(request.deduplicationSession.ifEmpty { "briefings-${request.viewId}" })

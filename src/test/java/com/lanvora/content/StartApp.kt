@@ -54,6 +54,7 @@ class StartApp {
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
             check(click(activity.window.decorView, label)) { "no \"$label\" on screen" }
+            idle() // the app may start an activity asynchronously after the click
             activity = shadowOf(activity).nextStartedActivity?.let { launch(it) } ?: activity
             idle()
             printTexts(activity)
@@ -83,6 +84,9 @@ class StartApp {
     }
 
     private fun printTexts(activity: Activity) {
+        // Robolectric draws no frames; drawing lays Compose out, which composes lazy list items.
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+        idle()
         val texts = mutableListOf<String>()
         collectTexts(activity.window.decorView, texts)
         println("screen of ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""}: $texts")

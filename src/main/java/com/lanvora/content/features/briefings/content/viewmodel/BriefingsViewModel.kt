@@ -15,10 +15,6 @@ import adstore.FeedAdStore
 
 import androidx.lifecycle.ViewModel
 
-import dagger.hilt.android.lifecycle.HiltViewModel
-
-import ep.AppInfoUtil
-
 import briefings.BriefingsOnCreate
 import briefings.BriefingsScreenAnalytics
 import briefings.BriefingsScreenState
@@ -51,6 +47,10 @@ import content.BriefingsHeaderProvider
 import content.BriefingsRefreshScheduler
 import content.FeedMode
 import content.FeedScreen
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import ep.AppInfoUtil
 
 import feed.ArticleItem
 import feed.BriefingsFeed

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import lm.AdComponentProvider
 import oj.BriefingsAdConfigHolder
 import pj.BriefingsBackgroundAdsScheduler
-import tu.BriefingsNavigationManager
 import timber.log.Timber
+import tu.BriefingsNavigationManager
 import vu.BriefingsRouter
 
 /**

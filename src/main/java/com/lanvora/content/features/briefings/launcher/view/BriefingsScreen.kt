@@ -120,12 +120,10 @@ private fun BriefingsContent(state: BriefingsState, activity: BriefingsActivity,
         snapshotFlow { listState.firstVisibleItemIndex }.drop(1).collect(viewModel::onFeedScrolled)
     }
     Column(modifier = Modifier.padding(12.dp)) {
+        Text(state.title, style = MaterialTheme.typography.headlineSmall)
+        if (state.subtitle.isNotEmpty()) Text(state.subtitle, style = MaterialTheme.typography.titleSmall)
+        Text(stringResource(R.string.briefings_updated, state.lastUpdatedTimestamp), style = MaterialTheme.typography.bodySmall)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(state.title, style = MaterialTheme.typography.headlineSmall)
-                if (state.subtitle.isNotEmpty()) Text(state.subtitle, style = MaterialTheme.typography.titleSmall)
-                Text(stringResource(R.string.briefings_updated, state.lastUpdatedTimestamp), style = MaterialTheme.typography.bodySmall)
-            }
             if (state.isFiltersEnabled) {
                 TextButton(onClick = viewModel::onBriefingsFiltersIconClicked) { Text(stringResource(R.string.briefings_filters)) }
             }
