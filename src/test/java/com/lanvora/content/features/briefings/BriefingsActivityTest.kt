@@ -42,6 +42,7 @@ class BriefingsActivityTest {
         assertTrue(activity.isFinishing)
 
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.briefingsAdConfigHolder.adComponentIds.isEmpty())
         assertTrue(activity.adComponentProvider.states.value.isEmpty())
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -29,7 +29,8 @@ class BriefingsServiceTest {
         assertNotNull(notification)
         assertEquals(7654, service.lastForegroundNotificationId)
         assertEquals("Your briefing is ready", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals(NotificationManagerPriorityMin, notification.priority)
+        @Suppress("DEPRECATION")
+        assertEquals(Notification.PRIORITY_MIN, notification.priority)
         assertNotNull(notification.contentIntent)
         assertTrue(notification.flags and Notification.FLAG_ONGOING_EVENT != 0)
         assertEquals("briefings_group_id", notificationManager.getNotificationChannel("briefings_channel_id").group)
@@ -39,10 +40,5 @@ class BriefingsServiceTest {
         assertNull(notifications.getNotification(7654))
         assertTrue(service.isForegroundStopped)
         assertTrue(service.isStoppedBySelf)
-    }
-
-    private companion object {
-        @Suppress("DEPRECATION")
-        const val NotificationManagerPriorityMin = Notification.PRIORITY_MIN
     }
 }

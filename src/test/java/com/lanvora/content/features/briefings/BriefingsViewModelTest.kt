@@ -2,6 +2,7 @@ package com.lanvora.content.features.briefings
 
 import analytics.AnalyticsSink
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import backend.BackendService
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +27,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class BriefingsViewModelTest {
 
+    private val controllers = mutableListOf<ActivityController<BriefingsActivity>>()
     private lateinit var activity: BriefingsActivity
     private lateinit var viewModel: BriefingsViewModel
 
@@ -40,10 +44,22 @@ class BriefingsViewModelTest {
     fun setUp() {
         AnalyticsSink.events.clear()
         BackendService.online = true
-        activity = Robolectric.buildActivity(BriefingsActivity::class.java).setup().get()
+        activity = open()
         viewModel = ViewModelProvider(activity)[BriefingsViewModel::class.java]
         waitUntil(activity) { state.screenState == BriefingsScreenState.CONTENT }
     }
+
+    /**
+     * Destroys the screens and runs what they left on the main looper, so no Compose dispatch is
+     * left pending into the next test.
+     */
+    @After
+    fun tearDown() {
+        controllers.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open() = Robolectric.buildActivity(BriefingsActivity::class.java).setup().also { controllers += it }.get()
 
     private fun event(name: String) = AnalyticsSink.events.last { it.name == name }.params
 
@@ -141,9 +157,9 @@ class BriefingsViewModelTest {
         waitUntil { AnalyticsSink.events.any { it.name == "c_tooltip_click" } }
         assertEquals("Choose your topics", event("c_tooltip_click")["title"])
 
-        val again = Robolectric.buildActivity(BriefingsActivity::class.java).setup().get()
+        val again = open()
         val secondModel = ViewModelProvider(again)[BriefingsViewModel::class.java]
-        waitUntil { secondModel.container.stateFlow.value.screenState == BriefingsScreenState.CONTENT }
+        waitUntil(again) { secondModel.container.stateFlow.value.screenState == BriefingsScreenState.CONTENT }
         assertFalse(secondModel.container.stateFlow.value.isFiltersTooltipVisible)
     }
 
@@ -158,7 +174,7 @@ class BriefingsViewModelTest {
         viewModel.onBriefingsItemVisibleAtIndex(state.feedItems.size)
         viewModel.onBriefingChipVisibleAtIndex(99)
         Thread.sleep(300)
-        waitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(before, views())
         assertEquals(before.distinct(), before)
