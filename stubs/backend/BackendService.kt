@@ -26,6 +26,12 @@ import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
 import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse
 import com.lanvora.contentapp.proto.GetContentByIDRequest
 import com.lanvora.contentapp.proto.GetContentByIDResponse
+import com.lanvora.contentapp.proto.GetBriefingConfigurationRequest
+import com.lanvora.contentapp.proto.GetBriefingConfigurationResponse
+import com.lanvora.contentapp.proto.GetBriefingsChipsRequest
+import com.lanvora.contentapp.proto.GetBriefingsChipsResponse
+import com.lanvora.contentapp.proto.GetBriefingsFeedRequest
+import com.lanvora.contentapp.proto.GetBriefingsFeedResponse
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
 import com.lanvora.contentapp.proto.GetInAppUpdateConfigurationRequest
@@ -45,6 +51,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -328,6 +335,85 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
             .setHasNextPage(offset + page.size < items.size)
             .build()
     }
+
+
+    override suspend fun getBriefingConfiguration(request: GetBriefingConfigurationRequest): GetBriefingConfigurationResponse {
+        val configuration = section("briefings").getValue("configuration").jsonObject
+        val response = GetBriefingConfigurationResponse.newBuilder()
+            .setTitle(configuration.string("title"))
+            .setMoreItemsButtonLabel(configuration.string("moreItemsButtonLabel"))
+            .setRefreshIntervalSeconds(configuration.getValue("refreshIntervalSeconds").jsonPrimitive.long)
+            .setMinIntervalBetweenBriefingsSeconds(configuration.getValue("minIntervalBetweenBriefingsSeconds").jsonPrimitive.long)
+        configuration.getValue("timeWindows").jsonArray.forEach {
+            val window = it.jsonObject
+            response.addTimeWindows(
+                GetBriefingConfigurationResponse.TimeWindow.newBuilder()
+                    .setId(window.string("id"))
+                    .setTitle(window.string("title"))
+                    .setStartTime(window.string("startTime"))
+                    .setEndTime(window.string("endTime"))
+                    .setMaxNumberOfOccurrence(window.getValue("maxNumberOfOccurrence").jsonPrimitive.long)
+                    .setItemsCount(window.getValue("itemsCount").jsonPrimitive.long)
+                    .setDefaultEnabled(window.getValue("defaultEnabled").jsonPrimitive.boolean),
+            )
+        }
+        return response.build()
+    }
+
+    /**
+     * The briefing's items of the followed categories (items without a category come along; a user
+     * who follows none gets none), the first `itemsCount` of them when it is set; the deduplication
+     * session is kept, or opened.
+     */
+    override suspend fun getBriefingsFeed(request: GetBriefingsFeedRequest): GetBriefingsFeedResponse {
+        val subscribed = getCategories(GetCategoriesRequest.getDefaultInstance()).categoriesList.filter { it.subscribed }.map { it.id }
+        val items = section("briefings").getValue("feedItems").jsonArray
+            .map { feedItem(it.jsonObject) }
+            .filter { subscribed.isNotEmpty() && (it.category.isEmpty() || it.category in subscribed) }
+        return GetBriefingsFeedResponse.newBuilder()
+            .addAllFeedItems(if (request.itemsCount > 0) items.take(request.itemsCount) else items)
+            .setDeduplicationSession(request.deduplicationSession.ifEmpty { "briefings-${request.viewId}" })
+            .build()
+    }
+
+    /**
+     * The chips, the preferred ones first.
+     */
+    override suspend fun getBriefingsChips(request: GetBriefingsChipsRequest): GetBriefingsChipsResponse {
+        val preferred = request.preferredChipIdsList
+        val chips = section("briefings").getValue("chips").jsonArray.map { it.jsonObject }
+            .sortedBy { chip -> preferred.indexOf(chip.string("chipId")).let { if (it < 0) Int.MAX_VALUE else it } }
+        val response = GetBriefingsChipsResponse.newBuilder()
+        chips.forEach {
+            response.addChips(
+                GetBriefingsChipsResponse.Chip.newBuilder()
+                    .setChipId(it.string("chipId"))
+                    .setClickUrl(it.string("clickUrl"))
+                    .addAllClickTrackerUrls(it.strings("clickTrackerUrls"))
+                    .addAllImpressionTrackerUrls(it.strings("impressionTrackerUrls")),
+            )
+        }
+        return response.build()
+    }
+
+    private fun feedItem(item: JsonObject): FeedItem = FeedItem.newBuilder()
+        .setId(item.string("id"))
+        .setType(item.string("type"))
+        .setTitle(item.string("title"))
+        .setUrl(item.string("url"))
+        .setCategory(item.string("category"))
+        .setProviderKey(item.string("providerKey"))
+        .addAllClickTrackerUrls(item.strings("clickTrackerUrls"))
+        .addAllImpressionTrackerUrls(item.strings("impressionTrackerUrls"))
+        .setPlacementId(item.string("placementId"))
+        .setAdUnitId(item.string("adUnitId"))
+        .addAllFallbackItems(((item["fallbackItems"] as? JsonArray) ?: JsonArray(emptyList())).map { feedItem(it.jsonObject) })
+        .build()
+
+    private fun JsonObject.string(name: String): String = this[name]?.jsonPrimitive?.content.orEmpty()
+
+    private fun JsonObject.strings(name: String): List<String> =
+        (this[name] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
 
     companion object {
         private const val WATCH_SESSION = "watch:"

@@ -1,9 +1,13 @@
 // Stand-in for the ad networks' ad loader (feed ad slots; no ad SDK here): keeps the ad components it is given and
-// lets them go; with no ad network, loading fills none of them.
+// lets them go; with no ad network, loading fills none of them, and a registered ad loads only when its properties
+// name an ad unit.
 package lm
 
+import adproperties.AdProperties
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
 @Singleton
@@ -37,5 +41,26 @@ class AdComponentProvider @Inject constructor() {
 
     fun clear() {
         components.clear()
+    }
+
+    private val registered = LinkedHashMap<String, AdProperties>()
+    private val loadStates = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
+    /**
+     * Whether each started ad component (by cache key) loaded its ad.
+     */
+    val states: StateFlow<Map<String, Boolean>> = loadStates
+
+    fun register(properties: Set<AdProperties>) {
+        synchronized(registered) { properties.forEach { registered[it.cacheKey] = it } }
+    }
+
+    fun start() {
+        loadStates.value = synchronized(registered) { registered.mapValues { it.value.adUnitId.isNotBlank() } }
+    }
+
+    fun releaseAdComponents(ids: Collection<String>) {
+        synchronized(registered) { ids.forEach { registered.remove(it) } }
+        loadStates.value = loadStates.value - ids.toSet()
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Taboola SDK (no recommendation network here): started and released.
+// Stand-in for the Taboola SDK (no recommendation network here): started, released, and given the feed items to
+// preload recommendations for.
 package vp
 
 import javax.inject.Inject
@@ -15,10 +16,10 @@ class TaboolaSdkProvider @Inject constructor() {
     /**
      * The feed items last handed over to preload recommendations for.
      */
-    var preloaded: List<dt.FeedItem<*, *>> = emptyList()
+    var preloaded: List<Any> = emptyList()
         private set
 
-    fun preload(components: List<dt.FeedItem<*, *>>) {
-        preloaded = components
+    fun preload(items: List<Any>) {
+        preloaded = items
     }
 }

@@ -2,6 +2,7 @@ package bj
 
 import analytics.FirebaseUserPropertiesTracker
 import android.content.Context
+import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -38,8 +39,8 @@ import updatenotifications.InAppUpdateNotificationHandler
 import usecase.IsNotificationExpiredUseCase
 
 /**
- * Builds the workers whose constructors take the app's classes; WorkManager builds the others
- * itself.
+ * Builds the workers whose constructors take the app's classes, and through Hilt's factory the
+ * @HiltWorker ones; WorkManager builds the others itself.
  */
 class ContentWorkerFactory @Inject constructor(
     private val backgroundSyncEventsTracker: Provider<BackgroundSyncEventsTracker>,
@@ -64,6 +65,7 @@ class ContentWorkerFactory @Inject constructor(
     private val cacheSessionDataSource: Provider<CacheSessionDataSource>,
     private val entryPointsController: Provider<EntryPointsController>,
     private val serviceCheckUtil: Provider<ServiceCheckUtil>,
+    private val hiltWorkerFactory: Provider<HiltWorkerFactory>,
 ) : WorkerFactory() {
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
@@ -109,6 +111,6 @@ class ContentWorkerFactory @Inject constructor(
                 InstallingUpdateWorker(appContext, workerParameters, cacheSessionDataSource.get())
             EntryPointsRestartWorker::class.java.name ->
                 EntryPointsRestartWorker(appContext, workerParameters, entryPointsController.get(), serviceCheckUtil.get())
-            else -> null
+            else -> hiltWorkerFactory.get().createWorker(appContext, workerClassName, workerParameters)
         }
 }

@@ -1,5 +1,6 @@
 package com.lanvora.content.di
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -12,6 +13,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,6 +29,22 @@ object AppModule {
     @Provides
     @Singleton
     fun coroutineScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * The dispatcher for background work.
+     */
+    @Provides
+    fun dispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The application's context, for the classes that take a plain context.
+     */
+    @Provides
+    fun context(@ApplicationContext context: Context): Context = context
+
+    @Provides
+    fun notificationManager(@ApplicationContext context: Context): NotificationManager =
+        context.getSystemService(NotificationManager::class.java)
 
     /**
      * The store's update manager, or Play's own fake one where no store is installed to answer.

@@ -26,7 +26,7 @@ class WebViewViewModelTest {
 
     private fun viewModel(vararg args: Pair<String, Any?>) = WebViewViewModel(
         SavedStateHandle(mapOf("title" to "Harbour Gazette", "url" to "https://news.example.com/harbour-walk", *args)),
-        ArgsSource(), AnalyticsTracker(Tracker()), Navigator(), interceptor, StringResolver(app),
+        ArgsSource(), AnalyticsTracker(Tracker()), Navigator(app), interceptor, StringResolver(app),
     )
 
     private fun event(name: String) = await { AnalyticsSink.events.lastOrNull { it.name == name } }
