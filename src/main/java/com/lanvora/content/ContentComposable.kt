@@ -88,7 +88,7 @@ fun ContentComposable(
         },
     ) { padding ->
         NavHost(navController = navController, startDestination = ARTICLE_FEED, modifier = Modifier.fillMaxSize().padding(padding)) {
-            composable(ARTICLE_FEED) {
+            composable(ARTICLE_FEED, deepLinks = listOf(navDeepLink { uriPattern = "dolphin://read" })) {
                 ReadScreen(
                     infobarLinks = READ_INFOBAR_LINKS,
                     onOpenSmarticle = { navController.navigate("smarticle/${Uri.encode(it)}") },
@@ -99,7 +99,14 @@ fun ContentComposable(
                     onStayInformed = { navController.navigate(NOTIFICATIONS_PROMPT) },
                 )
             }
-            composable(SMARTICLE, arguments = listOf(navArgument("smarticle_id") { type = NavType.StringType })) {
+            composable(
+                SMARTICLE,
+                arguments = listOf(navArgument("smarticle_id") { type = NavType.StringType }),
+                deepLinks = listOf(
+                    navDeepLink { uriPattern = "dolphin://smarticle?id={smarticle_id}" },
+                    navDeepLink { uriPattern = "dolphin://read-article?smarticle_id={smarticle_id}" },
+                ),
+            ) {
                 SmarticleScreen(
                     interstitialAdProvider = interstitialAdProvider,
                     onBack = { navController.popBackStack() },
@@ -110,10 +117,14 @@ fun ContentComposable(
                 WEB_VIEW,
                 arguments = listOf(
                     navArgument("url") { type = NavType.StringType },
-                    navArgument("title") { type = NavType.StringType },
+                    navArgument("title") { type = NavType.StringType; defaultValue = "" },
                     navArgument("category_id") { type = NavType.StringType; defaultValue = "" },
                     navArgument("is_modal") { type = NavType.BoolType; defaultValue = false },
                     navArgument("can_go_back") { type = NavType.BoolType; defaultValue = true },
+                ),
+                deepLinks = listOf(
+                    navDeepLink { uriPattern = "dolphin://webview?url={url}" },
+                    navDeepLink { uriPattern = "dolphin://read-article?url={url}" },
                 ),
             ) {
                 WebViewScreen(onClose = { navController.popBackStack() })

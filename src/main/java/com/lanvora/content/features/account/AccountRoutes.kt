@@ -5,6 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
 import com.lanvora.content.features.account.model.NestedItemType
 import com.lanvora.content.features.account.mydata.view.MyDataScreen
 import com.lanvora.content.features.account.nestedmenu.SavedStateRepository
@@ -26,7 +27,7 @@ fun nestedMenuRoute(route: String, type: NestedItemType) = "nested_menu/$route?$
  * The account screen and the screens it leads to: nested menus, my data, entry points, open source licences.
  */
 fun NavGraphBuilder.accountRoutes(navController: NavController, consentManager: ConsentManager) {
-    composable(ACCOUNT) { AccountScreen(navController) }
+    composable(ACCOUNT, deepLinks = listOf(navDeepLink { uriPattern = "dolphin://account" })) { AccountScreen(navController) }
     composable(
         NESTED_MENU,
         arguments = listOf(
@@ -38,6 +39,8 @@ fun NavGraphBuilder.accountRoutes(navController: NavController, consentManager: 
         ),
     ) { NestedMenuScreen(navController, consentManager) }
     composable(MY_DATA) { MyDataScreen(navController) }
-    composable(ENTRY_POINTS) { EntryPointsScreen(navController) }
+    composable(ENTRY_POINTS, deepLinks = listOf(navDeepLink { uriPattern = "dolphin://settings/entry-points" })) {
+        EntryPointsScreen(navController)
+    }
     composable(OPEN_SOURCE) { OpenSourceScreen(onBack = { navController.popBackStack() }) }
 }
