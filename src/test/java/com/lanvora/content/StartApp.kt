@@ -1,11 +1,27 @@
 package com.lanvora.content
 
 import android.app.Activity
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.TestListenableWorkerBuilder
+import bj.WorkerFactoryEntryPoint
+import com.google.firebase.messaging.FirebaseMessagingService
+import dagger.hilt.EntryPoints
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command: Android's part under Robolectric. The application from the manifest
@@ -42,6 +59,8 @@ class StartApp {
             val (key, value) = it.split('=', limit = 2)
             if (value == "true" || value == "false") intent.putExtra(key, value.toBoolean()) else intent.putExtra(key, value)
         }
+        val target = Class.forName(intent.component!!.className)
+        if (!Activity::class.java.isAssignableFrom(target)) return deliver(app, target, intent)
         var activity = follow(launch(intent))
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
@@ -55,6 +74,51 @@ class StartApp {
         decor.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen written to target/screen.png")
+    }
+
+    private fun deliver(app: Application, target: Class<*>, intent: Intent) {
+        println("deliver: $intent")
+        val work = WorkManager.getInstance(app)
+        val all = WorkQuery.fromStates(*WorkInfo.State.values())
+        val before = work.getWorkInfos(all).get().map { it.id }
+        // the simulated device is online: work that needs a network runs
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val broadcastsBefore = shadowOf(app).broadcastIntents.size + if (BroadcastReceiver::class.java.isAssignableFrom(target)) 1 else 0
+        when {
+            BroadcastReceiver::class.java.isAssignableFrom(target) -> app.sendBroadcast(intent)
+            Service::class.java.isAssignableFrom(target) -> {
+                val service = Robolectric.buildService(target.asSubclass(Service::class.java), intent).create()
+                // firebase-messaging's own receiver hands a push to the service through handleIntent, not the start command
+                if (service.get() is FirebaseMessagingService) (service.get() as FirebaseMessagingService).handleIntent(intent)
+                else service.startCommand(0, 1)
+            }
+            else -> {
+                val input = Data.Builder().putAll(intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()).build()
+                val factory = EntryPoints.get(app, WorkerFactoryEntryPoint::class.java).factory()
+                val worker = TestListenableWorkerBuilder.from(app, target.asSubclass(ListenableWorker::class.java))
+                    .setWorkerFactory(factory).setInputData(input).build()
+                println("worker result: ${worker.startWork().get()}")
+            }
+        }
+        Screen.idle()
+        // one-off work it enqueued runs before what it posted is printed
+        for (wait in 1..50) {
+            val pending = work.getWorkInfos(all).get().filter { it.id !in before && it.periodicityInfo == null && it.initialDelayMillis == 0L }
+            if (pending.all { it.state.isFinished }) break
+            Thread.sleep(100)
+            Screen.idle()
+        }
+        shadowOf(app).broadcastIntents.drop(broadcastsBefore).forEach { println("broadcast: $it ${it.extras?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()}") }
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
+            println("notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (channel ${it.channelId})")
+        }
+        generateSequence { shadowOf(app).nextStartedService }.forEach { println("service started: $it") }
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("activity started: $it") }
+        work.getWorkInfos(all).get().filter { it.id !in before }.forEach { println("work ${it.state}: ${it.tags}") }
     }
 
     private fun launch(intent: Intent): Activity {
