@@ -2,7 +2,7 @@ package com.lanvora.content
 
 import ak.ScreenStateReceiver
 import android.content.Intent
-import androidx.work.WorkManager
+import com.lanvora.testing.TestWork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +17,8 @@ class AppStartTest {
     fun startEnqueuesTheWorkersAndFollowsTheScreen() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is ContentApplication)
-        val workManager = WorkManager.getInstance(app)
         for (work in listOf("PeriodicEventsRecoveryWorker", "DailyWorker", "EndSessionDailyWorker", "CriteoEventWorker")) {
-            assertTrue(work, workManager.getWorkInfosForUniqueWork(work).get().isNotEmpty())
+            assertTrue(work, TestWork.uniqueWorkEnqueued(app, work))
         }
 
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))

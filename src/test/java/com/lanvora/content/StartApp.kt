@@ -13,15 +13,14 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Bundle
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
-import androidx.work.testing.TestListenableWorkerBuilder
-import bj.WorkerFactoryEntryPoint
 import com.google.firebase.messaging.FirebaseMessagingService
-import dagger.hilt.EntryPoints
+import com.lanvora.testing.TestWork
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,11 +96,8 @@ class StartApp {
                 else service.startCommand(0, 1)
             }
             else -> {
-                val input = Data.Builder().putAll(intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()).build()
-                val factory = EntryPoints.get(app, WorkerFactoryEntryPoint::class.java).factory()
-                val worker = TestListenableWorkerBuilder.from(app, target.asSubclass(ListenableWorker::class.java))
-                    .setWorkerFactory(factory).setInputData(input).build()
-                println("worker result: ${worker.startWork().get()}")
+                val input = Data.Builder().putAll(intent.extras.asMap()).build()
+                println("worker result: ${TestWork.run(app, target.asSubclass(ListenableWorker::class.java), input)}")
             }
         }
         Screen.idle()
@@ -112,7 +108,7 @@ class StartApp {
             Thread.sleep(100)
             Screen.idle()
         }
-        shadowOf(app).broadcastIntents.drop(broadcastsBefore).forEach { println("broadcast: $it ${it.extras?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()}") }
+        shadowOf(app).broadcastIntents.drop(broadcastsBefore).forEach { println("broadcast: $it ${it.extras.asMap()}") }
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
             println("notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (channel ${it.channelId})")
         }
@@ -120,6 +116,8 @@ class StartApp {
         generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("activity started: $it") }
         work.getWorkInfos(all).get().filter { it.id !in before }.forEach { println("work ${it.state}: ${it.tags}") }
     }
+
+    private fun Bundle?.asMap(): Map<String, Any?> = this?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()
 
     private fun launch(intent: Intent): Activity {
         println("start: $intent")

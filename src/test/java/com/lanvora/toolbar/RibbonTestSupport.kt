@@ -19,15 +19,3 @@ fun View.findText(text: String): TextView? {
     if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findText(text)?.let { return it }
     return null
 }
-
-/**
- * Waits (up to five seconds) for work on other threads to make [condition] true.
- */
-fun waitFor(condition: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + 5000
-    while (!condition()) {
-        if (System.currentTimeMillis() > end) return false
-        Thread.sleep(20)
-    }
-    return true
-}

@@ -3,6 +3,7 @@ package com.lanvora.toolbar
 import analytics.AnalyticsSink
 import android.app.NotificationManager
 import android.content.Intent
+import com.lanvora.testing.waitFor
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.AppUpgradeReceiver
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationAnalyticsReceiver
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.ScheduledNotificationAlarmReceiver

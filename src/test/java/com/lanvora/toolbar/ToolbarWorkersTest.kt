@@ -3,14 +3,11 @@ package com.lanvora.toolbar
 import android.app.AlarmManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.testing.TestListenableWorkerBuilder
-import bj.WorkerFactoryEntryPoint
+import com.lanvora.testing.TestWork
 import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncNewsTabConfigurationWorker
-import dagger.hilt.EntryPoints
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,11 +24,7 @@ import store.AppStateStore
 class ToolbarWorkersTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val factory = EntryPoints.get(app, WorkerFactoryEntryPoint::class.java).factory()
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-
-    private inline fun <reified W : ListenableWorker> run(): ListenableWorker.Result =
-        runBlocking { TestListenableWorkerBuilder<W>(app).setWorkerFactory(factory).build().startWork().get() }
 
     @After
     fun online() {
@@ -44,18 +37,18 @@ class ToolbarWorkersTest {
         RibbonBackendService.online = false
         AppStateStore(app).apps = emptyList()
         alarms.scheduledAlarms.clear()
-        assertEquals(ListenableWorker.Result.failure(), run<StartNotificationAlarmWorker>())
+        assertEquals(ListenableWorker.Result.failure(), TestWork.run(app, StartNotificationAlarmWorker::class.java))
         assertNull(alarms.nextScheduledAlarm)
 
         RibbonBackendService.online = true
-        assertEquals(ListenableWorker.Result.success(), run<SyncAppsTabConfigurationWorker>())
-        assertEquals(ListenableWorker.Result.success(), run<StartNotificationAlarmWorker>())
+        assertEquals(ListenableWorker.Result.success(), TestWork.run(app, SyncAppsTabConfigurationWorker::class.java))
+        assertEquals(ListenableWorker.Result.success(), TestWork.run(app, StartNotificationAlarmWorker::class.java))
         assertEquals(AlarmManager.INTERVAL_HOUR, alarms.nextScheduledAlarm!!.interval)
     }
 
     @Test
     fun tabWorkerSyncsItsRepository() {
-        assertEquals(ListenableWorker.Result.success(), run<SyncNewsTabConfigurationWorker>())
+        assertEquals(ListenableWorker.Result.success(), TestWork.run(app, SyncNewsTabConfigurationWorker::class.java))
         val store = AppStateStore(app)
         assertEquals(4, store.newsTab!!.topics.size)
         assertEquals(listOf("n1", "n2", "n3", "n4", "n5"), store.newsItems.map { it.id })
@@ -68,6 +61,6 @@ class ToolbarWorkersTest {
         assertEquals(TimeUnit.HOURS.toMillis(24), apps.periodicityInfo!!.repeatIntervalMillis)
         val news = workManager.getWorkInfosForUniqueWork("sync_news_tab_worker_periodic").get().single()
         assertEquals(TimeUnit.HOURS.toMillis(8), news.periodicityInfo!!.repeatIntervalMillis)
-        assertTrue(workManager.getWorkInfosForUniqueWork("start_notification_alarm_worker_periodic").get().isNotEmpty())
+        assertTrue(TestWork.uniqueWorkEnqueued(app, "start_notification_alarm_worker_periodic"))
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Runs the main looper (where view model scopes run) until [get] gives a value, for at most five seconds.
+ * Runs the main looper (where view model scopes run) until [get] gives a value, for at most [timeoutMs].
  */
-fun <T : Any> await(get: () -> T?): T {
-    val end = System.currentTimeMillis() + 5_000
+fun <T : Any> await(timeoutMs: Long = 5_000, get: () -> T?): T {
+    val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         get()?.let { return it }

@@ -3,6 +3,7 @@ package com.lanvora.content.receivers
 import analytics.AnalyticsSink
 import android.content.Intent
 import com.lanvora.testing.TestWork
+import com.lanvora.testing.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,8 +28,7 @@ class BootCompletedReceiverTest {
         assertTrue(AnalyticsSink.events.any { it.name == "c_boot_complete" })
         assertTrue(TestWork.uniqueWorkEnqueued(app, "DailyWorker"))
         assertTrue(TestWork.uniqueWorkEnqueued(app, "PeriodicEventsRecoveryWorker"))
-        val deadline = System.currentTimeMillis() + 5000
-        while (!TestWork.uniqueWorkEnqueued(app, "EntryPointsRestartWorker") && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        waitFor { TestWork.uniqueWorkEnqueued(app, "EntryPointsRestartWorker") }
         assertTrue(TestWork.uniqueWorkEnqueued(app, "EntryPointsRestartWorker"))
     }
 }

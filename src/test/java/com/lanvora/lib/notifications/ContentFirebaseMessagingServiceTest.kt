@@ -6,6 +6,7 @@ import android.content.Context
 import backend.BackendService
 import com.google.firebase.messaging.RemoteMessage
 import com.lanvora.testing.TestWork
+import com.lanvora.testing.waitFor
 import kotlinx.serialization.json.Json
 import model.FirebaseMessage
 import org.junit.Assert.assertEquals
@@ -82,8 +83,7 @@ class ContentFirebaseMessagingServiceTest {
         val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
         service.onNewToken("token-42")
 
-        val deadline = System.currentTimeMillis() + 5000
-        while (BackendService.fcmKey != "token-42" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        waitFor { BackendService.fcmKey == "token-42" }
         assertEquals("token-42", BackendService.fcmKey)
     }
 }

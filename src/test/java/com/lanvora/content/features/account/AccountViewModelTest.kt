@@ -12,14 +12,14 @@ import android.content.Context
 import android.provider.Settings
 import backend.BackendService
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
-import com.lanvora.content.features.Recorder
+import com.lanvora.content.features.collected
 import com.lanvora.content.features.account.model.AccountActionItem
 import com.lanvora.content.features.account.model.AccountInAppItem
 import com.lanvora.content.features.account.model.AccountItemType
 import com.lanvora.content.features.account.model.NestedItemType
 import com.lanvora.content.features.account.nestedmenu.EventTracker
 import com.lanvora.content.features.account.settings.viewmodel.AccountViewModel
-import com.lanvora.content.features.eventually
+import com.lanvora.content.features.await
 import configuration.ConfigurationStore
 import datastore.DataStore
 import deviceinfo.DeviceInfoUtil
@@ -64,7 +64,7 @@ class AccountViewModelTest {
         )
     }
 
-    private fun AccountViewModel.loaded() = Recorder(container.stateFlow).let { eventually { container.stateFlow.value.viewState.items.takeIf { it.isNotEmpty() } } }
+    private fun AccountViewModel.loaded() = collected(container.stateFlow).let { await(timeoutMs = 8000) { container.stateFlow.value.viewState.items.takeIf { it.isNotEmpty() } } }
 
     private fun notificationsEnabled(enabled: Boolean) =
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(enabled)
@@ -73,7 +73,7 @@ class AccountViewModelTest {
     fun `lists the account configuration and leads to its screens`() {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-42")
         val viewModel = viewModel()
-        val effects = Recorder(viewModel.container.sideEffectFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
         val items = viewModel.loaded()
 
         assertEquals(listOf("App extras", "Privacy", "About", "Help"), items.map { it.title })
@@ -81,8 +81,8 @@ class AccountViewModelTest {
         viewModel.onAccountNestedActionItemClicked(items[2] as AccountActionItem)
         viewModel.onVersionClicked()
         val expected = listOf<AccountEffect>(OpenEntryPoints, NestedItemSelected("about", NestedItemType.ACTION_ITEM), CopyDeviceId("device-42"))
-        eventually { effects.values.takeIf { it.size == 3 } }
-        assertEquals(expected, effects.values)
+        await(timeoutMs = 8000) { effects.takeIf { it.size == 3 } }
+        assertEquals(expected, effects)
     }
 
     @Test
@@ -105,11 +105,11 @@ class AccountViewModelTest {
         assertTrue(AnalyticsSink.events.none { it.name == "c_settings_change" })
 
         viewModel.onNotificationPermissionsChanged(subscribed = true)
-        eventually { viewModel.container.stateFlow.value.showNotificationDialog.takeIf { it } }
+        await(timeoutMs = 8000) { viewModel.container.stateFlow.value.showNotificationDialog.takeIf { it } }
         assertEquals(false, backend.notificationsEnabled)
 
         viewModel.onNotificationPermissionsDisabledDialogDismissed("Got it")
-        eventually { (!viewModel.container.stateFlow.value.showNotificationDialog).takeIf { it } }
+        await(timeoutMs = 8000) { (!viewModel.container.stateFlow.value.showNotificationDialog).takeIf { it } }
 
         // Without the entry points entry (the last configuration kept, the backend unreachable) no dialog shows.
         val withoutEntryPoints = DataStore(ConfigurationStore())
@@ -122,7 +122,7 @@ class AccountViewModelTest {
         val other = viewModel(withoutEntryPoints)
         other.loaded()
         other.onNotificationPermissionsChanged(subscribed = true)
-        eventually { AnalyticsSink.events.count { it.name == "c_settings_change" }.takeIf { it == 2 } }
+        await(timeoutMs = 8000) { AnalyticsSink.events.count { it.name == "c_settings_change" }.takeIf { it == 2 } }
         assertFalse(other.container.stateFlow.value.showNotificationDialog)
     }
 }

@@ -3,10 +3,10 @@ package com.lanvora.content.features.account
 import accountrefresh.AccountRefresher
 import analytics.AnalyticsSink
 import backend.BackendService
-import com.lanvora.content.features.Recorder
+import com.lanvora.content.features.collected
 import com.lanvora.content.features.account.mydata.viewmodel.MyDataViewModel
 import com.lanvora.content.features.account.nestedmenu.EventTracker
-import com.lanvora.content.features.eventually
+import com.lanvora.content.features.await
 import configuration.ConfigurationStore
 import datastore.DataStore
 import kotlinx.coroutines.runBlocking
@@ -41,12 +41,12 @@ class MyDataViewModelTest {
 
     private fun viewModel(): MyDataViewModel {
         val viewModel = MyDataViewModel(UserDataRepository(UserDataSource(backend)), dataStore, MyDataAnalytics(EventTracker()))
-        Recorder(viewModel.container.stateFlow)
-        eventually { viewModel.container.stateFlow.value.data.content.resetAppButtonLabel.takeIf { it.isNotEmpty() } }
+        collected(viewModel.container.stateFlow)
+        await(timeoutMs = 8000) { viewModel.container.stateFlow.value.data.content.resetAppButtonLabel.takeIf { it.isNotEmpty() } }
         return viewModel
     }
 
-    private fun MyDataViewModel.dialogVisible(visible: Boolean) = eventually { container.stateFlow.value.isDialogVisible.takeIf { it == visible } }
+    private fun MyDataViewModel.dialogVisible(visible: Boolean) = await(timeoutMs = 8000) { container.stateFlow.value.isDialogVisible.takeIf { it == visible } }
 
     private fun modalCloses() = AnalyticsSink.events.filter { it.name == "c_settings_modal_close" }
 
@@ -54,12 +54,12 @@ class MyDataViewModelTest {
     fun `reset deletes the user's data on the backend, then asks for the app's own data to go`() {
         backend.followedCategoryIds = listOf("tech")
         val viewModel = viewModel()
-        val effects = Recorder(viewModel.container.sideEffectFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
         viewModel.onAppResetClicked()
         viewModel.dialogVisible(true)
 
         viewModel.resetApp()
-        assertEquals(DataDeleted, eventually { effects.values.firstOrNull() })
+        assertEquals(DataDeleted, await(timeoutMs = 8000) { effects.firstOrNull() })
         assertNull(backend.followedCategoryIds)
         assertEquals(true, modalCloses().single().params["confirmed"])
     }
@@ -77,15 +77,15 @@ class MyDataViewModelTest {
     @Test
     fun `a failed delete posts nothing, tracks no confirmed close and keeps the dialog`() {
         val viewModel = viewModel()
-        val effects = Recorder(viewModel.container.sideEffectFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
         viewModel.onAppResetClicked()
         viewModel.dialogVisible(true)
         BackendService.online = false
 
         viewModel.resetApp()
-        eventually { AnalyticsSink.events.count { it.name == "c_settings_click" }.takeIf { it == 2 } }
+        await(timeoutMs = 8000) { AnalyticsSink.events.count { it.name == "c_settings_click" }.takeIf { it == 2 } }
         Thread.sleep(300)
-        assertTrue(effects.values.isEmpty())
+        assertTrue(effects.isEmpty())
         assertTrue(modalCloses().isEmpty())
         assertTrue(viewModel.container.stateFlow.value.isDialogVisible)
     }

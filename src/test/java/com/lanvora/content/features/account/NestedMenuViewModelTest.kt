@@ -4,7 +4,7 @@ import accountrefresh.AccountRefresher
 import analytics.AnalyticsSink
 import androidx.lifecycle.SavedStateHandle
 import backend.BackendService
-import com.lanvora.content.features.Recorder
+import com.lanvora.content.features.collected
 import com.lanvora.content.features.account.model.AccountInAppItem
 import com.lanvora.content.features.account.model.NestedItemType
 import com.lanvora.content.features.account.nestedmenu.EventTracker
@@ -14,7 +14,7 @@ import com.lanvora.content.features.account.nestedmenu.RepositoryConfig
 import com.lanvora.content.features.account.nestedmenu.ResetDataEffect
 import com.lanvora.content.features.account.nestedmenu.ResetEffect
 import com.lanvora.content.features.account.nestedmenu.viewmodel.NestedMenuViewModel
-import com.lanvora.content.features.eventually
+import com.lanvora.content.features.await
 import configuration.ConfigurationStore
 import datastore.DataStore
 import org.junit.Assert.assertEquals
@@ -34,34 +34,34 @@ class NestedMenuViewModelTest {
     fun `shows the menu of its route under the title kept in the saved state, and leads to its items`() {
         val handle = SavedStateHandle(mapOf("route" to "privacy", "type" to NestedItemType.SECTION.name))
         val viewModel = viewModel(handle)
-        Recorder(viewModel.container.stateFlow)
-        val effects = Recorder(viewModel.container.sideEffectFlow)
-        val state = eventually { viewModel.container.stateFlow.value.takeIf { it.items.isNotEmpty() } }
+        collected(viewModel.container.stateFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
+        val state = await(timeoutMs = 8000) { viewModel.container.stateFlow.value.takeIf { it.items.isNotEmpty() } }
         assertEquals("Privacy", state.source)
         assertEquals(listOf("My data", "Privacy settings", "Privacy policy"), state.items.map { it.title })
         assertEquals("Privacy", handle.get<String>("source"))
 
         viewModel.onInAppDestinationClicked(state.items.first() as AccountInAppItem)
         viewModel.navigateBack()
-        eventually { effects.values.takeIf { it.size == 2 } }
-        assertEquals(listOf(ResetDataEffect, ResetEffect), effects.values)
+        await(timeoutMs = 8000) { effects.takeIf { it.size == 2 } }
+        assertEquals(listOf(ResetDataEffect, ResetEffect), effects)
 
         // Recreated from the same saved state, the menu keeps its title.
         handle["source"] = "Kept"
         val recreated = viewModel(handle)
-        Recorder(recreated.container.stateFlow)
-        assertEquals("Kept", eventually { recreated.container.stateFlow.value.source })
+        collected(recreated.container.stateFlow)
+        assertEquals("Kept", await(timeoutMs = 8000) { recreated.container.stateFlow.value.source })
     }
 
     @Test
     fun `open source is tracked under the menu's source`() {
         AnalyticsSink.events.clear()
         val viewModel = viewModel(SavedStateHandle(mapOf("route" to "about", "type" to NestedItemType.ACTION_ITEM.name)))
-        val effects = Recorder(viewModel.container.sideEffectFlow)
-        val item = eventually { viewModel.container.stateFlow.value.items.firstOrNull() } as AccountInAppItem
+        val effects = collected(viewModel.container.sideEffectFlow)
+        val item = await(timeoutMs = 8000) { viewModel.container.stateFlow.value.items.firstOrNull() } as AccountInAppItem
 
         viewModel.onInAppDestinationClicked(item)
-        assertEquals(OpenSourceEffect("open_source"), eventually { effects.values.firstOrNull() })
+        assertEquals(OpenSourceEffect("open_source"), await(timeoutMs = 8000) { effects.firstOrNull() })
         assertTrue(AnalyticsSink.events.any { it.name == "c_settings_view" && it.params["screen"] == "settings:about:open source" })
     }
 }

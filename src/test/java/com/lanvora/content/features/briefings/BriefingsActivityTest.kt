@@ -4,6 +4,7 @@ import analytics.AnalyticsSink
 import android.content.Intent
 import android.os.Looper
 import backend.BackendService
+import com.lanvora.content.Screen
 import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity
 import com.lanvora.content.features.briefings.service.BriefingsService
 import org.junit.Assert.assertEquals
@@ -32,8 +33,8 @@ class BriefingsActivityTest {
         val controller = Robolectric.buildActivity(BriefingsActivity::class.java).setup()
         val activity = controller.get()
 
-        waitUntil(activity) { "Ad: briefings_feed_1_fallback" in screenTexts(activity) }
-        val texts = screenTexts(activity)
+        waitUntil(activity) { "Ad: briefings_feed_1_fallback" in Screen.texts(activity) }
+        val texts = Screen.texts(activity)
         assertTrue(texts.containsAll(listOf("Briefings", "Sports", "Top stories", "City council approves new bike lanes", "metro-daily")))
         assertTrue(AnalyticsSink.events.any { it.name == "c_dynamic_item_view" })
 

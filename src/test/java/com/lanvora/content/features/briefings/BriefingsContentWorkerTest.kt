@@ -3,13 +3,12 @@ package com.lanvora.content.features.briefings
 import analytics.AnalyticsSink
 import android.app.AlarmManager
 import androidx.work.ListenableWorker.Result
-import androidx.work.testing.TestListenableWorkerBuilder
 import backend.BackendService
-import bj.WorkerFactoryEntryPoint
 import briefingssettings.BriefingsEnabledRepository
 import com.lanvora.content.features.briefings.launcher.view.BriefingsScreenEntryPoint
 import com.lanvora.content.features.briefings.service.ScheduledNotificationAlarmReceiver
 import com.lanvora.content.features.briefings.workers.BriefingsContentWorker
+import com.lanvora.testing.TestWork
 import dagger.hilt.EntryPoints
 import java.time.Clock
 import java.time.LocalDateTime
@@ -46,12 +45,7 @@ class BriefingsContentWorkerTest {
         CurrentTime.clock = Clock.fixed(LocalDateTime.of(2026, 3, 2, hour, 30).toInstant(ZoneOffset.UTC), ZoneOffset.UTC)
     }
 
-    private fun work(): Result = runBlocking {
-        TestListenableWorkerBuilder<BriefingsContentWorker>(app)
-            .setWorkerFactory(EntryPoints.get(app, WorkerFactoryEntryPoint::class.java).factory())
-            .build()
-            .doWork()
-    }
+    private fun work(): Result = TestWork.run(app, BriefingsContentWorker::class.java)
 
     private fun lastEvent() = AnalyticsSink.events.last { it.name.startsWith("c_briefing") }
 

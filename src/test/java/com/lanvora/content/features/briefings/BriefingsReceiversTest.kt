@@ -2,12 +2,12 @@ package com.lanvora.content.features.briefings
 
 import analytics.AnalyticsSink
 import android.content.Intent
-import androidx.work.WorkManager
 import com.lanvora.content.features.briefings.launcher.notification.BriefingsIntentDismissReceiver
 import com.lanvora.content.features.briefings.service.BriefingsService
 import com.lanvora.content.features.briefings.service.ScheduledNotificationAlarmReceiver
+import com.lanvora.testing.TestWork
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +48,6 @@ class BriefingsReceiversTest {
         assertEquals(listOf("Morning briefing", ""), events.map { it["title"] })
         assertEquals(listOf("Five stories to start", ""), events.map { it["message"] })
         assertEquals("briefing_interstitial", events.first()["screen"])
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(BriefingsBackgroundAdsScheduler.WORK_NAME).get()
-        assertFalse(work.isEmpty())
+        assertTrue(TestWork.uniqueWorkEnqueued(app, BriefingsBackgroundAdsScheduler.WORK_NAME))
     }
 }

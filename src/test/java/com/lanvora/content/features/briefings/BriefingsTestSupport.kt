@@ -4,12 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -28,19 +22,4 @@ fun waitUntil(activity: Activity? = null, timeoutMillis: Long = 15_000, conditio
         Thread.sleep(20)
     }
     assertTrue("condition not met in $timeoutMillis ms", condition())
-}
-
-/**
- * The texts the activity's Compose content shows.
- */
-fun screenTexts(activity: Activity): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
-
-private fun collect(view: View, out: MutableList<String>) {
-    if (view is RootForTest) texts(view.semanticsOwner.unmergedRootSemanticsNode, out)
-    if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-}
-
-private fun texts(node: SemanticsNode, out: MutableList<String>) {
-    node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-    node.children.forEach { texts(it, out) }
 }

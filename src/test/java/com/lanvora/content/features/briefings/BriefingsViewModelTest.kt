@@ -4,13 +4,14 @@ import analytics.AnalyticsSink
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.work.WorkManager
 import backend.BackendService
 import briefings.BriefingsScreenState
 import categorymodel.Category
 import com.lanvora.content.MainActivity
+import com.lanvora.content.Screen
 import com.lanvora.content.features.briefings.content.viewmodel.BriefingsViewModel
 import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity
+import com.lanvora.testing.TestWork
 import content.BriefingsRefreshScheduler
 import feed.ArticleItem
 import feed.SmarticleItem
@@ -124,9 +125,7 @@ class BriefingsViewModelTest {
         waitUntil { state.screenState == BriefingsScreenState.CONTENT && state.feedItems.none { it.id == "a2" } }
         assertEquals(listOf("a1"), state.feedItems.filterIsInstance<ArticleItem>().map { it.id })
         assertEquals("world", event("c_filters_saved")["categories"])
-        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-            .getWorkInfosForUniqueWork(BriefingsRefreshScheduler.WORK_NAME).get()
-        assertFalse(work.isEmpty())
+        assertTrue(TestWork.uniqueWorkEnqueued(RuntimeEnvironment.getApplication(), BriefingsRefreshScheduler.WORK_NAME))
     }
 
     @Test
@@ -143,7 +142,7 @@ class BriefingsViewModelTest {
     fun `an ad that fails to load is replaced by its fallback ads`() {
         waitUntil(activity) { state.feedItems.any { it.id == "ad-1-fallback" } }
         assertTrue(state.feedItems.none { it.id == "ad-1" })
-        waitUntil(activity) { "Ad: briefings_feed_1_fallback" in screenTexts(activity) }
+        waitUntil(activity) { "Ad: briefings_feed_1_fallback" in Screen.texts(activity) }
     }
 
     @Test

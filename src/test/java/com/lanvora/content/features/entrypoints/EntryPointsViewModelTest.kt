@@ -5,10 +5,10 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import backend.BackendService
-import com.lanvora.content.features.Recorder
+import com.lanvora.content.features.collected
 import com.lanvora.content.features.account.nestedmenu.EventTracker
 import com.lanvora.content.features.entrypoints.viewmodel.EntryPointsViewModel
-import com.lanvora.content.features.eventually
+import com.lanvora.content.features.await
 import entrypoints.EntryPointsController
 import ep.StringResolver
 import kotlinx.coroutines.runBlocking
@@ -40,7 +40,7 @@ class EntryPointsViewModelTest {
         EntryPointsViewModel(
             repository, handle, SaveUseCase(repository), EntryPointsAnalytics(EventTracker()), StringResolver(context), controller,
             PermissionChecker(context),
-        ).also { Recorder(it.container.stateFlow) }
+        ).also { collected(it.container.stateFlow) }
     }
 
     @Before
@@ -48,52 +48,52 @@ class EntryPointsViewModelTest {
         AnalyticsSink.events.clear()
     }
 
-    private fun selected() = eventually {
+    private fun selected() = await(timeoutMs = 8000) {
         viewModel.container.stateFlow.value.selections.list.entries.takeIf { it.isNotEmpty() }?.associate { it.id to it.selected }
     }
 
     @Test
     fun `toggles, then saves the choices, asks for the sync and says so`() {
-        val effects = Recorder(viewModel.container.sideEffectFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
         assertEquals(mapOf("shortcut_bar" to true, "briefings" to true, "news_page" to false), selected())
 
         viewModel.onEntryPointPressed("news_page", EntryPointType.MINUS_ONE, true)
-        eventually { viewModel.container.stateFlow.value.hasChanges.takeIf { it } }
+        await(timeoutMs = 8000) { viewModel.container.stateFlow.value.hasChanges.takeIf { it } }
         assertEquals(true, handle.get<Boolean>("news_page"))
 
         viewModel.onSaveSelections()
         val message = "Your app extras are saved"
-        assertEquals(EntryPointsSideEffect.ShowSnackbar(message), eventually { effects.values.firstOrNull() })
+        assertEquals(EntryPointsSideEffect.ShowSnackbar(message), await(timeoutMs = 8000) { effects.firstOrNull() })
         assertEquals(true, runBlocking { repository.load() }.list.entries.single { it.id == "news_page" }.selected)
         assertEquals(1, controller.syncRequests.replayCache.size)
         assertEquals(3, AnalyticsSink.events.count { it.name == "c_settings_click" })
         assertTrue(AnalyticsSink.events.any { it.name == "c_settings_change" && it.params["message"] == message })
-        eventually { (!viewModel.container.stateFlow.value.hasChanges).takeIf { it } }
+        await(timeoutMs = 8000) { (!viewModel.container.stateFlow.value.hasChanges).takeIf { it } }
     }
 
     @Test
     fun `choices equal to the saved ones leave nothing to save`() {
         selected()
         viewModel.onEntryPointPressed("briefings", EntryPointType.BRIEFINGS, false)
-        eventually { viewModel.container.stateFlow.value.hasChanges.takeIf { it } }
+        await(timeoutMs = 8000) { viewModel.container.stateFlow.value.hasChanges.takeIf { it } }
         viewModel.onEntryPointPressed("briefings", EntryPointType.BRIEFINGS, true)
-        eventually { (!viewModel.container.stateFlow.value.hasChanges).takeIf { it } }
+        await(timeoutMs = 8000) { (!viewModel.container.stateFlow.value.hasChanges).takeIf { it } }
     }
 
     @Test
     fun `turning an entry on without the notification permission opens the dialog and changes nothing`() {
         selected()
         viewModel.onEntryPointPressed("shortcut_bar", EntryPointType.LOCKSCREEN_WIDGET, false)
-        eventually { selected()["shortcut_bar"]?.not()?.takeIf { it } }
+        await(timeoutMs = 8000) { selected()["shortcut_bar"]?.not()?.takeIf { it } }
         shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
 
         viewModel.onEntryPointPressed("shortcut_bar", EntryPointType.LOCKSCREEN_WIDGET, true)
-        val dialog = eventually { viewModel.container.stateFlow.value.dialog }
+        val dialog = await(timeoutMs = 8000) { viewModel.container.stateFlow.value.dialog }
         assertEquals(EntryPointType.LOCKSCREEN_WIDGET, dialog.type)
         assertFalse(selected().getValue("shortcut_bar"))
 
         viewModel.dismissDialog()
-        eventually { (viewModel.container.stateFlow.value.dialog == null).takeIf { it } }
+        await(timeoutMs = 8000) { (viewModel.container.stateFlow.value.dialog == null).takeIf { it } }
         assertNull(viewModel.container.stateFlow.value.dialog)
         assertTrue(AnalyticsSink.events.any { it.params["title"] == "Cancel" && it.params["layout_type"] == "lockscreen widget" })
     }

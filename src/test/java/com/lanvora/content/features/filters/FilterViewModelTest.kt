@@ -3,9 +3,9 @@ package com.lanvora.content.features.filters
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import backend.BackendService
-import com.lanvora.content.features.Recorder
+import com.lanvora.content.features.collected
 import com.lanvora.content.features.account.nestedmenu.EventTracker
-import com.lanvora.content.features.eventually
+import com.lanvora.content.features.await
 import com.lanvora.content.features.filters.filters.viewmodel.FilterViewModel
 import com.lanvora.content.features.filters.generating.viewmodel.FiltersGeneratingFeedViewModel
 import destination.FilterDestination
@@ -40,19 +40,19 @@ class FilterViewModelTest {
     private fun viewModel(source: String) = FilterViewModel(
         SavedStateHandle(mapOf("source" to source)), FilterDestination(), Logger(), CategoryRepository(CategoryDataSource(backend)),
         FilterAnalytics(EventTracker()), ResourceWrapper(context),
-    ).also { Recorder(it.container.stateFlow) }
+    ).also { collected(it.container.stateFlow) }
 
-    private fun FilterViewModel.loaded() = eventually { container.stateFlow.value.takeIf { it.categories.isNotEmpty() } }
+    private fun FilterViewModel.loaded() = await(timeoutMs = 8000) { container.stateFlow.value.takeIf { it.categories.isNotEmpty() } }
 
     private fun FilterViewModel.click(name: String, until: (FilterState) -> Boolean) {
         onSelectionClicked(container.stateFlow.value.categories.single { it.name == name })
-        eventually { container.stateFlow.value.takeIf(until) }
+        await(timeoutMs = 8000) { container.stateFlow.value.takeIf(until) }
     }
 
     @Test
     fun `loads the categories, saves the new choice for read, and the feed is made from it`() {
         val viewModel = viewModel("READ")
-        val effects = Recorder(viewModel.container.sideEffectFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
         val state = viewModel.loaded()
         assertEquals("Your topics", state.args.title)
         assertEquals(listOf("world", "sports", "business"), state.categories.filter { it.isSelected }.map { it.id })
@@ -61,15 +61,15 @@ class FilterViewModelTest {
 
         viewModel.click("Technology") { it.showSaveButton }
         viewModel.updateCategories()
-        assertEquals(FilterIntent.Done, eventually { effects.values.firstOrNull() })
+        assertEquals(FilterIntent.Done, await(timeoutMs = 8000) { effects.firstOrNull() })
         assertEquals(listOf("world", "sports", "tech", "business"), backend.followedCategoryIds)
     }
 
     @Test
     fun `the generating screen makes the feed of the followed categories`() {
         backend.followedCategoryIds = listOf("world", "tech")
-        val feed = Recorder(FiltersGeneratingFeedViewModel(FeedSource(backend)).container.sideEffectFlow)
-        assertEquals(FiltersGeneratingEffect.FeedReady(4), eventually { feed.values.firstOrNull() })
+        val feed = collected(FiltersGeneratingFeedViewModel(FeedSource(backend)).container.sideEffectFlow)
+        assertEquals(FiltersGeneratingEffect.FeedReady(4), await(timeoutMs = 8000) { feed.firstOrNull() })
     }
 
     @Test
@@ -85,25 +85,25 @@ class FilterViewModelTest {
     @Test
     fun `briefings go on to the bottom sheet with the choice`() {
         val viewModel = viewModel("BRIEFINGS")
-        val effects = Recorder(viewModel.container.sideEffectFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
         viewModel.loaded()
         viewModel.updateCategories()
-        val sheet = eventually { effects.values.firstOrNull() } as FilterIntent.OpenBottomSheet
+        val sheet = await(timeoutMs = 8000) { effects.firstOrNull() } as FilterIntent.OpenBottomSheet
         assertEquals(listOf("World", "Sports", "Business"), sheet.args.categories.filter { it.isSelected }.map { it.name })
     }
 
     @Test
     fun `a failed save shows the error and leaves loading only after the pause`() {
         val viewModel = viewModel("READ")
-        val effects = Recorder(viewModel.container.sideEffectFlow)
+        val effects = collected(viewModel.container.sideEffectFlow)
         viewModel.loaded()
         viewModel.click("Science") { it.showSaveButton }
         BackendService.online = false
 
         viewModel.updateCategories()
-        assertEquals(FilterIntent.ShowError, eventually { effects.values.firstOrNull() })
+        assertEquals(FilterIntent.ShowError, await(timeoutMs = 8000) { effects.firstOrNull() })
         assertTrue(viewModel.container.stateFlow.value.isLoading)
-        eventually(timeoutMs = 6000) { (!viewModel.container.stateFlow.value.isLoading).takeIf { it } }
+        await(timeoutMs = 6000) { (!viewModel.container.stateFlow.value.isLoading).takeIf { it } }
         assertFalse(viewModel.container.stateFlow.value.isLoading)
     }
 }

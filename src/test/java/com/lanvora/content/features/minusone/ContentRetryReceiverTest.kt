@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
+import com.lanvora.content.features.await
 import com.lanvora.content.features.minusone.receiver.ContentRetryReceiver
 import datasource.MinusOneActionsDataSource
 import datasource.MinusOneRefreshResultDataSource
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContentRetryReceiverTest {
@@ -31,12 +30,7 @@ class ContentRetryReceiverTest {
         app.registerReceiver(refreshListener, IntentFilter("com.google.android.googlequicksearchbox.REFRESH_MINUS_ONE_CONTENT"), Context.RECEIVER_EXPORTED)
 
         ContentRetryReceiver().onReceive(app, Intent(app, ContentRetryReceiver::class.java))
-        repeat(50) {
-            if (seenAtBroadcast == null) {
-                Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        await { seenAtBroadcast }
 
         assertEquals(true to "retry", seenAtBroadcast)
     }

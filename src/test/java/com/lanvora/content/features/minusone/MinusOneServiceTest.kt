@@ -1,8 +1,8 @@
 package com.lanvora.content.features.minusone
 
 import android.content.Intent
-import android.os.Looper
 import backend.BackendService
+import com.lanvora.content.features.await
 import datasource.MinusOneActionsDataSource
 import minusone.MinusOneAction
 import org.junit.After
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import partnertab.ContentPiece
 import partnertab.PartnerTabBinder
 import refreshcontrol.PeriodicFeedRefreshExecutionController
@@ -33,15 +32,13 @@ class MinusOneServiceTest {
         return service.onBind(intent) as PartnerTabBinder.Host
     }
 
-    private fun <T> await(request: ((T) -> Unit) -> Unit): T {
+    /**
+     * What [request] hands its callback.
+     */
+    private fun <T : Any> answerOf(request: ((T) -> Unit) -> Unit): T {
         var answer: T? = null
         request { answer = it }
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer?.let { return it }
-            Thread.sleep(100)
-        }
-        error("no answer")
+        return await { answer }
     }
 
     private fun titles(pieces: Array<ContentPiece>) = pieces.map { it.title }
@@ -50,25 +47,25 @@ class MinusOneServiceTest {
     fun fullContentsAreTheFeedItemsThenMoreStories() {
         val host = bind()
 
-        val pieces = await(host::requestFullContents)
+        val pieces = answerOf(host::requestFullContents)
 
         assertEquals(
             listOf("City opens new riverside park", "Five things to know about the budget", "Local team wins the cup final", "More stories"),
             titles(pieces),
         )
         assertEquals("Example News", pieces[0].text)
-        assertEquals("Local team wins the cup final", await { host.requestSingleContent(2, it) }.title)
+        assertEquals("Local team wins the cup final", answerOf { host.requestSingleContent(2, it) }.title)
     }
 
     @Test
     fun failedFeedGivesRetryPieceAndRetryFetchesAgain() {
         val host = bind()
         BackendService.online = false
-        assertEquals(listOf("Stories could not be loaded"), titles(await(host::requestFullContents)))
+        assertEquals(listOf("Stories could not be loaded"), titles(answerOf(host::requestFullContents)))
 
         BackendService.online = true
         MinusOneActionsDataSource(app).saveAction(MinusOneAction.RETRY.status)
-        assertEquals(4, await(host::requestFullContents).size)
+        assertEquals(4, answerOf(host::requestFullContents).size)
     }
 
     @Test

@@ -1,12 +1,10 @@
 package com.lanvora.content.features.minusone
 
 import analytics.AnalyticsSink
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
 import backend.BackendService
 import com.lanvora.content.features.minusone.worker.PeriodicMinusOneFeedRefreshWorker
-import kotlinx.coroutines.runBlocking
+import com.lanvora.testing.TestWork
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +29,7 @@ class PeriodicMinusOneFeedRefreshWorkerTest {
     }
 
     private fun run(): Map<String, Any?> {
-        val worker = TestListenableWorkerBuilder<PeriodicMinusOneFeedRefreshWorker>(app)
-            .setWorkerFactory((app as Configuration.Provider).workManagerConfiguration.workerFactory)
-            .build()
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertEquals(ListenableWorker.Result.success(), TestWork.run(app, PeriodicMinusOneFeedRefreshWorker::class.java))
         return AnalyticsSink.events.last().let { mapOf("name" to it.name) + it.params }
     }
 

@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import backend.BackendService
 import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.lanvora.content.features.await
+import com.lanvora.content.features.collected
 import com.lanvora.content.features.videoplayer.view.VideoPlayerLifecycleObserver
 import com.lanvora.content.features.videoplayer.viewmodel.VideoPlayerAction
 import com.lanvora.content.features.videoplayer.viewmodel.VideoPlayerViewModel
@@ -17,12 +19,8 @@ import configuration.ConfigurationStore
 import configuration.UpdateAppConfigurationUseCase
 import ep.StringResolver
 import feedrepository.FeedRepository
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import navigation.NavArguments
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,9 +38,8 @@ import videos.VideoRepository
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val effects = mutableListOf<VideoPlayerEffect>()
-    private val states = java.util.Collections.synchronizedList(mutableListOf<VideoPlayerViewState>())
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private lateinit var effects: List<VideoPlayerEffect>
+    private lateinit var states: List<VideoPlayerViewState>
     private val owner = object : LifecycleOwner {
         override val lifecycle = LifecycleRegistry.createUnsafe(this)
     }
@@ -51,9 +48,6 @@ class VideoPlayerViewModelTest {
     fun setUp() {
         AnalyticsSink.events.clear()
     }
-
-    @After
-    fun tearDown() = scope.cancel()
 
     private fun viewModel(videoId: String): VideoPlayerViewModel {
         val api = BackendService()
@@ -67,8 +61,8 @@ class VideoPlayerViewModelTest {
             StringResolver(app),
             Dispatchers.IO,
         )
-        scope.launch { viewModel.container.sideEffectFlow.collect { effects += it } }
-        scope.launch { viewModel.container.stateFlow.collect { states += it } }
+        effects = collected(viewModel.container.sideEffectFlow)
+        states = collected(viewModel.container.stateFlow)
         viewModel.initPlayer(app, StyledPlayerView(app))
         return viewModel
     }
@@ -132,7 +126,7 @@ class VideoPlayerViewModelTest {
         assertEquals(listOf("c_video_control", "c_video_skip"), controls.map { it.name })
         assertEquals(listOf("pause", "next"), controls.map { it.params["action"] })
         awaitState { it.videoUiState?.item?.id == "v2" }
-        repeat(100) { if (effects.isEmpty()) Thread.sleep(10) }
+        await { effects.firstOrNull() }
         assertEquals(listOf(VideoPlayerEffect.Back), effects)
     }
 }

@@ -4,11 +4,12 @@ import adcache.AdCache
 import adrelation.AdRelationResolver
 import adrepository.AdRepository
 import analytics.AnalyticsSink
-import android.os.Looper
 import appupdate.UpdateState
 import backend.BackendService
 import cards.VideoCard
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.lanvora.content.features.await
+import com.lanvora.content.features.collected
 import com.lanvora.content.features.watch.viewmodel.WatchViewModel
 import com.lanvora.lib.ui.utils.DefaultUiUtils
 import configuration.ConfigurationStore
@@ -21,10 +22,6 @@ import feedrepository.FeedRepository
 import inappupdate.InAppUpdateRepository
 import inappupdate.InAppUpdater
 import iodispatch.IoDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import lm.AdComponentProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import session.CacheSessionDataSource
 import session.SessionPreferences
 import session.UserSessionService
@@ -54,8 +50,7 @@ class WatchViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val api = BackendService()
     private val adComponentProvider = AdComponentProvider()
-    private val effects = mutableListOf<WatchSideEffect>()
-    private val scope = CoroutineScope(Dispatchers.Default)
+    private lateinit var effects: List<WatchSideEffect>
 
     @Before
     fun setUp() {
@@ -65,7 +60,6 @@ class WatchViewModelTest {
 
     @After
     fun tearDown() {
-        scope.cancel()
         BackendService.online = true
     }
 
@@ -91,27 +85,11 @@ class WatchViewModelTest {
             DefaultUiUtils(),
             AdCache(),
         )
-        scope.launch { viewModel.container.sideEffectFlow.collect { effects += it } }
+        effects = collected(viewModel.container.sideEffectFlow)
         return viewModel
     }
 
-    private fun WatchViewModel.awaitState(predicate: (WatchState) -> Boolean): WatchState {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            container.stateFlow.value.takeIf(predicate)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("state never reached: ${container.stateFlow.value}")
-    }
-
-    private fun awaitEffect(): WatchSideEffect {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            effects.firstOrNull()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no side effect")
-    }
+    private fun WatchViewModel.awaitState(predicate: (WatchState) -> Boolean): WatchState = await { container.stateFlow.value.takeIf(predicate) }
 
     private fun WatchState.items() = (feedLoadingState as? FeedLoadingState.Loaded)?.items.orEmpty()
 
@@ -142,7 +120,7 @@ class WatchViewModelTest {
 
         viewModel.onItemClicked(video)
 
-        assertEquals(PlayVideo("v2"), awaitEffect())
+        assertEquals(PlayVideo("v2"), await { effects.firstOrNull() })
         assertTrue(AnalyticsSink.events.any { it.name == "c_video_click" && it.params["id"] == "v2" })
     }
 
@@ -153,7 +131,7 @@ class WatchViewModelTest {
 
         viewModel.openAccount()
 
-        assertEquals(OpenAccount, awaitEffect())
+        assertEquals(OpenAccount, await { effects.firstOrNull() })
         assertEquals("video_feed", AnalyticsSink.events.single { it.name == "c_account_click" }.params["screen"])
     }
 
@@ -164,7 +142,7 @@ class WatchViewModelTest {
 
         viewModel.onInfobarLinkClick("Got it")
 
-        assertEquals(DismissInfobar, awaitEffect())
+        assertEquals(DismissInfobar, await { effects.firstOrNull() })
         assertEquals("Got it", AnalyticsSink.events.single { it.name == "c_infobar_click" }.params["link_text"])
     }
 
