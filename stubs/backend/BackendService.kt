@@ -224,6 +224,9 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
 
     private fun JsonObject.text(key: String): String = this[key]?.jsonPrimitive?.content ?: ""
 
+    private suspend fun subscribedCategoryIds(): List<String> =
+        getCategories(GetCategoriesRequest.getDefaultInstance()).categoriesList.filter { it.subscribed }.map { it.id }
+
     override suspend fun getInAppUpdateConfiguration(request: GetInAppUpdateConfigurationRequest): GetInAppUpdateConfigurationResponse {
         val update = section("inAppUpdate")
         return GetInAppUpdateConfigurationResponse.newBuilder()
@@ -276,7 +279,7 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     override suspend fun getContentFeed(request: GetContentFeedRequest): GetContentFeedResponse {
         val read = section("read")
         val ids = if (request.categoryId.isEmpty()) {
-            val followed = getCategories(GetCategoriesRequest.getDefaultInstance()).categoriesList.filter { it.subscribed }.map { it.id }
+            val followed = subscribedCategoryIds()
             read.getValue("smarticles").jsonObject.filterValues { it.jsonObject.text("categoryId") in followed }.keys.toList()
         } else {
             read.getValue("feeds").jsonObject[request.categoryId]?.jsonArray?.map { it.jsonPrimitive.content }
@@ -340,18 +343,18 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     override suspend fun getBriefingConfiguration(request: GetBriefingConfigurationRequest): GetBriefingConfigurationResponse {
         val configuration = section("briefings").getValue("configuration").jsonObject
         val response = GetBriefingConfigurationResponse.newBuilder()
-            .setTitle(configuration.string("title"))
-            .setMoreItemsButtonLabel(configuration.string("moreItemsButtonLabel"))
+            .setTitle(configuration.text("title"))
+            .setMoreItemsButtonLabel(configuration.text("moreItemsButtonLabel"))
             .setRefreshIntervalSeconds(configuration.getValue("refreshIntervalSeconds").jsonPrimitive.long)
             .setMinIntervalBetweenBriefingsSeconds(configuration.getValue("minIntervalBetweenBriefingsSeconds").jsonPrimitive.long)
         configuration.getValue("timeWindows").jsonArray.forEach {
             val window = it.jsonObject
             response.addTimeWindows(
                 GetBriefingConfigurationResponse.TimeWindow.newBuilder()
-                    .setId(window.string("id"))
-                    .setTitle(window.string("title"))
-                    .setStartTime(window.string("startTime"))
-                    .setEndTime(window.string("endTime"))
+                    .setId(window.text("id"))
+                    .setTitle(window.text("title"))
+                    .setStartTime(window.text("startTime"))
+                    .setEndTime(window.text("endTime"))
                     .setMaxNumberOfOccurrence(window.getValue("maxNumberOfOccurrence").jsonPrimitive.long)
                     .setItemsCount(window.getValue("itemsCount").jsonPrimitive.long)
                     .setDefaultEnabled(window.getValue("defaultEnabled").jsonPrimitive.boolean),
@@ -366,7 +369,7 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
      * session is kept, or opened.
      */
     override suspend fun getBriefingsFeed(request: GetBriefingsFeedRequest): GetBriefingsFeedResponse {
-        val subscribed = getCategories(GetCategoriesRequest.getDefaultInstance()).categoriesList.filter { it.subscribed }.map { it.id }
+        val subscribed = subscribedCategoryIds()
         val items = section("briefings").getValue("feedItems").jsonArray
             .map { feedItem(it.jsonObject) }
             .filter { subscribed.isNotEmpty() && (it.category.isEmpty() || it.category in subscribed) }
@@ -382,13 +385,13 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     override suspend fun getBriefingsChips(request: GetBriefingsChipsRequest): GetBriefingsChipsResponse {
         val preferred = request.preferredChipIdsList
         val chips = section("briefings").getValue("chips").jsonArray.map { it.jsonObject }
-            .sortedBy { chip -> preferred.indexOf(chip.string("chipId")).let { if (it < 0) Int.MAX_VALUE else it } }
+            .sortedBy { chip -> preferred.indexOf(chip.text("chipId")).let { if (it < 0) Int.MAX_VALUE else it } }
         val response = GetBriefingsChipsResponse.newBuilder()
         chips.forEach {
             response.addChips(
                 GetBriefingsChipsResponse.Chip.newBuilder()
-                    .setChipId(it.string("chipId"))
-                    .setClickUrl(it.string("clickUrl"))
+                    .setChipId(it.text("chipId"))
+                    .setClickUrl(it.text("clickUrl"))
                     .addAllClickTrackerUrls(it.strings("clickTrackerUrls"))
                     .addAllImpressionTrackerUrls(it.strings("impressionTrackerUrls")),
             )
@@ -397,20 +400,19 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     }
 
     private fun feedItem(item: JsonObject): FeedItem = FeedItem.newBuilder()
-        .setId(item.string("id"))
-        .setType(item.string("type"))
-        .setTitle(item.string("title"))
-        .setUrl(item.string("url"))
-        .setCategory(item.string("category"))
-        .setProviderKey(item.string("providerKey"))
+        .setId(item.text("id"))
+        .setType(item.text("type"))
+        .setTitle(item.text("title"))
+        .setUrl(item.text("url"))
+        .setCategory(item.text("category"))
+        .setProviderKey(item.text("providerKey"))
         .addAllClickTrackerUrls(item.strings("clickTrackerUrls"))
         .addAllImpressionTrackerUrls(item.strings("impressionTrackerUrls"))
-        .setPlacementId(item.string("placementId"))
-        .setAdUnitId(item.string("adUnitId"))
-        .addAllFallbackItems(((item["fallbackItems"] as? JsonArray) ?: JsonArray(emptyList())).map { feedItem(it.jsonObject) })
+        .setPlacementId(item.text("placementId"))
+        .setAdUnitId(item.text("adUnitId"))
+        .addAllFallbackItems((item["fallbackItems"] as? JsonArray)?.map { feedItem(it.jsonObject) }.orEmpty())
         .build()
 
-    private fun JsonObject.string(name: String): String = this[name]?.jsonPrimitive?.content.orEmpty()
 
     private fun JsonObject.strings(name: String): List<String> =
         (this[name] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()

@@ -5,9 +5,7 @@ import javax.inject.Inject
 import vp.TaboolaSdkProvider
 
 class TaboolaSdkInitializer @Inject constructor(private val provider: TaboolaSdkProvider) {
-    suspend fun initialize() {
-        provider.isStarted = true
-    }
+    suspend fun initialize() = init()
 
     fun isInitialized(): Boolean = provider.isStarted
 
