@@ -1,8 +1,6 @@
 package entrypoints
 
 import android.content.Context
-import android.content.Intent
-import androidx.core.content.ContextCompat
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -11,6 +9,7 @@ import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
 import configuration.ConfigurationStore
 import dagger.hilt.android.qualifiers.ApplicationContext
+import hk.BriefingsServiceLauncher
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -62,11 +61,5 @@ class EntryPointsController @Inject constructor(
     /**
      * Starts the briefings entry point's service again.
      */
-    fun restartEntryPoints() {
-        ContextCompat.startForegroundService(context, Intent().setClassName(context, BRIEFINGS_SERVICE))
-    }
-
-    private companion object {
-        const val BRIEFINGS_SERVICE = "com.lanvora.content.features.briefings.service.BriefingsService"
-    }
+    fun restartEntryPoints() = BriefingsServiceLauncher(context).launchBriefingsService()
 }

@@ -1,9 +1,8 @@
 package sticky
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.weldara.dolphin.R
@@ -29,7 +28,8 @@ class StickyNotificationHandler @Inject constructor(
     fun createStickyNotification() {
         val manager = NotificationManagerCompat.from(context)
         manager.createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, context.getString(R.string.ribbon_sticky_channel), NotificationManager.IMPORTANCE_LOW),
+            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
+                .setName(context.getString(R.string.ribbon_sticky_channel)).build(),
         )
         val apps = appsTabRepository.toolbarApps()
         val lines = listOfNotNull(
