@@ -3,8 +3,6 @@ package accountstate
 import com.lanvora.content.features.account.model.ViewState
 import com.lanvora.content.features.account.model.itemsOf
 import com.lanvora.content.features.account.settings.viewmodel.AccountViewModel
-import com.google.android.play.core.install.model.AppUpdateType
-import com.google.android.play.core.install.model.UpdateAvailability
 import inappupdatestate.InAppUpdateAvailable
 import inappupdatestate.InAppUpdateIdle
 import inappupdatestate.InAppUpdateResult
@@ -30,8 +28,7 @@ class AccountOnCreate(private val host: AccountViewModel) : suspend (Syntax<Acco
     private suspend fun inAppUpdate(): InAppUpdateResult = suspendCancellableCoroutine { continuation ->
         host.inAppUpdater.appUpdateManager.get().appUpdateInfo
             .addOnSuccessListener { info ->
-                val available = info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
-                    info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+                val available = with(host.inAppUpdater) { info.isFlexibleUpdateAvailable() }
                 continuation.resume(if (available) InAppUpdateAvailable else InAppUpdateIdle)
             }
             .addOnFailureListener { continuation.resume(InAppUpdateIdle) }

@@ -13,7 +13,5 @@ class AdRelationResolver @Inject constructor() {
 }
 
 class AdRelations {
-    private val current = mutableMapOf<String, String>()
-
-    fun currentItemIdFor(adId: String): String? = current[adId]
+    fun currentItemIdFor(adId: String): String? = null
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.provider.Settings
 import dagger.hilt.android.qualifiers.ApplicationContext
+import ep.AppInfoUtil
 import javax.inject.Inject
 
 /**
@@ -13,5 +14,5 @@ class DeviceInfoUtil @Inject constructor(@ApplicationContext private val context
     @SuppressLint("HardwareIds")
     fun getDeviceId(): String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
-    fun getAppVersion(): String = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+    fun getAppVersion(): String = AppInfoUtil(context).getAppVersion()
 }

@@ -4,8 +4,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
-import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -27,6 +25,7 @@ import mapper.FirebaseMessageMapper
 import mapper.FirebaseNotificationTrackingMapper
 import model.FirebaseMessage
 import model.FirebaseMessageContent
+import notificationdisplay.showNotification
 import scheduling.WorkScheduler
 import tracking.NotificationTrackingModel
 
@@ -48,12 +47,6 @@ class FirebaseMessagingHandler @Inject constructor(
  */
 class PushNotificationPublisher @Inject constructor(@ApplicationContext private val context: Context) {
     fun publish(content: FirebaseMessageContent, title: String?, body: String?, link: Uri, model: NotificationTrackingModel) {
-        val manager = NotificationManagerCompat.from(context)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.getNotificationChannel(content.channelId) == null) {
-            manager.createNotificationChannel(
-                NotificationChannelCompat.Builder(content.channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(content.channelId).build(),
-            )
-        }
         val target = if (link.host.isNullOrEmpty()) AppLinkActivity::class.java else MainActivity::class.java
         val open = Intent(Intent.ACTION_VIEW, link, context, target)
             .putExtra("is_notification_action", true)
@@ -71,9 +64,7 @@ class PushNotificationPublisher @Inject constructor(@ApplicationContext private 
             .setContentIntent(PendingIntent.getActivity(context, requestCode, open, flags))
             .setDeleteIntent(PendingIntent.getBroadcast(context, requestCode, dismiss, flags))
             .build()
-        if (manager.areNotificationsEnabled()) {
-            manager.notify(content.messageId, 0, notification)
-        }
+        NotificationManagerCompat.from(context).showNotification(notification, 0, content.messageId, content.channelId, content.channelId)
     }
 }
 

@@ -56,7 +56,7 @@ class InAppUpdater @Inject constructor(
             .addOnFailureListener { Timber.w(it, "No app update info") }
     }
 
-    private fun AppUpdateInfo.isFlexibleUpdateAvailable() =
+    internal fun AppUpdateInfo.isFlexibleUpdateAvailable() =
         updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
 
     private companion object {

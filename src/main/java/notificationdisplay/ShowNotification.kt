@@ -15,10 +15,22 @@ fun NotificationManagerCompat.showNotification(
     notificationId: Int,
     tag: String,
     source: NotificationSource,
+) = showNotification(notification, notificationId, tag, source.frequency, source.name)
+
+/**
+ * Posts [notification] on the channel [channelId] (created as [channelName] on first use), when the
+ * user allows notifications.
+ */
+fun NotificationManagerCompat.showNotification(
+    notification: Notification,
+    notificationId: Int,
+    tag: String,
+    channelId: String,
+    channelName: String,
 ) {
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getNotificationChannel(source.frequency) == null) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getNotificationChannel(channelId) == null) {
         createNotificationChannel(
-            NotificationChannelCompat.Builder(source.frequency, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(source.name).build(),
+            NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(channelName).build(),
         )
     }
     if (areNotificationsEnabled()) {

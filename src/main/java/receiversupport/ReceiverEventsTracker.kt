@@ -1,14 +1,9 @@
 package receiversupport
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsSink
 import javax.inject.Inject
+import tracking.Tracker
 
 /**
  * Tracks the events of the app's broadcast receivers.
  */
-class ReceiverEventsTracker @Inject constructor(val analytics: ReceiverAnalytics)
-
-class ReceiverAnalytics @Inject constructor() {
-    fun track(event: AnalyticsEvent) = AnalyticsSink.log(event)
-}
+class ReceiverEventsTracker @Inject constructor(val analytics: Tracker)

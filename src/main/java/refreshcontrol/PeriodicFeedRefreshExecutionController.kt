@@ -4,6 +4,7 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import time.CurrentTime
 
 /**
  * Decides whether the periodic background refresh runs: only for a user who has looked at the
@@ -12,9 +13,9 @@ import javax.inject.Inject
 class PeriodicFeedRefreshExecutionController @Inject constructor(@ApplicationContext context: Context) {
     private val preferences = context.getSharedPreferences("minus_one", Context.MODE_PRIVATE)
 
-    fun markActive(now: Long = System.currentTimeMillis()) = preferences.edit().putLong(KEY_LAST_ACTIVE, now).apply()
+    fun markActive(now: Long = CurrentTime.now()) = preferences.edit().putLong(KEY_LAST_ACTIVE, now).apply()
 
-    fun getExecutionStatus(now: Long = System.currentTimeMillis()): ExecutionStatus {
+    fun getExecutionStatus(now: Long = CurrentTime.now()): ExecutionStatus {
         val lastActive = preferences.getLong(KEY_LAST_ACTIVE, 0L)
         return ExecutionStatus(lastActive != 0L && now - lastActive <= INACTIVE_SETTING_MILLIS, lastActive, INACTIVE_SETTING_MILLIS)
     }

@@ -1,6 +1,7 @@
 package repository
 
 import category.CategoryModel
+import com.lanvora.content.features.filters.filters.viewmodel.hasMinimumSelected
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
 import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetFilterConfigurationRequest
@@ -42,7 +43,7 @@ class CategoryRepository @Inject constructor(val dataSource: CategoryDataSource)
                 args = args,
                 categories = categories,
                 initialCategories = categories,
-                isSelectionValid = categories.count { it.isSelected } >= args.minimumSelected,
+                isSelectionValid = hasMinimumSelected(args.minimumSelected, categories),
             )
         }
     }

@@ -1,7 +1,6 @@
 package sj
 
 import com.lanvora.contentapp.proto.GetBriefingConfigurationResponse
-import java.time.Instant
 import java.time.LocalTime
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -24,7 +23,7 @@ class BriefingsConfigurationStore @Inject constructor() {
      * The time window the current time falls in (from its start time up to its end time), if any.
      */
     fun currentWindow(): GetBriefingConfigurationResponse.TimeWindow? {
-        val now = LocalTime.ofInstant(Instant.ofEpochMilli(CurrentTime.now()), CurrentTime.clock.zone)
+        val now = LocalTime.now(CurrentTime.clock)
         return configuration?.timeWindowsList?.firstOrNull {
             !now.isBefore(LocalTime.parse(it.startTime)) && now.isBefore(LocalTime.parse(it.endTime))
         }

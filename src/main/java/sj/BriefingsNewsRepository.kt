@@ -8,7 +8,6 @@ import content.FeedMode
 import content.FeedScreen
 import hk.BriefingsServiceLauncher
 import ik.BriefingsFetchResult
-import java.time.Instant
 import java.time.LocalDate
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -51,7 +50,7 @@ class BriefingsNewsRepository @Inject constructor(
         if (feedRepository.getFeed(FeedMode.BRIEFINGS_RUNNING) !is Outcome.Success.WithData) {
             return BriefingsFetchResult.ERROR_EMPTY_FEED
         }
-        val day = LocalDate.ofInstant(Instant.ofEpochMilli(CurrentTime.now()), CurrentTime.clock.zone)
+        val day = LocalDate.now(CurrentTime.clock)
         configurationStore.campaign = Campaign("${window.id}_$day")
         serviceLauncher.scheduleLaunch()
         return BriefingsFetchResult.SUCCESS

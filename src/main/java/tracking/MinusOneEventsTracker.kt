@@ -1,7 +1,6 @@
 package tracking
 
 import analytics.AnalyticsEvent
-import analytics.AnalyticsSink
 import javax.inject.Inject
 
 /**
@@ -13,8 +12,4 @@ class MinusOneEventsTracker @Inject constructor() {
     fun track(event: AnalyticsEvent) = analyticsTracker.track(event)
 
     fun articleTrack(event: AnalyticsEvent) = analyticsTracker.track(event)
-
-    class Tracker {
-        fun track(event: AnalyticsEvent) = AnalyticsSink.log(event)
-    }
 }

@@ -3,6 +3,7 @@ package usecase
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
 import com.lanvora.contentapp.proto.SetNotificationDataRequest
 import javax.inject.Inject
+import time.CurrentTime
 
 /**
  * Registers the device's push token with the backend.
@@ -17,7 +18,7 @@ class InitializeFcmUseCase @Inject constructor(private val api: ContentAppAPIGrp
  * The clock pushes are judged expired against.
  */
 class TimeProvider @Inject constructor() {
-    fun currentTimeMillis(): Long = System.currentTimeMillis()
+    fun currentTimeMillis(): Long = CurrentTime.now()
 }
 
 class IsNotificationExpiredUseCase @Inject constructor(val timeProvider: TimeProvider)

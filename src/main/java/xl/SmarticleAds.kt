@@ -13,15 +13,11 @@ interface FeedAdListener {
 }
 
 /**
- * The ads loaded ahead for smarticles, before any item holds them.
+ * The ads loaded ahead for smarticles, before any item holds them (no ad network runs here, so none is).
  */
 @Singleton
 class SmarticleAdsPreloader @Inject constructor() {
-    private val preloaded = java.util.Collections.synchronizedList(mutableListOf<AdComponent>())
+    fun getPreloadedAds(): List<AdComponent> = emptyList()
 
-    fun getPreloadedAds(): List<AdComponent> = preloaded.toList()
-
-    fun clear() {
-        preloaded.clear()
-    }
+    fun clear() = Unit
 }

@@ -1,11 +1,6 @@
 package com.lanvora.content.features.smarticle.view
 
 import android.Manifest
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.Intent
-import android.provider.Settings
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,7 +30,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.lanvora.content.features.account.view.openNotificationSettings
 import com.lanvora.content.features.smarticle.viewmodel.SmarticleViewModel
+import com.lanvora.lib.ui.utils.findActivity
 import pm.InterstitialAdProvider
 import scroll.ScrollDirection
 import yl.NavigateBack
@@ -68,9 +65,7 @@ fun SmarticleScreen(
                 NavigateBack -> onBack()
                 is OpenUrl -> onOpenWebPage(effect.url, effect.url)
                 is OpenPublisher -> onOpenWebPage(effect.url, effect.publisherName)
-                OpenNotificationSettings -> activity.startActivity(
-                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName),
-                )
+                OpenNotificationSettings -> openNotificationSettings(activity)
                 RequestNotificationPermission -> permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 ShowInterstitialAd -> interstitialAdProvider.show(activity)
                 is ShowMessage -> message = effect.message
@@ -134,10 +129,4 @@ fun SmarticleScreen(
             message?.let { Text(it) }
         }
     }
-}
-
-private fun Context.findActivity(): Activity {
-    var context = this
-    while (context !is Activity) context = (context as ContextWrapper).baseContext
-    return context
 }

@@ -1,8 +1,6 @@
 package com.lanvora.content.features.watch.view
 
 import adcontent.AdContent
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +26,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import appupdate.UpdateState
 import cards.ChannelCard
 import cards.VideoCard
+import com.lanvora.content.features.account.view.openUrl
 import com.lanvora.content.features.watch.viewmodel.WatchViewModel
 import com.weldara.dolphin.R
 import feeditems.FeedItem
@@ -59,7 +58,7 @@ internal fun WatchScreen(
         viewModel.container.sideEffectFlow.collect { effect ->
             when (effect) {
                 is PlayVideo -> onPlayVideo(effect.videoId)
-                is OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
+                is OpenUrl -> openUrl(context, effect.url)
                 OpenAccount -> onOpenAccount()
                 DismissInfobar -> infobarDismissed = true
                 is ShowFallbackAd -> fallbacks = fallbacks + (effect.adId to effect.feedItems)

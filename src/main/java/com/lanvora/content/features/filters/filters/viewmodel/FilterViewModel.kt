@@ -28,7 +28,7 @@ import resource.ResourceWrapper
 import result.DataResult
 import screen.FilterScreenActions
 
-private fun hasMinimumSelected(minimumSelected: Int, categories: List<CategoryModel>): Boolean {
+internal fun hasMinimumSelected(minimumSelected: Int, categories: List<CategoryModel>): Boolean {
     return categories.count { it.isSelected } >= minimumSelected
 }
 

@@ -1,9 +1,6 @@
 package com.lanvora.content.features.read.notificationsprompt.view
 
 import android.Manifest
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -26,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.lanvora.content.features.read.notificationsprompt.viewmodel.NotificationsPromptViewModel
+import com.lanvora.lib.ui.utils.findActivity
 
 /**
  * The notifications prompt over the read feed: its header and message, the opt-in choices, allow and don't allow.
@@ -69,10 +67,4 @@ internal fun NotificationsPromptScreen(onClose: () -> Unit, viewModel: Notificat
             onClose()
         }) { Text("Don't allow") }
     }
-}
-
-private fun Context.findActivity(): Activity {
-    var context = this
-    while (context !is Activity) context = (context as ContextWrapper).baseContext
-    return context
 }
