@@ -61,8 +61,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun contentShowsAfterTheLoad() {
-        assertTrue(Screen.texts(start()).contains("Read"))
+    fun contentShowsAfterTheLoadWithTheSelectedCategorysStories() {
+        val texts = Screen.texts(start())
+        assertTrue(texts.contains("Read"))
+        assertTrue(texts.contains("Spotlight ✓") && texts.contains("Storm warning for the coast tonight"))
     }
 
     @Test

@@ -57,6 +57,7 @@ fun ReadScreen(
     val state by viewModel.container.stateFlow.collectAsStateWithLifecycle()
     LaunchedEffect(viewModel) {
         viewModel.setup()
+        viewModel.loadFeedCategory(viewModel.container.stateFlow.value.selectedCategory)
         viewModel.container.sideEffectFlow.collect { effect ->
             when (effect) {
                 is OpenSmarticle -> onOpenSmarticle(effect.link)
