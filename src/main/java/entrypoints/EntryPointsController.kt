@@ -1,9 +1,12 @@
 package entrypoints
 
+import alarm.AlarmScheduler
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import com.lanvora.content.features.minusone.worker.PeriodicMinusOneFeedRefreshWorker
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
@@ -13,10 +16,10 @@ import hk.BriefingsServiceLauncher
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import lu.SelectionRepository
+import qt.EntryPointType
 import scheduling.WorkScheduler
+import sticky.StickyNotificationHandler
 
 /**
  * The app's entry points outside of the app (Ribbon, minus-one, briefings notification).
@@ -26,21 +29,12 @@ class EntryPointsController @Inject constructor(
     @ApplicationContext private val context: Context,
     private val api: ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase,
     private val store: ConfigurationStore,
+    private val selectionRepository: SelectionRepository,
 ) {
-    private val syncs = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-
     /**
-     * The requests to bring the entry points in line with the user's saved choices; the latest waits here until
-     * taken.
+     * Brings the entry points in line with the choices the user saved.
      */
-    val syncRequests: SharedFlow<Unit> = syncs
-
-    /**
-     * Asks for the entry points to follow the choices the user just saved.
-     */
-    fun sync() {
-        syncs.tryEmit(Unit)
-    }
+    fun sync() = EntryPointType.entries.forEach { type -> selectionRepository.savedChoice(type)?.let { set(type, it) } }
 
     /**
      * Sets the entry points up: a periodic check restarts them whenever their services stopped.
@@ -59,7 +53,32 @@ class EntryPointsController @Inject constructor(
     }
 
     /**
-     * Starts the briefings entry point's service again.
+     * Starts again the entry points the user has on; briefings are on until the user saves them off.
      */
-    fun restartEntryPoints() = BriefingsServiceLauncher(context).launchBriefingsService()
+    fun restartEntryPoints() = EntryPointType.entries
+        .filter { selectionRepository.savedChoice(it) ?: (it == EntryPointType.BRIEFINGS) }
+        .forEach { set(it, true) }
+
+    private fun set(type: EntryPointType, on: Boolean) {
+        when (type) {
+            EntryPointType.BRIEFINGS -> BriefingsServiceLauncher(context).run { if (on) launchBriefingsService() else stopBriefingsService() }
+            // the shortcut bar is the toolbar's sticky notification: its alarm is re-armed as StartNotificationAlarmWorker does
+            EntryPointType.LOCKSCREEN_WIDGET -> AlarmScheduler(context).run {
+                cancelAlarm()
+                if (on) scheduleRepeatedAlarmAt(0L) else NotificationManagerCompat.from(context).cancel(StickyNotificationHandler.NOTIFICATION_ID)
+            }
+            EntryPointType.MINUS_ONE -> if (on) {
+                val request = PeriodicWorkRequest.Builder(PeriodicMinusOneFeedRefreshWorker::class.java, 6L, TimeUnit.HOURS)
+                    .setConstraints(PeriodicMinusOneFeedRefreshWorker.workerConstraints).build()
+                WorkScheduler(WorkManager.getInstance(context))
+                    .enqueueUniquePeriodicWorkSafely(MINUS_ONE_REFRESH_WORK, request, ExistingPeriodicWorkPolicy.KEEP)
+            } else {
+                WorkManager.getInstance(context).cancelUniqueWork(MINUS_ONE_REFRESH_WORK)
+            }
+        }
+    }
+
+    private companion object {
+        const val MINUS_ONE_REFRESH_WORK = "PeriodicMinusOneFeedRefreshWorker"
+    }
 }

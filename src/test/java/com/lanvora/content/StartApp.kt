@@ -1,6 +1,7 @@
 package com.lanvora.content
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -22,6 +23,8 @@ import androidx.work.WorkQuery
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.lanvora.testing.TestWork
 import java.io.File
+import java.time.Instant
+import java.util.UUID
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -61,6 +65,9 @@ class StartApp {
         val target = Class.forName(intent.component!!.className)
         if (!Activity::class.java.isAssignableFrom(target)) return deliver(app, target, intent)
         var activity = follow(launch(intent))
+        val work = WorkManager.getInstance(app).getWorkInfos(allWork).get().map { it.id }
+        val broadcasts = shadowOf(app).broadcastIntents.size
+        val alarms = alarms(app)
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
             check(Screen.click(activity, label)) { "no \"$label\" on screen" }
@@ -68,6 +75,7 @@ class StartApp {
             activity = follow(activity)
             printTexts(activity)
         }
+        if (System.getProperty("start.clicks").orEmpty().isNotBlank()) printPosted(app, work, broadcasts, alarms)
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
@@ -78,8 +86,9 @@ class StartApp {
     private fun deliver(app: Application, target: Class<*>, intent: Intent) {
         println("deliver: $intent")
         val work = WorkManager.getInstance(app)
-        val all = WorkQuery.fromStates(*WorkInfo.State.values())
+        val all = allWork
         val before = work.getWorkInfos(all).get().map { it.id }
+        val alarmsBefore = alarms(app)
         // the simulated device is online: work that needs a network runs
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
@@ -108,13 +117,26 @@ class StartApp {
             Thread.sleep(100)
             Screen.idle()
         }
+        printPosted(app, before, broadcastsBefore, alarmsBefore)
+    }
+
+    private val allWork = WorkQuery.fromStates(*WorkInfo.State.values())
+
+    private fun alarms(app: Application) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    /**
+     * What the app posted, started, set and enqueued: broadcasts since [broadcastsBefore], work not in [before], alarms
+     * not in [alarmsBefore].
+     */
+    private fun printPosted(app: Application, before: List<UUID>, broadcastsBefore: Int, alarmsBefore: List<ScheduledAlarm>) {
         shadowOf(app).broadcastIntents.drop(broadcastsBefore).forEach { println("broadcast: $it ${it.extras.asMap()}") }
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
             println("notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (channel ${it.channelId})")
         }
         generateSequence { shadowOf(app).nextStartedService }.forEach { println("service started: $it") }
         generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("activity started: $it") }
-        work.getWorkInfos(all).get().filter { it.id !in before }.forEach { println("work ${it.state}: ${it.tags}") }
+        WorkManager.getInstance(app).getWorkInfos(allWork).get().filter { it.id !in before }.forEach { println("work ${it.state}: ${it.tags}") }
+        (alarms(app) - alarmsBefore.toSet()).forEach { println("alarm set: ${shadowOf(it.operation).savedIntent} at ${Instant.ofEpochMilli(it.triggerAtTime)}") }
     }
 
     private fun Bundle?.asMap(): Map<String, Any?> = this?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()

@@ -4,7 +4,6 @@ import analytics.AnalyticsSink
 import android.app.AlarmManager
 import androidx.work.ListenableWorker.Result
 import backend.BackendService
-import briefingssettings.BriefingsEnabledRepository
 import com.lanvora.content.features.briefings.launcher.view.BriefingsScreenEntryPoint
 import com.lanvora.content.features.briefings.service.ScheduledNotificationAlarmReceiver
 import com.lanvora.content.features.briefings.workers.BriefingsContentWorker
@@ -62,15 +61,10 @@ class BriefingsContentWorkerTest {
     }
 
     @Test
-    fun `out of the time windows, or blocked, the worker succeeds with its event`() {
+    fun `out of the time windows the worker succeeds with its event`() {
         at(13)
         assertEquals(Result.success(), work())
         assertEquals("OUT_OF_WINDOW", lastEvent().params["status"])
-
-        app.getSharedPreferences(BriefingsEnabledRepository.PREFERENCES, 0).edit().putBoolean(BriefingsEnabledRepository.KEY_ENABLED, false).commit()
-        assertEquals(Result.success(), work())
-        assertEquals("c_briefing_event", lastEvent().name)
-        assertEquals("BLOCKED", lastEvent().params["type"])
     }
 
     @Test

@@ -1,14 +1,18 @@
 package com.lanvora.content.features.entrypoints
 
 import analytics.AnalyticsSink
+import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import backend.BackendService
 import com.lanvora.content.features.collected
 import com.lanvora.content.features.account.nestedmenu.EventTracker
 import com.lanvora.content.features.entrypoints.viewmodel.EntryPointsViewModel
 import com.lanvora.content.features.await
+import com.lanvora.content.features.briefings.workers.BriefingsContentWorker
+import com.lanvora.testing.TestWork
 import entrypoints.EntryPointsController
 import ep.StringResolver
 import kotlinx.coroutines.runBlocking
@@ -34,7 +38,7 @@ import rk.EntryPointsSideEffect
 class EntryPointsViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val repository = SelectionRepository(BackendService(), context)
-    private val controller = EntryPointsController(context, BackendService(), ConfigurationStore())
+    private val controller = EntryPointsController(context, BackendService(), ConfigurationStore(), repository)
     private val handle = SavedStateHandle()
     private val viewModel by lazy {
         EntryPointsViewModel(
@@ -53,7 +57,7 @@ class EntryPointsViewModelTest {
     }
 
     @Test
-    fun `toggles, then saves the choices, asks for the sync and says so`() {
+    fun `toggles, then saves the choices, brings the entry points in line and says so`() {
         val effects = collected(viewModel.container.sideEffectFlow)
         assertEquals(mapOf("shortcut_bar" to true, "briefings" to true, "news_page" to false), selected())
 
@@ -65,10 +69,30 @@ class EntryPointsViewModelTest {
         val message = "Your app extras are saved"
         assertEquals(EntryPointsSideEffect.ShowSnackbar(message), await(timeoutMs = 8000) { effects.firstOrNull() })
         assertEquals(true, runBlocking { repository.load() }.list.entries.single { it.id == "news_page" }.selected)
-        assertEquals(1, controller.syncRequests.replayCache.size)
+        assertTrue(TestWork.uniqueWorkEnqueued(context, "PeriodicMinusOneFeedRefreshWorker"))
         assertEquals(3, AnalyticsSink.events.count { it.name == "c_settings_click" })
         assertTrue(AnalyticsSink.events.any { it.name == "c_settings_change" && it.params["message"] == message })
         await(timeoutMs = 8000) { (!viewModel.container.stateFlow.value.hasChanges).takeIf { it } }
+    }
+
+    private fun saveBriefings(on: Boolean): Intent {
+        if (selected().getValue("briefings") != on) viewModel.onEntryPointPressed("briefings", EntryPointType.BRIEFINGS, on)
+        await(timeoutMs = 8000) { selected()["briefings"]?.takeIf { it == on } }
+        viewModel.onSaveSelections()
+        // the list reloads after the save
+        await(timeoutMs = 8000) { viewModel.container.stateFlow.value.savedEntryPoints.entries.single { it.id == "briefings" }.selected.takeIf { it == on } }
+        return await(timeoutMs = 8000) { shadowOf(context as Application).nextStartedService }
+    }
+
+    @Test
+    fun `saving briefings off stops their service and blocks their fetch, and the restart skips them, and on starts it`() {
+        assertEquals("stop_foreground", saveBriefings(false).action)
+        TestWork.run(context, BriefingsContentWorker::class.java)
+        assertEquals("BLOCKED", AnalyticsSink.events.last { it.name == "c_briefing_event" }.params["type"])
+        controller.restartEntryPoints()
+        assertNull(shadowOf(context as Application).nextStartedService)
+
+        assertEquals("start_foreground", saveBriefings(true).action)
     }
 
     @Test
