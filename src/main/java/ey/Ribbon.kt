@@ -8,6 +8,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.protobuf.ComponentRegistry
+import com.lanvora.toolbar.lib.analytics.backend.worker.PeriodicEventsRecoveryWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncNewsTabConfigurationWorker
@@ -58,8 +59,8 @@ object Ribbon {
     }
 
     /**
-     * Schedules the SDK's background work: the sticky notification alarm's worker and the tab syncs
-     * (periodic, each as its `schedule` says) and the onboarding sync (once). With [replace] the
+     * Schedules the SDK's background work: the sticky notification alarm's worker, the tab syncs and
+     * the events recovery (periodic, each as its `schedule` says) and the onboarding sync (once). With [replace] the
      * periodic work is cancelled first, so changed intervals take effect.
      */
     internal fun scheduleWork(context: Context, replace: Boolean = false) {
@@ -77,6 +78,7 @@ object Ribbon {
         SyncAppsTabConfigurationWorker.schedule(scheduler)
         SyncNewsTabConfigurationWorker.schedule(scheduler)
         SyncWeatherTabConfigurationWorker.schedule(scheduler)
+        PeriodicEventsRecoveryWorker.schedule(scheduler)
         workManager.enqueueUniqueWork(
             "sync_onboarding_worker",
             ExistingWorkPolicy.KEEP,

@@ -62,5 +62,7 @@ class ToolbarWorkersTest {
         val news = workManager.getWorkInfosForUniqueWork("sync_news_tab_worker_periodic").get().single()
         assertEquals(TimeUnit.HOURS.toMillis(8), news.periodicityInfo!!.repeatIntervalMillis)
         assertTrue(TestWork.uniqueWorkEnqueued(app, "start_notification_alarm_worker_periodic"))
+        val recovery = workManager.getWorkInfosForUniqueWork("ribbon_events_recovery_worker_periodic").get().single()
+        assertTrue(recovery.constraints.requiresCharging())
     }
 }

@@ -3,11 +3,13 @@ package com.lanvora.content.workers
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
 import android.app.ActivityManager
+import android.app.AlarmManager
 import android.content.ComponentName
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import backend.BackendService
 import com.lanvora.content.lib.analytics.backend.worker.PeriodicEventsRecoveryWorker
+import com.lanvora.content.receivers.InAppUpdateNotificationAlarmReceiver
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
 import com.lanvora.testing.TestWork
 import com.lanvora.toolbar.analytics.backend.data.cache.room.EventsDatabase as ToolbarEventsDatabase
@@ -20,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +50,22 @@ class BackgroundWorkersTest {
     fun `the daily worker runs its steps in order`() {
         assertEquals(Result.success(), TestWork.run(app, DailyWorker::class.java))
         assertEquals(listOf("c_background_sync_run", "c_notifications_state", "user_properties"), names())
+    }
+
+    @Test
+    fun `the daily run sets the in-app update alarm only for a version above the installed one`() {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        fun updateAlarmSet() = alarms.scheduledAlarms.any {
+            shadowOf(it.operation).savedIntent.component?.className == InAppUpdateNotificationAlarmReceiver::class.java.name
+        }
+        val installed = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        installed.longVersionCode = 2
+        TestWork.run(app, DailyWorker::class.java)
+        assertFalse(updateAlarmSet())
+
+        installed.longVersionCode = 1
+        TestWork.run(app, DailyWorker::class.java)
+        assertTrue(updateAlarmSet())
     }
 
     @Test

@@ -4,11 +4,17 @@ import android.content.Context
 
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
 
 import events.BackendEventsRepository
+
+import java.util.concurrent.TimeUnit
+
+import scheduling.WorkScheduler
 
 /**
  * A worker which runs periodically to recover leftover backend events through the [BackendEventsRepository].
@@ -41,5 +47,15 @@ internal class PeriodicEventsRecoveryWorker(
             setRequiredNetworkType(NetworkType.CONNECTED)
             setRequiresCharging(true)
         }.build()
+
+        /**
+         * Every six hours, as the app's own recovery; KEEP leaves work already enqueued as it is.
+         */
+        fun schedule(scheduler: WorkScheduler) {
+            val work = PeriodicWorkRequestBuilder<PeriodicEventsRecoveryWorker>(6L, TimeUnit.HOURS)
+                .setConstraints(PeriodicEventsRecoveryWorkerConstraint)
+                .build()
+            scheduler.enqueueUniquePeriodicWorkSafely("ribbon_events_recovery_worker_periodic", work, ExistingPeriodicWorkPolicy.KEEP)
+        }
     }
 }
