@@ -1,4 +1,4 @@
-// Stand-in for the ad networks' start-up (no ad SDK here).
+// Stand-in for the ad networks' start-up (no ad SDK here): there is nothing to start.
 package ads
 
 import javax.inject.Inject
@@ -6,10 +6,5 @@ import javax.inject.Singleton
 
 @Singleton
 class AdsInitializer @Inject constructor() {
-    var isInitialized: Boolean = false
-        private set
-
-    suspend fun initialize() {
-        isInitialized = true
-    }
+    suspend fun initialize() = Unit
 }

@@ -64,7 +64,7 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     /**
      * The data file, read once.
      */
-    val data: JsonObject by lazy {
+    private val data: JsonObject by lazy {
         val text = BackendService::class.java.getResourceAsStream("backend-data.json")!!.bufferedReader().use { it.readText() }
         Json.parseToJsonElement(text).jsonObject
     }
@@ -134,24 +134,19 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
     }
 
     /**
-     * The user's own data kept by the server: the categories they follow and their notification choice.
+     * The user's own data kept by the server that its answers read: the categories they follow.
      */
     @Volatile
-    var followedCategoryIds: List<String>? = null
-
-    @Volatile
-    var notificationsEnabled: Boolean? = null
+    private var followedCategoryIds: List<String>? = null
 
     override suspend fun deleteUserData(request: DeleteUserDataRequest): DeleteUserDataResponse {
         section("categories")
         followedCategoryIds = null
-        notificationsEnabled = null
         return DeleteUserDataResponse.getDefaultInstance()
     }
 
     override suspend fun setNotificationPreferences(request: SetNotificationPreferencesRequest): SetNotificationPreferencesResponse {
         section("account")
-        notificationsEnabled = request.enabled
         return SetNotificationPreferencesResponse.getDefaultInstance()
     }
 
@@ -253,7 +248,6 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
 
     override suspend fun setNotificationData(request: SetNotificationDataRequest): SetNotificationDataResponse {
         section("notifications")
-        fcmKey = request.fcmKey
         return SetNotificationDataResponse.getDefaultInstance()
     }
 
@@ -425,11 +419,5 @@ class BackendService : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
          */
         @Volatile
         var online: Boolean = true
-
-        /**
-         * The push token last registered, as the server keeps it for the device.
-         */
-        @Volatile
-        var fcmKey: String? = null
     }
 }

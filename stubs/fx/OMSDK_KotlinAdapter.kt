@@ -1,13 +1,8 @@
-// Stand-in for the Open Measurement SDK (ad viewability): records that it was initialised and with which version.
+// Stand-in for the Open Measurement SDK (ad viewability): with no ads here there is nothing to measure.
 package fx
 
 import android.content.Context
 
 object OMSDK_KotlinAdapter {
-    var initialisedVersion: String? = null
-        private set
-
-    fun initSDK(context: Context, appVersion: String) {
-        initialisedVersion = appVersion
-    }
+    fun initSDK(context: Context, appVersion: String) = Unit
 }

@@ -17,11 +17,6 @@ class AdComponentProvider @Inject constructor() {
      */
     val components: MutableSet<Any> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
-    /**
-     * The failed ads replaced so far, as (parent id, placement, item id).
-     */
-    val replaced: MutableList<Triple<String, String, String>> = java.util.Collections.synchronizedList(mutableListOf())
-
     fun setComponents(components: Set<Any>) {
         this.components.clear()
         this.components.addAll(components)
@@ -32,7 +27,7 @@ class AdComponentProvider @Inject constructor() {
     }
 
     fun replaceFailedAd(parentAdId: String, currentAdPlacement: String, currentItemId: String) {
-        replaced += Triple(parentAdId, currentAdPlacement, currentItemId)
+        Timber.d("No ad network: no fallback ad for %s at %s", currentItemId, currentAdPlacement)
     }
 
     fun release(adComponents: Collection<Any>) {

@@ -11,7 +11,7 @@ import android.os.Looper
 /**
  * One piece of content the host shows: a title, a line of text and what a click sends.
  */
-class ContentPiece(val title: String, val text: String, val clickIntent: PendingIntent)
+class ContentPiece(val title: String, val text: String, clickIntent: PendingIntent)
 
 /**
  * Joins a partner-tab service to the host: what the host calls on [instance] reaches the service's
@@ -42,8 +42,6 @@ class PartnerTabBinder(private val callbacks: Callbacks) {
      */
     inner class Host : Binder() {
         fun setPartnerContentsVisible(id: Long, visible: Boolean) = callbacks.onPartnerContentsVisibilityChanged(id, visible)
-
-        fun setSingleContentVisible(id: Long, index: Int, visible: Boolean) = callbacks.onSingleContentVisibilityChanged(id, index, visible)
 
         fun requestSingleContent(index: Int, onDelivered: (ContentPiece) -> Unit) =
             callbacks.onSingleContentRequested(index, Bundle(), Bundle(), ContentRequest(this@PartnerTabBinder, onDelivered))

@@ -1,11 +1,7 @@
-// Stand-in for the ad network's load callback (no ad SDK here).
+// Stand-in for the ad network's load callback (no ad SDK here): with no ad network, no ad loads to report.
 package pm
 
 /**
- * Told when an ad loads or fails; [onLoaded] is called with the placement, when given.
+ * Told when an ad loads; [onLoaded] would be called with the placement, when given.
  */
-class AdLoadListener(private val onLoaded: ((String) -> Unit)?) {
-    fun adLoaded(placement: String) {
-        onLoaded?.invoke(placement)
-    }
-}
+class AdLoadListener(onLoaded: ((String) -> Unit)?)

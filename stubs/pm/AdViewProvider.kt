@@ -1,4 +1,5 @@
-// Stand-in for the ad network's banner/native ad views (no ad SDK here): keeps the listener and the lifecycle calls.
+// Stand-in for the ad network's banner/native ad views (no ad SDK here): no ad view exists, so its listener and
+// lifecycle calls have nothing to act on.
 package pm
 
 import javax.inject.Inject
@@ -6,24 +7,11 @@ import javax.inject.Singleton
 
 @Singleton
 class AdViewProvider @Inject constructor() {
-    var listener: AdLoadListener? = null
-        private set
-    var state: String = "created"
-        private set
+    fun setListener(listener: AdLoadListener) = Unit
 
-    fun setListener(listener: AdLoadListener) {
-        this.listener = listener
-    }
+    fun pause() = Unit
 
-    fun pause() {
-        state = "paused"
-    }
+    fun resume() = Unit
 
-    fun resume() {
-        state = "resumed"
-    }
-
-    fun destroy() {
-        state = "destroyed"
-    }
+    fun destroy() = Unit
 }

@@ -3,23 +3,13 @@ package pm
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import timber.log.Timber
 
 @Singleton
 class InterstitialAdProvider @Inject constructor() {
-    var destroyed: Boolean = false
-        private set
-
-    fun destroy() {
-        destroyed = true
-    }
-
-    /**
-     * How often an interstitial was asked for.
-     */
-    var requests: Int = 0
-        private set
+    fun destroy() = Unit
 
     fun show(activity: android.app.Activity) {
-        requests++
+        Timber.d("No ad network: no interstitial for %s", activity.javaClass.simpleName)
     }
 }

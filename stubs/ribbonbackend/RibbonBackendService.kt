@@ -14,7 +14,7 @@ import model.OnboardingConfig
 import model.RibbonApp
 import model.Weather
 
-class RibbonBackendService(val apiKey: String) {
+class RibbonBackendService(apiKey: String) {
 
     @Serializable
     private class App(

@@ -1,37 +1,20 @@
-// Stand-in for the consent management platform (no CMP SDK here): set up with its settings id, started, initialised.
+// Stand-in for the consent management platform (no CMP SDK here): set up, started and initialised with nothing to
+// ask; its privacy settings screen does not exist here, so asking for it is only logged.
 package so
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import timber.log.Timber
 
 @Singleton
 class ConsentManager @Inject constructor() {
-    var settingsId: String? = null
-        private set
-    var isStarted: Boolean = false
-        private set
-    var isInitialized: Boolean = false
-        private set
+    fun setup(settingsId: String) = Unit
 
-    fun setup(settingsId: String) {
-        this.settingsId = settingsId
-    }
+    fun start() = Unit
 
-    fun start() {
-        isStarted = true
-    }
-
-    suspend fun initialize() {
-        isInitialized = true
-    }
-
-    /**
-     * The platform's privacy settings screen; here it only counts the times it was asked for.
-     */
-    var privacySettingsShown: Int = 0
-        private set
+    suspend fun initialize() = Unit
 
     fun showPrivacySettings() {
-        privacySettingsShown++
+        Timber.d("No consent platform: no privacy settings to show")
     }
 }

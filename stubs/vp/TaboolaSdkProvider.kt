@@ -1,5 +1,5 @@
-// Stand-in for the Taboola SDK (no recommendation network here): started, released, and given the feed items to
-// preload recommendations for.
+// Stand-in for the Taboola SDK (no recommendation network here): started and released; with no network there are no
+// recommendations to preload for the feed items it is given.
 package vp
 
 import javax.inject.Inject
@@ -13,13 +13,5 @@ class TaboolaSdkProvider @Inject constructor() {
         isStarted = false
     }
 
-    /**
-     * The feed items last handed over to preload recommendations for.
-     */
-    var preloaded: List<Any> = emptyList()
-        private set
-
-    fun preload(items: List<Any>) {
-        preloaded = items
-    }
+    fun preload(items: List<Any>) = Unit
 }

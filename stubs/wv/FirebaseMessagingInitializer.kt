@@ -1,4 +1,4 @@
-// Stand-in for setting up Firebase Cloud Messaging (no Google services here): records that it ran.
+// Stand-in for setting up Firebase Cloud Messaging (no Google services here): there is nothing to set up.
 package wv
 
 import javax.inject.Inject
@@ -6,10 +6,5 @@ import javax.inject.Singleton
 
 @Singleton
 class FirebaseMessagingInitializer @Inject constructor() {
-    var isInitialised: Boolean = false
-        private set
-
-    fun initialise() {
-        isInitialised = true
-    }
+    fun initialise() = Unit
 }

@@ -28,29 +28,59 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ = (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
 
     public interface OnboardingPagerScreenOrBuilder extends MessageLiteOrBuilder {
+        /**
+         * @return The ageAndGenderScreen.
+         */
         OnboardingPagerScreen.AgeAndGenderScreen getAgeAndGenderScreen();
 
+        /**
+         * @return The consentUseCase.
+         */
         ConsentUseCase getConsentUseCase();
 
+        /**
+         * @return The enum numeric value on the wire for consentUseCase.
+         */
         int getConsentUseCaseValue();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
+        /**
+         * @return The enableNotificationsScreen.
+         */
         OnboardingPagerScreen.EnableNotificationsScreen getEnableNotificationsScreen();
 
+        /**
+         * @return The interestsScreen.
+         */
         OnboardingPagerScreen.InterestsScreen getInterestsScreen();
 
         OnboardingPagerScreen.ItemCase getItemCase();
 
+        /**
+         * @return The personalisationOptIn.
+         */
         OnboardingPagerScreen.PersonalisationOptInScreen getPersonalisationOptIn();
 
+        /**
+         * @return Whether the ageAndGenderScreen field is set.
+         */
         boolean hasAgeAndGenderScreen();
 
+        /**
+         * @return Whether the enableNotificationsScreen field is set.
+         */
         boolean hasEnableNotificationsScreen();
 
+        /**
+         * @return Whether the interestsScreen field is set.
+         */
         boolean hasInterestsScreen();
 
+        /**
+         * @return Whether the personalisationOptIn field is set.
+         */
         boolean hasPersonalisationOptIn();
 
         @Override
@@ -2317,6 +2347,9 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     boolean isInitialized();
   }
 
+   /**
+    * Protobuf type {@code OnboardingPagerScreen}
+    */
    public static final class OnboardingPagerScreen extends GeneratedMessageLite<OnboardingPagerScreen, OnboardingPagerScreen.Builder> implements OnboardingPagerScreenOrBuilder {
       public static final int AGE_AND_GENDER_SCREEN_FIELD_NUMBER = 6;
       private static final OnboardingPagerScreen DEFAULT_INSTANCE = new OnboardingPagerScreen();

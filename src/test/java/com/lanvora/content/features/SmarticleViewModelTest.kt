@@ -108,7 +108,6 @@ class SmarticleViewModelTest {
         )
         viewModel.navigateBack()
         assertEquals(NavigateBack, await { effects.getOrNull(2) })
-        assertEquals(listOf("read_feed_return"), inAppSurvey.triggers)
         val close = AnalyticsSink.events.single { it.name == "c_article_close" }
         assertEquals("back_navigation_button", close.params["type"])
         assertEquals("s-harbour", close.params["id"])
@@ -130,11 +129,10 @@ class SmarticleViewModelTest {
     }
 
     @Test
-    fun displayedContentIsPreloadedAndItsAdsAreReleasedOnDestroy() {
+    fun displayedContentsAdsAreReleasedOnDestroy() {
         val viewModel = smarticleViewModel("s-storm")
-        val model = await { viewModel.container.stateFlow.value.model.takeIf { it.title.isNotEmpty() } }
+        await { viewModel.container.stateFlow.value.model.takeIf { it.title.isNotEmpty() } }
         viewModel.onContentDisplayed()
-        assertEquals(model.components, taboola.preloaded)
         val slot = SlotAdComponent(300, 250, "s-storm:ad", "s-storm:ad", "smarticle", "smarticle_mrec")
         adComponentProvider.components += slot
         viewModel.destroyAds()

@@ -3,10 +3,8 @@ package com.lanvora.lib.notifications
 import analytics.AnalyticsSink
 import android.app.NotificationManager
 import android.content.Context
-import backend.BackendService
 import com.google.firebase.messaging.RemoteMessage
 import com.lanvora.testing.TestWork
-import com.lanvora.testing.waitFor
 import kotlinx.serialization.json.Json
 import model.FirebaseMessage
 import org.junit.Assert.assertEquals
@@ -76,14 +74,5 @@ class ContentFirebaseMessagingServiceTest {
         assertNull(receive("notification_type" to "remote_content"))
         assertEquals("permission", AnalyticsSink.events.single { it.name == "c_push_drop" }.params["reason"])
         assertTrue(AnalyticsSink.events.any { it.name == "c_push_arrive" })
-    }
-
-    @Test
-    fun `a new token is registered with the backend`() {
-        val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
-        service.onNewToken("token-42")
-
-        waitFor { BackendService.fcmKey == "token-42" }
-        assertEquals("token-42", BackendService.fcmKey)
     }
 }

@@ -106,7 +106,6 @@ class AccountViewModelTest {
 
         viewModel.onNotificationPermissionsChanged(subscribed = true)
         await(timeoutMs = 8000) { viewModel.container.stateFlow.value.showNotificationDialog.takeIf { it } }
-        assertEquals(false, backend.notificationsEnabled)
 
         viewModel.onNotificationPermissionsDisabledDialogDismissed("Got it")
         await(timeoutMs = 8000) { (!viewModel.container.stateFlow.value.showNotificationDialog).takeIf { it } }

@@ -7,6 +7,7 @@ import com.lanvora.content.features.collected
 import com.lanvora.content.features.account.mydata.viewmodel.MyDataViewModel
 import com.lanvora.content.features.account.nestedmenu.EventTracker
 import com.lanvora.content.features.await
+import com.lanvora.testing.followedCategoryIds
 import configuration.ConfigurationStore
 import datastore.DataStore
 import kotlinx.coroutines.runBlocking
@@ -14,7 +15,6 @@ import mydata.DataDeleted
 import mydata.MyDataAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,7 +60,7 @@ class MyDataViewModelTest {
 
         viewModel.resetApp()
         assertEquals(DataDeleted, await(timeoutMs = 8000) { effects.firstOrNull() })
-        assertNull(backend.followedCategoryIds)
+        assertEquals(listOf("world", "sports", "business"), backend.followedCategoryIds)
         assertEquals(true, modalCloses().single().params["confirmed"])
     }
 

@@ -8,6 +8,7 @@ import com.lanvora.content.features.account.nestedmenu.EventTracker
 import com.lanvora.content.features.await
 import com.lanvora.content.features.filters.filters.viewmodel.FilterViewModel
 import com.lanvora.content.features.filters.generating.viewmodel.FiltersGeneratingFeedViewModel
+import com.lanvora.testing.followedCategoryIds
 import destination.FilterDestination
 import feedsource.FeedSource
 import filter.FilterAnalytics

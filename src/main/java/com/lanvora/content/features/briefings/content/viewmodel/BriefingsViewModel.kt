@@ -626,9 +626,6 @@ class BriefingsViewModel @Inject constructor(
                 )
             }
             val updateCategoriesResult = filterUpdater.repository.updateCategories(categories)
-            // An outcome that is neither Success nor Failure also ends the intent here, but it
-            // leaves the screen in LOADING without publishing the loading side effect, so ads are
-            // not told to stop.
             if (updateCategoriesResult !is Outcome.Success) {
                 if (updateCategoriesResult is Outcome.Failure) {
                     Timber.tag("Briefings")
@@ -655,8 +652,6 @@ class BriefingsViewModel @Inject constructor(
                 return@intent
             }
             feedTracker.trackCategories(categories, FiltersSource.BRIEFINGS)
-            // This cast assumes BRIEFINGS_RUNNING mode always yields a BriefingsFeed; any other
-            // feed type throws a ClassCastException inside the intent.
             val headerAndFeed = feedResult.data as BriefingsFeed
             val feedItems = headerAndFeed.items
             // Request events are sent before the state update and load events after it, so each

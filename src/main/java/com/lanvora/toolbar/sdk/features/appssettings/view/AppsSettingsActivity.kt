@@ -218,7 +218,7 @@ internal class AppsSettingsActivity : BaseActivity() {
           }
 
          // The chain yields -1 whenever the intent has no data or no parameter, so the view model
-         // is reloaded on every non-null intent; it is skipped only when the intent is null.
+         // is reloaded on every new intent.
          intent?.run {
               (data?.getQueryParameter(getString(R.string.deeplink_path_settings_apps_preselected_index_param)))?.run {
                   this.toInt()

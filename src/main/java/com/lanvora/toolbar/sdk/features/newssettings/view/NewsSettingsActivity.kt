@@ -115,8 +115,7 @@ class NewsSettingsActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // A reused instance takes the source from the new intent, again defaulting to SDK_API; a
-        // null intent keeps the current source.
+        // A reused instance takes the source from the new intent, again defaulting to SDK_API.
         intent?.let { viewModel.setSource(it.extras?.get("source") as? NewsSource ?: NewsSource.SDK_API) }
     }
 

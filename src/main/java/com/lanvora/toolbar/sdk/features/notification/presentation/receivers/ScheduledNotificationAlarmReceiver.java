@@ -32,7 +32,6 @@ public final class ScheduledNotificationAlarmReceiver extends BaseReceiver {
         // The base receiver's handling runs before the logger and handler fields are read here.
         super.onReceive(context, intent);
         Analytics logger = this.logger;
-        // The logger may be unset, so the debug line is skipped in that case.
         if (logger != null) {
             logger.logDebug("StickyNotification Alarm Broadcast Event Received");
         }
