@@ -4,10 +4,10 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import androidx.core.content.pm.PackageInfoCompat
 import com.lanvora.content.receivers.AppUpdateAlarmReceiver
 import com.lanvora.content.receivers.InAppUpdateNotificationAlarmReceiver
 import dagger.hilt.android.qualifiers.ApplicationContext
+import ep.AppInfoUtil
 import inappupdate.InAppUpdateRepository
 import javax.inject.Inject
 import time.CurrentTime
@@ -19,12 +19,12 @@ import time.CurrentTime
  */
 class InAppUpdateNotificationHandler @Inject constructor(
     private val repository: InAppUpdateRepository,
+    private val appInfoUtil: AppInfoUtil,
     @ApplicationContext private val context: Context,
 ) {
     suspend fun handle() {
         repository.refresh()
-        val installed = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
-        if (repository.getInAppUpdate().availableVersionCode <= installed) return
+        if (repository.getInAppUpdate().availableVersionCode <= appInfoUtil.getAppVersionCode()) return
         val receiver = if (repository.configuration.enabled) InAppUpdateNotificationAlarmReceiver::class.java else AppUpdateAlarmReceiver::class.java
         val intent = PendingIntent.getBroadcast(
             context,

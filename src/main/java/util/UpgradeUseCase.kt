@@ -2,7 +2,7 @@ package util
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import androidx.core.content.pm.PackageInfoCompat
+import ep.AppInfoUtil
 import ey.Ribbon
 import javax.inject.Inject
 import logging.Analytics
@@ -18,7 +18,7 @@ class UpgradeUseCase @Inject constructor(
     private val logger: Analytics,
 ) {
     suspend fun runUpgrade(receiver: BroadcastReceiver) {
-        val versionCode = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+        val versionCode = AppInfoUtil(context).getAppVersionCode()
         logger.debug("${receiver.javaClass.simpleName}: upgrading Ribbon from ${appStateStore.upgradedVersionCode} to $versionCode")
         Ribbon.scheduleWork(context, replace = true)
         appStateStore.upgradedVersionCode = versionCode

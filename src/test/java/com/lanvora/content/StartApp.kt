@@ -24,7 +24,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.lanvora.testing.TestWork
 import java.io.File
 import java.time.Instant
-import java.util.UUID
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -65,9 +63,7 @@ class StartApp {
         val target = Class.forName(intent.component!!.className)
         if (!Activity::class.java.isAssignableFrom(target)) return deliver(app, target, intent)
         var activity = follow(launch(intent))
-        val work = WorkManager.getInstance(app).getWorkInfos(allWork).get().map { it.id }
-        val broadcasts = shadowOf(app).broadcastIntents.size
-        val alarms = alarms(app)
+        val before = Posted(app)
         for (label in System.getProperty("start.clicks").orEmpty().split(';').filter { it.isNotBlank() }) {
             println("click: $label")
             check(Screen.click(activity, label)) { "no \"$label\" on screen" }
@@ -75,7 +71,7 @@ class StartApp {
             activity = follow(activity)
             printTexts(activity)
         }
-        if (System.getProperty("start.clicks").orEmpty().isNotBlank()) printPosted(app, work, broadcasts, alarms)
+        if (System.getProperty("start.clicks").orEmpty().isNotBlank()) before.printSince()
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
@@ -85,17 +81,13 @@ class StartApp {
 
     private fun deliver(app: Application, target: Class<*>, intent: Intent) {
         println("deliver: $intent")
-        val work = WorkManager.getInstance(app)
-        val all = allWork
-        val before = work.getWorkInfos(all).get().map { it.id }
-        val alarmsBefore = alarms(app)
         // the simulated device is online: work that needs a network runs
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
-        val broadcastsBefore = shadowOf(app).broadcastIntents.size + if (BroadcastReceiver::class.java.isAssignableFrom(target)) 1 else 0
+        val before = Posted(app, ownBroadcasts = if (BroadcastReceiver::class.java.isAssignableFrom(target)) 1 else 0)
         when {
             BroadcastReceiver::class.java.isAssignableFrom(target) -> app.sendBroadcast(intent)
             Service::class.java.isAssignableFrom(target) -> {
@@ -112,31 +104,39 @@ class StartApp {
         Screen.idle()
         // one-off work it enqueued runs before what it posted is printed
         for (wait in 1..50) {
-            val pending = work.getWorkInfos(all).get().filter { it.id !in before && it.periodicityInfo == null && it.initialDelayMillis == 0L }
+            val pending = allWork(app).filter { it.id !in before.work && it.periodicityInfo == null && it.initialDelayMillis == 0L }
             if (pending.all { it.state.isFinished }) break
             Thread.sleep(100)
             Screen.idle()
         }
-        printPosted(app, before, broadcastsBefore, alarmsBefore)
+        before.printSince()
     }
 
-    private val allWork = WorkQuery.fromStates(*WorkInfo.State.values())
+    private fun allWork(app: Application) = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(*WorkInfo.State.values())).get()
 
     private fun alarms(app: Application) = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     /**
-     * What the app posted, started, set and enqueued: broadcasts since [broadcastsBefore], work not in [before], alarms
-     * not in [alarmsBefore].
+     * The work, broadcasts and alarms the app has so far; [ownBroadcasts] more are the start command's own.
      */
-    private fun printPosted(app: Application, before: List<UUID>, broadcastsBefore: Int, alarmsBefore: List<ScheduledAlarm>) {
-        shadowOf(app).broadcastIntents.drop(broadcastsBefore).forEach { println("broadcast: $it ${it.extras.asMap()}") }
-        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
-            println("notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (channel ${it.channelId})")
+    private inner class Posted(private val app: Application, ownBroadcasts: Int = 0) {
+        val work = allWork(app).map { it.id }
+        private val broadcasts = shadowOf(app).broadcastIntents.size + ownBroadcasts
+        private val knownAlarms = alarms(app).toSet()
+
+        /**
+         * What the app posted, started, set and enqueued since.
+         */
+        fun printSince() {
+            shadowOf(app).broadcastIntents.drop(broadcasts).forEach { println("broadcast: $it ${it.extras.asMap()}") }
+            shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
+                println("notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} / ${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (channel ${it.channelId})")
+            }
+            generateSequence { shadowOf(app).nextStartedService }.forEach { println("service started: $it") }
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("activity started: $it") }
+            allWork(app).filter { it.id !in work }.forEach { println("work ${it.state}: ${it.tags}") }
+            (alarms(app) - knownAlarms).forEach { println("alarm set: ${shadowOf(it.operation).savedIntent} at ${Instant.ofEpochMilli(it.triggerAtTime)}") }
         }
-        generateSequence { shadowOf(app).nextStartedService }.forEach { println("service started: $it") }
-        generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("activity started: $it") }
-        WorkManager.getInstance(app).getWorkInfos(allWork).get().filter { it.id !in before }.forEach { println("work ${it.state}: ${it.tags}") }
-        (alarms(app) - alarmsBefore.toSet()).forEach { println("alarm set: ${shadowOf(it.operation).savedIntent} at ${Instant.ofEpochMilli(it.triggerAtTime)}") }
     }
 
     private fun Bundle?.asMap(): Map<String, Any?> = this?.let { e -> e.keySet().associateWith { e.get(it) } }.orEmpty()
