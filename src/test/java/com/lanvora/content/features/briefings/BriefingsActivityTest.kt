@@ -52,4 +52,20 @@ class BriefingsActivityTest {
         assertEquals(listOf("start_foreground", "stop_foreground"), services.map { it.action })
         assertTrue(services.all { it.component?.className == BriefingsService::class.java.name })
     }
+
+    @Test
+    fun `a rotation keeps the briefings service running`() {
+        val controller = Robolectric.buildActivity(BriefingsActivity::class.java).setup()
+        waitUntil(controller.get()) { "Ad: briefings_feed_1_fallback" in Screen.texts(controller.get()) }
+
+        controller.recreate()
+        val activity = controller.get()
+        waitUntil(activity) { "Ad: briefings_feed_1_fallback" in Screen.texts(activity) }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val services = mutableListOf<Intent>()
+        waitUntil { app.nextStartedService?.let { services += it }; services.size == 2 }
+        Thread.sleep(300)
+        services += generateSequence { app.nextStartedService }
+        assertEquals(listOf("start_foreground", "start_foreground"), services.map { it.action })
+    }
 }

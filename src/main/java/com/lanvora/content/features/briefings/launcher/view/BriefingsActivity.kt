@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import at.BaseComposeTheme
@@ -41,7 +42,7 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
     lateinit var briefingsRouter: BriefingsRouter
 
     /**
-     * Any broadcast with action "kill_briefings" closes this screen.
+     * A broadcast from this app with action "kill_briefings" closes this screen.
      */
     private val killReceiver = KillBriefingsReceiver {
         finish()
@@ -59,9 +60,11 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
         }
         // Registered in onCreate and unregistered in onDestroy, so the receiver never outlives the
         // activity.
-        registerReceiver(
+        ContextCompat.registerReceiver(
+            this,
             killReceiver,
-            IntentFilter("kill_briefings")
+            IntentFilter("kill_briefings"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
         // The view model's scope survives configuration changes, so initialization is not cut off
         // by a rotation.
@@ -74,17 +77,21 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
         Timber.tag("Briefings")
 
         Timber.d("Briefings - onDestroy")
-        // Launched on the injected scope rather than the view model's own scope.
-        viewModel.externalScope.launch {
-            viewModel.releaseBriefings()
-        }
+        if (!isChangingConfigurations) {
+            // Launched on the injected scope rather than the view model's own scope.
+            viewModel.externalScope.launch {
+                viewModel.releaseBriefings()
+            }
 
-        briefingsBackgroundAdsScheduler.cancel()
+            briefingsBackgroundAdsScheduler.cancel()
+        }
         unregisterReceiver(killReceiver)
-        // Released from a copy of the id collection, which is then cleared so a later instance
-        // does not release the same components again.
-        adComponentProvider.releaseAdComponents(briefingsAdConfigHolder.adComponentIds.toList())
-        briefingsAdConfigHolder.adComponentIds.clear()
+        if (!isChangingConfigurations) {
+            // Released from a copy of the id collection, which is then cleared so a later instance
+            // does not release the same components again.
+            adComponentProvider.releaseAdComponents(briefingsAdConfigHolder.adComponentIds.toList())
+            briefingsAdConfigHolder.adComponentIds.clear()
+        }
         // Cleanup runs before the superclass call so injected members are still usable.
         super.onDestroy()
     }
