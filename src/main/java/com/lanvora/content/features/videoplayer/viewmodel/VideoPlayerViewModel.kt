@@ -17,6 +17,9 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import navigation.NavArguments
@@ -81,8 +84,13 @@ class VideoPlayerViewModel @Inject constructor(
         intent { postSideEffect(VideoPlayerEffect.FullScreen(isFullScreen)) }
     }
 
-    fun loadVideo(id: String) = viewModelScope.launch(dispatcher) {
-        preloadVideo(id)
+    private var loadJob: Job? = null
+
+    fun loadVideo(id: String): Job {
+        loadJob?.cancel()
+        return viewModelScope.launch(dispatcher) {
+            preloadVideo(id)
+        }.also { loadJob = it }
     }
 
     /**
@@ -281,6 +289,7 @@ class VideoPlayerViewModel @Inject constructor(
             showOfflineError()
             return
         } ?: return
+        currentCoroutineContext().ensureActive()
         videoUiState = uiState
         withContext(Dispatchers.Main) {
             playerHolder.listener = this@VideoPlayerViewModel
