@@ -93,8 +93,8 @@ internal class WatchViewModel @Inject constructor(
             container(WatchState.initial, onCreate = WatchContainerInit(this, feedController))
 
     override fun onFilterSelected(selectedFilterId: String) {
-        // The selected id is not passed on; the controller always receives "all".
-        feedController.selectFilter("all")
+        // The selected id is passed on to the controller.
+        feedController.selectFilter(selectedFilterId)
     }
 
     override fun onRefresh() {
