@@ -91,6 +91,7 @@ fun WebViewScreen(onClose: () -> Unit, viewModel: WebViewViewModel = hiltViewMod
                         settings.javaScriptEnabled = true
                         webViewClient = object : WebViewClient() {
                             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                                errorVisible = false
                                 viewModel.onPageStarted(view, url)
                             }
 
