@@ -227,7 +227,8 @@ class WebViewViewModel @Inject constructor(
                 AnalyticsEvent(
                     name = "c_page_error",
                     params = mapOf(
-                        "screen" to args.title,
+                        "screen" to "webview",
+                        "title" to args.title,
                         "message" to stringResolver.resolve(
                             R.string.coreUi_errorFrameSubtitle_label,
                         ),
