@@ -251,7 +251,7 @@ public final class GetAccountConfigurationResponse extends GeneratedMessageLite<
         return items_.get(index);
     }
     private void ensureItemsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<com.lanvora.contentapp.proto.GetAccountConfigurationResponse.Item> tmp = items_ = emptyProtobufList();
+        com.google.protobuf.Internal.ProtobufList<com.lanvora.contentapp.proto.GetAccountConfigurationResponse.Item> tmp = items_;
         if (!tmp.isModifiable()) {
             items_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
