@@ -322,7 +322,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
         return items_.get(index);
     }
     private void ensureItemsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem> tmp = items_ = emptyProtobufList();
+        com.google.protobuf.Internal.ProtobufList<com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem> tmp = items_;
         if (!tmp.isModifiable()) {
             items_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
