@@ -24,16 +24,16 @@ class NavigationManager @Inject constructor(@ActivityContext private val context
         finishCallback: WebArticleFinishCallback,
     ) = open(
         Uri.parse("dolphin://webview").buildUpon()
-            .appendQueryParameter("url", articleUrl)
-            .appendQueryParameter("id", perigonArticleId)
-            .appendQueryParameter("source", articleSource)
+            .apply { articleUrl?.let { appendQueryParameter("url", it) } }
+            .apply { perigonArticleId?.let { appendQueryParameter("id", it) } }
+            .apply { articleSource?.let { appendQueryParameter("source", it) } }
             .appendQueryParameter("content_type", contentType)
             .build(),
         finishCallback.onFinish,
     )
 
     fun navigateToArticle(articleId: String?, locationChangeCallback: ArticleFinishCallback) =
-        open(Uri.parse("dolphin://smarticle").buildUpon().appendQueryParameter("id", articleId).build(), locationChangeCallback.onFinish)
+        open(Uri.parse("dolphin://smarticle").buildUpon().apply { articleId?.let { appendQueryParameter("id", it) } }.build(), locationChangeCallback.onFinish)
 
     private fun open(data: Uri?, onFinish: () -> Unit) {
         context.startActivity(Intent(context, MainActivity::class.java).setData(data).putExtra("minus_one_entry_source", true))

@@ -52,6 +52,8 @@ class MinusOneActivityTest {
         val webEvent = AnalyticsSink.events.single { it.name == "c_dynamic_item_click" }.params
         assertEquals(listOf("PERIGON", "Example News", "webview", "2"), listOf(webEvent["source"], webEvent["article_source"], webEvent["view_mode"], webEvent["index"]))
         assertTrue(article.isFinishing)
+        val noSource = start("event_name" to "c_dynamic_item_click", "KEY_ARTICLE" to """{"articleId":"a2","articleUrl":"https://news.example.com/a2","itemType":"ARTICLE"}""")
+        assertEquals("dolphin://webview?url=https%3A%2F%2Fnews.example.com%2Fa2&id=a2&content_type=PERIGON", shadowOf(noSource).nextStartedActivity.dataString)
 
         AnalyticsSink.events.clear()
         val smarticle = start("event_name" to "c_dynamic_item_click", "KEY_ARTICLE" to """{"articleId":"s1","articleTitle":"Budget","articleUrl":"https://examplenews.example.com/s/s1","itemType":"SMARTICLE"}""")
