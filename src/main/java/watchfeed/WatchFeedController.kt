@@ -41,6 +41,7 @@ class WatchFeedController @Inject constructor(
     private var session = ""
     private var hasNextPage = false
     private var loading = false
+    private var loadGeneration = 0
 
     fun attach(listener: WatchFeedListener) {
         this.listener = listener
@@ -138,6 +139,7 @@ class WatchFeedController @Inject constructor(
 
     private fun load(pullRefresh: Boolean, count: (WatchConfiguration) -> Int) {
         loading = true
+        val generation = ++loadGeneration
         scope.launch {
             try {
                 if (!listener.isNetworkAvailable()) {
@@ -146,6 +148,7 @@ class WatchFeedController @Inject constructor(
                 }
                 val configuration = configuration ?: feedRepository.watchConfiguration().also { configuration = it }
                 val page = feedRepository.videoFeedPage(filterId, count(configuration), session, items)
+                if (generation != loadGeneration) return@launch
                 items = items + page.items
                 session = page.session
                 hasNextPage = page.hasNextPage
@@ -153,12 +156,15 @@ class WatchFeedController @Inject constructor(
                 listener.submitAdItems()
             } catch (e: StatusException) {
                 Timber.w(e, "Watch feed not loaded")
+                if (generation != loadGeneration) return@launch
                 if (items.isEmpty()) listener.setFeedLoadingState(FeedLoadingState.Error(e.status.description.orEmpty()))
                 listener.setErrorBarVisibility(true)
             } finally {
-                loading = false
                 if (pullRefresh) listener.setPullRefreshingState(false)
-                listener.checkNetworkConnection()
+                if (generation == loadGeneration) {
+                    loading = false
+                    listener.checkNetworkConnection()
+                }
             }
         }
     }
