@@ -20,7 +20,7 @@ interface WatchFeedListener : FeedAdListener {
 
     fun onItemClicked(item: VideoCard)
 
-    fun onDeleteItem(item: ChannelCard)
+    fun onChannelClicked(item: ChannelCard)
 
     fun onAddItem(item: VideoCard)
 

@@ -159,7 +159,7 @@ private fun FeedEntry(item: FeedItem, after: List<FeedItem>, fallback: List<AdCo
                 is ChannelCard -> {
                     Text("Channel: ${item.title}", style = MaterialTheme.typography.titleMedium)
                     Row {
-                        TextButton(onClick = { viewModel.onDeleteItem(item) }) { Text("Open ${item.title}") }
+                        TextButton(onClick = { viewModel.onChannelClicked(item) }) { Text("Open ${item.title}") }
                         TextButton(onClick = { viewModel.onRemoveItem(item) }) { Text("Remove ${item.title}") }
                     }
                 }

@@ -117,7 +117,7 @@ internal class WatchViewModel @Inject constructor(
         feedController.onItemClicked(item)
     }
 
-    override fun onDeleteItem(item: ChannelCard) {
+    override fun onChannelClicked(item: ChannelCard) {
         feedController.onItemClicked(item)
     }
 
