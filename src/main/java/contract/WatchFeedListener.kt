@@ -54,7 +54,7 @@ interface WatchFeedListener : FeedAdListener {
 
     fun setErrorBarVisibility(error: Boolean)
 
-    fun setPullRefreshingState(clear: Boolean)
+    fun setPullRefreshingState(refreshing: Boolean)
 
     fun invalidateNetworkConnection()
 }

@@ -271,10 +271,10 @@ internal class WatchViewModel @Inject constructor(
         }
     }
 
-    override fun setPullRefreshingState(clear: Boolean) {
+    override fun setPullRefreshingState(refreshing: Boolean) {
         intent {
             reduce {
-                state.copy(pullRefreshing = clear)
+                state.copy(pullRefreshing = refreshing)
             }
         }
     }
