@@ -19,13 +19,13 @@ class ContentPiece(val title: String, val text: String, clickIntent: PendingInte
  */
 class PartnerTabBinder(private val callbacks: Callbacks) {
     interface Callbacks {
-        fun onPartnerContentsVisibilityChanged(p0: Long, visible: Boolean)
+        fun onPartnerContentsVisibilityChanged(id: Long, visible: Boolean)
 
         fun onSingleContentVisibilityChanged(p0: Long, p1: Int, visible: Boolean)
 
-        fun onSingleContentRequested(p0: Int, requestBundle: Bundle, stateBundle: Bundle, p3: ContentRequest)
+        fun onSingleContentRequested(index: Int, requestBundle: Bundle, stateBundle: Bundle, request: ContentRequest)
 
-        fun onFullContentsRequested(p0: FullContents)
+        fun onFullContentsRequested(request: FullContents)
     }
 
     val handler = Handler(Looper.getMainLooper())

@@ -46,9 +46,9 @@ internal class MinusOneService : Hilt_MinusOneService(), PartnerTabBinder.Callba
     /**
      * The p0 and p1 labels in this log do not match the arguments printed next to them.
      */
-    override fun onPartnerContentsVisibilityChanged(p0: Long, visible: Boolean) {
+    override fun onPartnerContentsVisibilityChanged(id: Long, visible: Boolean) {
         viewModel.handle(visible)
-        Timber.tag("PartnerTabService").d("onPartnerContentsVisibilityChanged p0: $visible and  p1: $p0")
+        Timber.tag("PartnerTabService").d("onPartnerContentsVisibilityChanged p0: $visible and  p1: $id")
     }
 
     override fun onSingleContentVisibilityChanged(p0: Long, p1: Int, visible: Boolean) {
@@ -56,36 +56,36 @@ internal class MinusOneService : Hilt_MinusOneService(), PartnerTabBinder.Callba
     }
 
     override fun onSingleContentRequested(
-        p0: Int,
+        index: Int,
         requestBundle: Bundle,
         stateBundle: Bundle,
-        p3: PartnerTabBinder.ContentRequest
+        request: PartnerTabBinder.ContentRequest
     ) {
         // Content is loaded off the binder thread; the result is posted back through the request's
         // binder handler.
         coroutineScopeDefault.launch {
             val contents = viewModel.loadContents()
-            Timber.d("PartnerTabService: PartnerTab requested content piece for index $p0")
+            Timber.d("PartnerTabService: PartnerTab requested content piece for index $index")
             val singleContentDelivery = SingleContentDelivery(
-                request = p3,
-                piece = contents[p0].invoke(this@MinusOneService)
+                request = request,
+                piece = contents[index].invoke(this@MinusOneService)
             )
-            p3.binder.handler.post(singleContentDelivery)
+            request.binder.handler.post(singleContentDelivery)
         }
     }
 
-    override fun onFullContentsRequested(p0: PartnerTabBinder.FullContents) {
+    override fun onFullContentsRequested(request: PartnerTabBinder.FullContents) {
         Timber.d("PartnerTabService: $this PartnerTab requested Full screen contents")
         coroutineScopeDefault.launch {
-            val singleContentDelivery = FullContentsDelivery(
-                request = p0,
+            val fullContentsDelivery = FullContentsDelivery(
+                request = request,
                 contents = viewModel.loadContents().map {
                     it.invoke(
                         this@MinusOneService
                     )
                 }.toTypedArray()
             )
-            p0.binder.handler.post(singleContentDelivery)
+            request.binder.handler.post(fullContentsDelivery)
         }
     }
 
