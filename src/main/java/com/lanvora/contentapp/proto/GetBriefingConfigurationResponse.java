@@ -27,7 +27,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
     private String title_ = "";
     private String moreItemsButtonLabel_ = "";
     private long refreshIntervalSeconds_;
-    private Internal.ProtobufList<TimeWindow> timeWindows_ = (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<TimeWindow> timeWindows_ = emptyProtobufList();
 
     public interface TimeWindowOrBuilder extends MessageLiteOrBuilder {
         boolean getDefaultEnabled();
@@ -83,7 +83,7 @@ public final class GetBriefingConfigurationResponse extends GeneratedMessageLite
     }
 
     public static void clearTimeWindows(GetBriefingConfigurationResponse response) {
-        response.timeWindows_ = (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) emptyProtobufList();
+        response.timeWindows_ = emptyProtobufList();
     }
 
     public static void clearTitle(GetBriefingConfigurationResponse response) {

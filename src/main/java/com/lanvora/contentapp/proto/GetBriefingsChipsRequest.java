@@ -19,7 +19,7 @@ public final class GetBriefingsChipsRequest extends GeneratedMessageLite<GetBrie
     public static final int PREFERRED_CHIP_IDS_FIELD_NUMBER = 2;
     public static final int VIEW_ID_FIELD_NUMBER = 15;
     private AppContext appContext_;
-    private Internal.ProtobufList<String> preferredChipIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<String> preferredChipIds_ = emptyProtobufList();
     private String viewId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBriefingsChipsRequest, Builder> implements GetBriefingsChipsRequestOrBuilder {
@@ -343,7 +343,7 @@ public final class GetBriefingsChipsRequest extends GeneratedMessageLite<GetBrie
 
     public static void clearPreferredChipIds2(GetBriefingsChipsRequest request) {
         request.getClass();
-        request.preferredChipIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        request.preferredChipIds_ = emptyProtobufList();
     }
 
     public static void setViewId2(GetBriefingsChipsRequest request, String value) {

@@ -29,7 +29,7 @@ public final class GetBriefingsChipsResponse
         GeneratedMessageLite.registerDefaultInstance(GetBriefingsChipsResponse.class, getBriefingsChipsResponse);
     }
 
-    private Internal.ProtobufList<Chip> chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Chip> chips_ = emptyProtobufList();
 
     public static void addAllChips(GetBriefingsChipsResponse response, Iterable<? extends Chip> iterable) {
         response.ensureChipsIsMutable();
@@ -49,7 +49,7 @@ public final class GetBriefingsChipsResponse
     }
 
     public static void clearChips(GetBriefingsChipsResponse response) {
-        response.chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) emptyProtobufList();
+        response.chips_ = emptyProtobufList();
     }
 
     public static void removeChips(GetBriefingsChipsResponse response, int i) {
@@ -289,9 +289,9 @@ public final class GetBriefingsChipsResponse
         }
 
         private String chipId_ = "";
-        private Internal.ProtobufList<String> clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        private Internal.ProtobufList<String> clickTrackerUrls_ = emptyProtobufList();
         private String clickUrl_ = "";
-        private Internal.ProtobufList<String> impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        private Internal.ProtobufList<String> impressionTrackerUrls_ = emptyProtobufList();
 
         public static void addAllClickTrackerUrls(Chip chip, Iterable<String> iterable) {
             chip.ensureClickTrackerUrlsIsMutable();
@@ -332,7 +332,7 @@ public final class GetBriefingsChipsResponse
         }
 
         public static void clearClickTrackerUrls(Chip chip) {
-            chip.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+            chip.clickTrackerUrls_ = emptyProtobufList();
         }
 
         public static void clearClickUrl(Chip chip) {
@@ -340,7 +340,7 @@ public final class GetBriefingsChipsResponse
         }
 
         public static void clearImpressionTrackerUrls(Chip chip) {
-            chip.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+            chip.impressionTrackerUrls_ = emptyProtobufList();
         }
 
         public static void setChipId(Chip chip, String str) {

@@ -17,8 +17,7 @@ public final class GetBriefingsFeedResponse extends
         GetBriefingsFeedResponseOrBuilder {
 
     public static final int FEED_ITEMS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<FeedItem> feedItems_ =
-            (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<FeedItem> feedItems_ = emptyProtobufList();
 
     // Replaces a frozen list with a modifiable copy before it is changed.
     public final void ensureFeedItemsMutable() {
@@ -80,7 +79,7 @@ public final class GetBriefingsFeedResponse extends
     }
 
     private void resetFeedItems() {
-        feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+        feedItems_ = emptyProtobufList();
     }
 
     private void removeFeedItemsField(int index) {

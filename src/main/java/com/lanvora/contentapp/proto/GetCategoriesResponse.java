@@ -19,7 +19,7 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static final GetCategoriesResponse DEFAULT_INSTANCE = new GetCategoriesResponse();
     private static volatile Parser<GetCategoriesResponse> PARSER;
-    private Internal.ProtobufList<Category> categories_ = (Internal.ProtobufList<Category>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Category> categories_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetCategoriesResponse.class, DEFAULT_INSTANCE);
@@ -532,7 +532,7 @@ public final class GetCategoriesResponse extends GeneratedMessageLite<GetCategor
     }
 
     public static void clearCategories4(GetCategoriesResponse response) {
-        response.categories_ = (Internal.ProtobufList<Category>) (Internal.ProtobufList) emptyProtobufList();
+        response.categories_ = emptyProtobufList();
     }
 
     public static void removeCategoriesAt(GetCategoriesResponse response, int index) {

@@ -36,8 +36,7 @@ public final class GetContentCarouselResponse extends
   }
 
   public static final int FEED_ITEMS_FIELD_NUMBER = 2;
-  private Internal.ProtobufList<FeedItem> feedItems_ =
-      (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+  private Internal.ProtobufList<FeedItem> feedItems_ = emptyProtobufList();
   @Override
   public List<FeedItem> getFeedItemsList() {
     return feedItems_;
@@ -90,8 +89,7 @@ public final class GetContentCarouselResponse extends
         values, response.feedItems_);
   }
   public static void clearFeedItems(GetContentCarouselResponse response) {
-    response.feedItems_ =
-        (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+    response.feedItems_ = emptyProtobufList();
   }
   public static void removeFeedItems(GetContentCarouselResponse response, int index) {
     response.ensureFeedItemsMutable();

@@ -21,7 +21,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
     public static final int USER_SESSION_FIELD_NUMBER = 1;
     private boolean hasNextPage_;
     private String userSession_ = "";
-    private Internal.ProtobufList<FeedItem> feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<FeedItem> feedItems_ = emptyProtobufList();
 
     public static GetContentFeedResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -257,7 +257,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
 
   public static void clearFeedItems(GetContentFeedResponse response) {
         response.getClass();
-        response.feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+        response.feedItems_ = emptyProtobufList();
     }
 
   public static void clearHasNextPage(GetContentFeedResponse response) {

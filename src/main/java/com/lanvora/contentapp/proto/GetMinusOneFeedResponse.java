@@ -20,7 +20,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
     public static final int CONTAINERS_FIELD_NUMBER = 1;
     private static final GetMinusOneFeedResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetMinusOneFeedResponse> PARSER;
-    private Internal.ProtobufList<Container> containers_ = (Internal.ProtobufList<Container>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Container> containers_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMinusOneFeedResponse, Builder> implements GetMinusOneFeedResponseOrBuilder {
         public Builder() {
@@ -122,7 +122,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
 
     public static void clearContainers2(GetMinusOneFeedResponse instance) {
         Objects.requireNonNull(instance);
-        instance.containers_ = (Internal.ProtobufList<Container>) (Internal.ProtobufList) emptyProtobufList();
+        instance.containers_ = emptyProtobufList();
     }
 
     public static void removeContainer(GetMinusOneFeedResponse instance, int index) {
@@ -227,7 +227,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
         private static final Container DEFAULT_INSTANCE;
         public static final int ITEMS_FIELD_NUMBER = 1;
         private static volatile Parser<Container> PARSER;
-        private Internal.ProtobufList<FeedItem> items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+        private Internal.ProtobufList<FeedItem> items_ = emptyProtobufList();
 
         public static final class Builder extends GeneratedMessageLite.Builder<Container, Builder> implements ContainerOrBuilder {
             public Builder() {
@@ -329,7 +329,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
 
         public static void clearItems2(Container instance) {
             Objects.requireNonNull(instance);
-            instance.items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) emptyProtobufList();
+            instance.items_ = emptyProtobufList();
         }
 
         public static void removeItem(int index, Container instance) {

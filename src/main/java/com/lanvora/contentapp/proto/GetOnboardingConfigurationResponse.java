@@ -25,7 +25,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     public static final int VALUE_PROPOSITION_SCREEN_FIELD_NUMBER = 2;
     private SoftOnboarding softOnboarding_;
     private ValuePropositionScreen valuePropositionScreen_;
-    private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ = (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ = emptyProtobufList();
 
     public interface OnboardingPagerScreenOrBuilder extends MessageLiteOrBuilder {
         /**
@@ -139,7 +139,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
 
     public static void clearPagerScreens2(GetOnboardingConfigurationResponse response) {
-        response.pagerScreens_ = (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
+        response.pagerScreens_ = emptyProtobufList();
     }
 
     public static void removePagerScreen(GetOnboardingConfigurationResponse response, int index) {
@@ -524,8 +524,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
     }
 
     public static final int PAGER_SCREENS_FIELD_NUMBER = 3;
-    private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ =
-        (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<OnboardingPagerScreen> pagerScreens_ = emptyProtobufList();
     @Override
     public java.util.List<OnboardingPagerScreen> getPagerScreensList() {
       return pagerScreens_;
@@ -578,8 +577,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
           values, onboarding.pagerScreens_);
     }
     public static void clearPagerScreens(SoftOnboarding onboarding) {
-      onboarding.pagerScreens_ =
-          (Internal.ProtobufList<OnboardingPagerScreen>) (Internal.ProtobufList) emptyProtobufList();
+      onboarding.pagerScreens_ = emptyProtobufList();
     }
     public static void removePagerScreens(SoftOnboarding onboarding, int index) {
       onboarding.ensurePagerScreensIsMutable();
@@ -1947,8 +1945,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
         ImageCarouselOrBuilder {
       public static final int IMAGE_LIST_FIELD_NUMBER = 1;
       private static final ImageCarousel DEFAULT_INSTANCE = new ImageCarousel();
-      private Internal.ProtobufList<String> imageList_ =
-          (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+      private Internal.ProtobufList<String> imageList_ = emptyProtobufList();
 
       static {
         GeneratedMessageLite.registerDefaultInstance(
@@ -2027,7 +2024,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             values, carousel.imageList_);
       }
       public static void clearImageList(ImageCarousel carousel) {
-        carousel.imageList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        carousel.imageList_ = emptyProtobufList();
       }
       /**
        * @param value The bytes of the imageList to add.
@@ -3830,7 +3827,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             private String title_ = "";
             private String subtitle_ = "";
             private String actionLabel_ = "";
-            private Internal.ProtobufList<String> defaultCategoriesList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+            private Internal.ProtobufList<String> defaultCategoriesList_ = emptyProtobufList();
             private String leftActionLabel_ = "";
 
             public static final class Builder extends GeneratedMessageLite.Builder<InterestsScreen, Builder> implements InterestsScreenOrBuilder {
@@ -4110,7 +4107,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
             public static void clearDefaultCategoriesList(InterestsScreen interestsScreen) {
                 interestsScreen.getClass();
-                interestsScreen.defaultCategoriesList_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+                interestsScreen.defaultCategoriesList_ = emptyProtobufList();
             }
 
             public static void clearId(InterestsScreen interestsScreen) {

@@ -18,8 +18,7 @@ public final class GetPublishersPreferencesResponse extends
         GetPublishersPreferencesResponseOrBuilder {
 
     public static final int PUBLISHER_IDS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<String> publisherIds_ =
-            (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<String> publisherIds_ = emptyProtobufList();
 
     @Override
     public List<String>
@@ -82,8 +81,7 @@ public final class GetPublishersPreferencesResponse extends
     }
 
     public static void clearPublisherIds(GetPublishersPreferencesResponse response) {
-        response.publisherIds_ =
-                (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        response.publisherIds_ = emptyProtobufList();
     }
 
     /**

@@ -21,8 +21,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     private int feedType_;
 
     public static final int CATEGORY_ID_FIELD_NUMBER = 3;
-    private Internal.ProtobufList<String> categoryId_ =
-            (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<String> categoryId_ = emptyProtobufList();
 
     private static final GetPublishersRequest DEFAULT_INSTANCE;
 
@@ -323,7 +322,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     }
 
     private void clearCategoryId() {
-        this.categoryId_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        this.categoryId_ = emptyProtobufList();
     }
 
     private void addCategoryIdBytes(ByteString value) {

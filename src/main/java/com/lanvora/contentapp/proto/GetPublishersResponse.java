@@ -19,7 +19,7 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
     private static final GetPublishersResponse DEFAULT_INSTANCE;
     public static final int PUBLISHERS_FIELD_NUMBER = 2;
     private static volatile Parser<GetPublishersResponse> PARSER;
-    private Internal.ProtobufList<Publisher> publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Publisher> publishers_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetPublishersResponse, Builder> implements GetPublishersResponseOrBuilder {
         public Builder() {
@@ -117,7 +117,7 @@ public final class GetPublishersResponse extends GeneratedMessageLite<GetPublish
 
     public static void clearPublishers2(GetPublishersResponse instance) {
         instance.getClass();
-        instance.publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) emptyProtobufList();
+        instance.publishers_ = emptyProtobufList();
     }
 
     public static void removePublisherAt(GetPublishersResponse instance, int index) {

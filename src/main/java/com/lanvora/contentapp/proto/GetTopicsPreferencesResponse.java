@@ -18,8 +18,7 @@ public final class GetTopicsPreferencesResponse extends
                 GetTopicsPreferencesResponse.Builder> implements
         GetTopicsPreferencesResponseOrBuilder {
   public static final int TOPIC_IDS_FIELD_NUMBER = 1;
-  private Internal.ProtobufList<String> topicIds_ =
-      (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+  private Internal.ProtobufList<String> topicIds_ = emptyProtobufList();
   /**
    *@return A list containing the topicIds.
    */
@@ -87,7 +86,7 @@ public final class GetTopicsPreferencesResponse extends
           values, response.topicIds_);
     }
     public static void clearTopicIds(GetTopicsPreferencesResponse response) {
-      response.topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+      response.topicIds_ = emptyProtobufList();
     }
   /**
    *@param value The bytes of the topicIds to add.

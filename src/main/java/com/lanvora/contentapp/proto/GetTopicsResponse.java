@@ -20,7 +20,7 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
     private static volatile Parser<GetTopicsResponse> PARSER;
     public static final int TOPICS_FIELD_NUMBER = 2;
     // Starts as the shared immutable empty list; copied before the first mutation.
-    private Internal.ProtobufList<Topic> topics_ = (Internal.ProtobufList<Topic>) (Internal.ProtobufList) emptyProtobufList();
+    private Internal.ProtobufList<Topic> topics_ = emptyProtobufList();
 
     public static final class Topic extends GeneratedMessageLite<Topic, Topic.Builder> implements TopicOrBuilder {
         private static final Topic DEFAULT_INSTANCE;
@@ -363,7 +363,7 @@ public final class GetTopicsResponse extends GeneratedMessageLite<GetTopicsRespo
     }
 
     public static void clearTopics2(GetTopicsResponse response) {
-        response.topics_ = (Internal.ProtobufList<Topic>) (Internal.ProtobufList) emptyProtobufList();
+        response.topics_ = emptyProtobufList();
     }
 
     public final void ensureMutableTopics() {

@@ -28,9 +28,8 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
    }
 
    public NotificationConfiguration() {
-      Internal.ProtobufList emptyList = (Internal.ProtobufList) emptyProtobufList();
-      this.channels_ = emptyList;
-      this.groups_ = emptyList;
+      this.channels_ = emptyProtobufList();
+      this.groups_ = emptyProtobufList();
    }
 
    // Static accessors through which the Builder changes the wrapped instance.
@@ -74,12 +73,12 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
 
    public static void clearChannels(NotificationConfiguration configuration) {
       configuration.getClass();
-      configuration.channels_ = (Internal.ProtobufList<NotificationChannel>) (Internal.ProtobufList) emptyProtobufList();
+      configuration.channels_ = emptyProtobufList();
    }
 
    public static void clearGroups(NotificationConfiguration configuration) {
       configuration.getClass();
-      configuration.groups_ = (Internal.ProtobufList<NotificationChannelGroup>) (Internal.ProtobufList) emptyProtobufList();
+      configuration.groups_ = emptyProtobufList();
    }
 
    public static NotificationConfiguration defaultInstance() {

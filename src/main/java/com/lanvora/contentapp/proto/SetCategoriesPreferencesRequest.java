@@ -22,7 +22,7 @@ public final class SetCategoriesPreferencesRequest extends
         implements SetCategoriesPreferencesRequestOrBuilder {
 
   public SetCategoriesPreferencesRequest() {
-    categoryIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+    categoryIds_ = emptyProtobufList();
   }
   public static final int APP_CONTEXT_FIELD_NUMBER = 1;
   private AppContext appContext_;
@@ -132,7 +132,7 @@ public final class SetCategoriesPreferencesRequest extends
    * <code>repeated string category_ids = 3;</code>
    */
   public static void clearCategoryIds(SetCategoriesPreferencesRequest request) {
-    request.categoryIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+    request.categoryIds_ = emptyProtobufList();
   }
   /**
    * <code>repeated string category_ids = 3;</code>

@@ -20,7 +20,7 @@ public final class SetPublishersPreferencesRequest extends
         SetPublishersPreferencesRequest, SetPublishersPreferencesRequest.Builder>
     implements com.lanvora.contentapp.proto.SetPublishersPreferencesRequestOrBuilder {
   public SetPublishersPreferencesRequest() {
-    publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+    publisherIds_ = emptyProtobufList();
   }
   public static final int APP_CONTEXT_FIELD_NUMBER = 1;
   private AppContext appContext_;
@@ -186,7 +186,7 @@ public final class SetPublishersPreferencesRequest extends
    * <code>repeated string publisher_ids = 3;</code>
    */
   private void clearPublisherIds() {
-    publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+    publisherIds_ = emptyProtobufList();
   }
   /**
    * <code>repeated string publisher_ids = 3;</code>

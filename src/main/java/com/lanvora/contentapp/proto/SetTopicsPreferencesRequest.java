@@ -20,7 +20,7 @@ public final class SetTopicsPreferencesRequest extends
                 SetTopicsPreferencesRequest.Builder> implements
         SetTopicsPreferencesRequestOrBuilder {
     public SetTopicsPreferencesRequest() {
-        topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        topicIds_ = emptyProtobufList();
     }
 
     public static final int APP_CONTEXT_FIELD_NUMBER = 1;
@@ -141,7 +141,7 @@ public final class SetTopicsPreferencesRequest extends
 
     @SuppressWarnings("unused")
     private void clearTopicIds() {
-        topicIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
+        topicIds_ = emptyProtobufList();
     }
 
     private void addTopicIdsBytes(
