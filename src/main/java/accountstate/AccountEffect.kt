@@ -24,6 +24,6 @@ data class OpenWebView(val id: String, val url: String, val external: Boolean) :
 /**
  * Starts the store's update flow.
  */
-object UpgradeUseCase : AccountEffect
+object StartInAppUpdate : AccountEffect
 
 object VersionLongClicked : AccountEffect

@@ -83,7 +83,7 @@ data class SponsoredAdItem(
 /**
  * The feed slot that offers the ad-free upgrade.
  */
-data class UpgradeUseCase(override val id: String, val adUnitId: String, override val placement: String) : FeedItem()
+data class UpgradeAdItem(override val id: String, val adUnitId: String, override val placement: String) : FeedItem()
 
 data class RefreshingAdItem(
     override val id: String,

@@ -37,7 +37,7 @@ import feeditems.RefreshingAdItem
 import feeditems.SizedBannerAdItem
 import feeditems.SponsoredAdItem
 import feeditems.TargetedAdItem
-import feeditems.UpgradeUseCase
+import feeditems.UpgradeAdItem
 import feeditems.VideoAdItem
 import feedloading.FeedLoadingState
 import feedrepository.FeedRepository
@@ -296,7 +296,7 @@ internal class WatchViewModel @Inject constructor(
                 is TargetedAdItem -> TargetedAdComponent(ad.adUnitId, ad.format, ad.placement, ad.targeting, ad.contentUrl, ad.publisherId, ad.appId, ad.zoneId, ad.keywords)
                 is ListingAdItem -> ListingAdComponent(ad.adUnitId, ad.adUnitId, ad.placement, ad.appId, ad.contentUrl, ad.publisherId, ad.sectionId, ad.pageUrl, ad.categories, ad.keywords)
                 is SponsoredAdItem -> SponsoredAdComponent(ad.adUnitId, ad.adUnitId, ad.placement, ad.appId, ad.contentUrl, ad.publisherId, ad.sectionId, ad.pageUrl, ad.categories, ad.keywords)
-                is UpgradeUseCase -> UpgradeAdComponent(ad.adUnitId, ad.adUnitId, ad.placement)
+                is UpgradeAdItem -> UpgradeAdComponent(ad.adUnitId, ad.adUnitId, ad.placement)
                 is RefreshingAdItem -> RefreshingAdComponent(ad.adUnitId, ad.format, ad.placement, ad.targeting, ad.refreshInterval)
                 else -> null
             }

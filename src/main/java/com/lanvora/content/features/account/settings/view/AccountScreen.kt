@@ -37,7 +37,7 @@ import accountstate.OpenEntryPoints
 import accountstate.OpenNotificationsSettings
 import accountstate.OpenSourceItem
 import accountstate.OpenWebView
-import accountstate.UpgradeUseCase
+import accountstate.StartInAppUpdate
 import accountstate.VersionLongClicked
 import com.lanvora.content.features.account.ENTRY_POINTS
 import com.lanvora.content.features.account.OPEN_SOURCE
@@ -86,7 +86,7 @@ fun AccountScreen(navController: NavController, viewModel: AccountViewModel = hi
                 }
                 is OpenSourceItem -> navController.navigate(OPEN_SOURCE)
                 is OpenWebView -> openUrl(context, effect.url)
-                UpgradeUseCase -> viewModel.inAppUpdater.startUpdate("account")
+                StartInAppUpdate -> viewModel.inAppUpdater.startUpdate("account")
                 VersionLongClicked -> scope.launch { snackbar.showSnackbar("Version ${state.version}") }
             }
         }

@@ -32,7 +32,7 @@ import accountstate.OpenEntryPoints
 import accountstate.OpenNotificationsSettings
 import accountstate.OpenSourceItem
 import accountstate.OpenWebView
-import accountstate.UpgradeUseCase
+import accountstate.StartInAppUpdate
 import accountstate.VersionLongClicked
 import accountrefresh.AccountRefresher
 import pm.AdViewProvider
@@ -71,7 +71,7 @@ class AccountViewModel @Inject constructor(
                 // An available update starts the upgrade flow; any other state resets to idle so a
                 // stale result does not linger.
                 when (state.inAppUpdate) {
-                    is InAppUpdateAvailable -> postSideEffect(UpgradeUseCase)
+                    is InAppUpdateAvailable -> postSideEffect(StartInAppUpdate)
                     else -> reduce { state.copy(inAppUpdate = InAppUpdateIdle) }
                 }
             }
