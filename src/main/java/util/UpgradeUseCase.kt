@@ -5,7 +5,7 @@ import android.content.Context
 import ep.AppInfoUtil
 import ey.Ribbon
 import javax.inject.Inject
-import logging.Analytics
+import logging.RibbonLogger
 import store.AppStateStore
 
 /**
@@ -15,7 +15,7 @@ import store.AppStateStore
 class UpgradeUseCase @Inject constructor(
     private val context: Context,
     private val appStateStore: AppStateStore,
-    private val logger: Analytics,
+    private val logger: RibbonLogger,
 ) {
     suspend fun runUpgrade(receiver: BroadcastReceiver) {
         val versionCode = AppInfoUtil(context).getAppVersionCode()

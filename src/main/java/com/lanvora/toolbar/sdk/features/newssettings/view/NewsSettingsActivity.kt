@@ -15,7 +15,7 @@ import com.weldara.dolphin.R
 import com.google.protobuf.ComponentRegistry
 import com.squareup.picasso.Picasso
 import di.SdkComponent
-import logging.Analytics
+import logging.RibbonLogger
 import source.NewsSource
 import factory.NewsSettingsViewModelFactory
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class NewsSettingsActivity : BaseActivity() {
     lateinit var viewModelFactory: NewsSettingsViewModelFactory
 
     @Inject
-    lateinit var analytics: Analytics
+    lateinit var analytics: RibbonLogger
 
     @Inject
     lateinit var picasso: Picasso

@@ -9,7 +9,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
 import com.google.protobuf.ComponentRegistry
 import di.SdkComponent
-import logging.Analytics
+import logging.RibbonLogger
 import repository.StartNotificationRepository
 import scheduling.BackoffPolicy
 import scheduling.WorkScheduler
@@ -28,7 +28,7 @@ internal class StartNotificationAlarmWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     @Inject
-    lateinit var logger: Analytics
+    lateinit var logger: RibbonLogger
 
     @Inject
     internal lateinit var alarmScheduler: AlarmScheduler

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.protobuf.ComponentRegistry
 import di.SdkComponent
-import logging.Analytics
+import logging.RibbonLogger
 import repository.OnboardingRepository
 import tracing.TracingHolder
 import javax.inject.Inject
@@ -19,7 +19,7 @@ internal class SyncOnboardingConfigurationWorker(
 ) : CoroutineWorker(context, workerParams) {
 
     @Inject
-    lateinit var logger: Analytics
+    lateinit var logger: RibbonLogger
 
     @Inject
     internal lateinit var repository: OnboardingRepository

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Analytics
+import logging.RibbonLogger
 import store.AppStateStore
 import util.UpgradeUseCase
 
@@ -17,7 +17,7 @@ class AppUpgradeReceiver : BaseReceiver() {
     lateinit var coroutineDispatcher: CoroutineDispatcher
 
     @set:Inject
-    var logger: Analytics? = null
+    var logger: RibbonLogger? = null
 
     @set:Inject
     var appStateStore: AppStateStore? = null

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import logging.Analytics;
+import logging.RibbonLogger;
 
 import sticky.StickyNotificationHandler;
 
@@ -23,7 +23,7 @@ import tasks.CreateStickyNotificationBlock;
 
 public final class ScheduledNotificationAlarmReceiver extends BaseReceiver {
     @Inject
-    public Analytics logger;
+    public RibbonLogger logger;
     @Inject
     public StickyNotificationHandler stickyNotificationHandler;
 
@@ -31,13 +31,13 @@ public final class ScheduledNotificationAlarmReceiver extends BaseReceiver {
     public final void onReceive(Context context, Intent intent) {
         // The base receiver's handling runs before the logger and handler fields are read here.
         super.onReceive(context, intent);
-        Analytics logger = this.logger;
+        RibbonLogger logger = this.logger;
         if (logger != null) {
             logger.logDebug("StickyNotification Alarm Broadcast Event Received");
         }
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        Analytics exceptionLogger = this.logger;
+        RibbonLogger exceptionLogger = this.logger;
         // Failures from CreateStickyNotificationBlock go to LoggingExceptionHandler. The handler
         // receives the logger even when it is null.
         BuildersKt.launch(scope, new LoggingExceptionHandler(exceptionLogger), CoroutineStart.DEFAULT, new CreateStickyNotificationBlock(this));

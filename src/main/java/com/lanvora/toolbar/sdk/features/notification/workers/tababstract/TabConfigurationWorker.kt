@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.protobuf.ComponentRegistry
-import logging.Analytics
+import logging.RibbonLogger
 import tracing.TracingHolder
 import di.SdkComponent
 import javax.inject.Inject
@@ -40,5 +40,5 @@ abstract class TabConfigurationWorker(
     abstract suspend fun executeWork()
 
     @Inject
-    lateinit var logger: Analytics
+    lateinit var logger: RibbonLogger
 }

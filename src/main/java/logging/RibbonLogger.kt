@@ -8,7 +8,7 @@ import timber.log.Timber
  * The Ribbon SDK's logger.
  */
 @Singleton
-class Analytics @Inject constructor() {
+class RibbonLogger @Inject constructor() {
     fun d(message: String) = debug(message)
 
     fun debug(message: String) = Timber.tag(TAG).d(message)
