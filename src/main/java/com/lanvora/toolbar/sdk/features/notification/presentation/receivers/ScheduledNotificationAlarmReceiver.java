@@ -37,9 +37,8 @@ public final class ScheduledNotificationAlarmReceiver extends BaseReceiver {
         }
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        RibbonLogger exceptionLogger = this.logger;
         // Failures from CreateStickyNotificationBlock go to LoggingExceptionHandler. The handler
         // receives the logger even when it is null.
-        BuildersKt.launch(scope, new LoggingExceptionHandler(exceptionLogger), CoroutineStart.DEFAULT, new CreateStickyNotificationBlock(this));
+        BuildersKt.launch(scope, new LoggingExceptionHandler(logger), CoroutineStart.DEFAULT, new CreateStickyNotificationBlock(this));
     }
 }
