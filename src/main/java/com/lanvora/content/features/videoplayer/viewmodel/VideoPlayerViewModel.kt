@@ -29,7 +29,7 @@ import org.orbitmvi.orbit.viewmodel.container
 import tracking.EventParams
 import videoanalytics.VideoAnalytics
 import videoanalytics.VideoPlayerEffect
-import videoanalytics.VideoPlayerEffects
+import videoanalytics.VideoPlayerOnCreate
 import videomodel.VideoUiState
 import videos.VideoRepository
 
@@ -53,7 +53,7 @@ class VideoPlayerViewModel @Inject constructor(
     override val container =
         container(
             VideoPlayerViewState.initial,
-            onCreate = VideoPlayerEffects(this),
+            onCreate = VideoPlayerOnCreate(this),
         )
     override val player: ExoPlayer?
         get() = playerHolder.player

@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 /**
  * The player's start: loads the video the screen was opened on.
  */
-class VideoPlayerEffects(
+class VideoPlayerOnCreate(
     private val viewModel: VideoPlayerViewModel,
 ) : suspend (Syntax<VideoPlayerViewState, VideoPlayerEffect>) -> Unit {
     override suspend fun invoke(syntax: Syntax<VideoPlayerViewState, VideoPlayerEffect>) {
