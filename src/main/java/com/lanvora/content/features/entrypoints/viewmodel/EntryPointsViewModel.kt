@@ -106,7 +106,7 @@ class EntryPointsViewModel @Inject constructor(
                 state.copy(
                     selections = updatedSelections,
                     dialog = null,
-                    hasChanges = hasSameSelections(state.savedEntryPoints.entries, updatedSelections.list.entries)
+                    hasChanges = hasChangedSelections(state.savedEntryPoints.entries, updatedSelections.list.entries)
                 )
             }
         }
@@ -159,7 +159,7 @@ class EntryPointsViewModel @Inject constructor(
 
     companion object {
         // Returns true when any saved entry's selection differs from the current one.
-        fun hasSameSelections(
+        fun hasChangedSelections(
             saved: List<EntryPoint>,
             current: List<EntryPoint>
         ): Boolean =
