@@ -66,7 +66,7 @@ class MainActivity : Hilt_MainActivity() {
         viewModel: MainActivityViewModel = hiltViewModel(),
         content: @Composable () -> Unit,
     ) {
-        val permissionRequest =
+        val mainState =
             viewModel.stateHolder.state.collectAsStateWithLifecycle()
 
         val startIntentSenderForResult =
@@ -99,7 +99,7 @@ class MainActivity : Hilt_MainActivity() {
         // The splash stays up for as long as the state asks for it; the condition is re-read on
         // each frame, not captured once.
         splashScreen.setKeepOnScreenCondition {
-            permissionRequest.value.showSplash
+            mainState.value.showSplash
         }
 
         OnLifecycleEvent { _, event ->
@@ -205,18 +205,18 @@ class MainActivity : Hilt_MainActivity() {
                 else -> Unit
             }
         }
-        SplashContent(viewModel::onRetryClicked, permissionRequest.value.loadState)
+        SplashContent(viewModel::onRetryClicked, mainState.value.loadState)
         // Keyed on the load state, so the update check starts once each time the state becomes
         // LOADED, not on every recomposition.
-        LaunchedEffect(permissionRequest.value.loadState) {
-            if (permissionRequest.value.loadState == LoadState.LOADED) {
+        LaunchedEffect(mainState.value.loadState) {
+            if (mainState.value.loadState == LoadState.LOADED) {
                 viewModel.startAppUpdate(resultStarter)
             }
         }
 
         // Main content is only composed after loading finishes; before that only the splash
         // content and its retry action show.
-        if (permissionRequest.value.loadState == LoadState.LOADED) {
+        if (mainState.value.loadState == LoadState.LOADED) {
             content()
         }
     }
