@@ -57,7 +57,7 @@ class ContentApplication : Hilt_ContentApplication(), Configuration.Provider {
     lateinit var cmp: ConsentManager
 
     @Inject
-    lateinit var ssRepository: CacheSessionDataSource
+    lateinit var cacheSessionDataSource: CacheSessionDataSource
 
     @Inject
     lateinit var boAdsConfig: BoAdsConfig

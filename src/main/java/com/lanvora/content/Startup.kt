@@ -15,8 +15,8 @@ import timber.log.Timber
  * Counts the app's starts.
  */
 suspend fun prepareStartup(app: ContentApplication) {
-    val starts = app.ssRepository.getValue(APP_STARTS_KEY) + 1
-    app.ssRepository.saveValue(APP_STARTS_KEY, starts)
+    val starts = app.cacheSessionDataSource.getValue(APP_STARTS_KEY) + 1
+    app.cacheSessionDataSource.saveValue(APP_STARTS_KEY, starts)
     Timber.d("App start %d, version %s", starts, app.appInfoUtil.getAppVersion())
 }
 

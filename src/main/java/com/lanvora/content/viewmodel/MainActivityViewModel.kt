@@ -62,7 +62,7 @@ class MainActivityViewModel @Inject constructor(
     private val appForegroundUseCase: AppForegroundUseCase,
     private val notificationsStateUseCase: UpdateNotificationsEnabledStateUseCase,
     val appOpenTracker: AppOpenTracker,
-    private val userPropertiesTracker: EntryPointsController,
+    private val entryPointsController: EntryPointsController,
     private val backgroundSyncTracker: BackgroundSyncTracker,
     private val inAppUpdater: InAppUpdater,
     private val remoteConfigSyncer: RemoteConfigSyncer,

@@ -69,7 +69,7 @@ internal class WatchViewModel @Inject constructor(
     private val inAppUpdater: InAppUpdater,
     private val connectivityUtil: ConnectivityUtil,
     private val appSettings: AppSettings,
-    private val videoRepository: TracingHolder,
+    private val tracingHolder: TracingHolder,
     private val adRepository: AdRepository,
     private val localStore: LocalStore,
     private val adRelationResolver: AdRelationResolver,
