@@ -52,7 +52,7 @@ interface WatchFeedListener : FeedAdListener {
 
     fun setFeedLoadingState(feedLoadingState: FeedLoadingState)
 
-    fun setErrorBarVisibility(error: Boolean)
+    fun setErrorBarVisibility(visible: Boolean)
 
     fun setPullRefreshingState(refreshing: Boolean)
 

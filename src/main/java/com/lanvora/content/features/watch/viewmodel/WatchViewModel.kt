@@ -258,15 +258,15 @@ internal class WatchViewModel @Inject constructor(
         }
     }
 
-    override fun setErrorBarVisibility(error: Boolean) {
+    override fun setErrorBarVisibility(visible: Boolean) {
         intent {
             // onErrorShown runs only when the bar is turned on, and before the state changes;
             // hiding the bar is not reported.
-            if (error) {
+            if (visible) {
                 feedController.onErrorShown()
             }
             reduce {
-                state.copy(errorBarVisible = error)
+                state.copy(errorBarVisible = visible)
             }
         }
     }
