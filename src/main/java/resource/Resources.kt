@@ -10,9 +10,9 @@ import javax.inject.Inject
 enum class QuantityType { ZERO, ONE, TWO, FEW, MANY, OTHER }
 
 /**
- * The subtitle for a count of the plural category [quantities]; "%1" stands for the count.
+ * The subtitle for a count of the plural category [quantityType]; "%1" stands for the count.
  */
-data class QuantitySubtitle(val quantities: QuantityType, val quantitySubtitle: String)
+data class QuantitySubtitle(val quantityType: QuantityType, val quantitySubtitle: String)
 
 /**
  * The app's resources, for code outside of views.

@@ -66,8 +66,8 @@ class FilterViewModel @Inject constructor(
             // quantity, so its strings must be QuantityType names.
             val formattedQuantity = context.resources.getQuantityString(R.plurals.quantity, quantity)
             val pluralType = QuantityType.valueOf(formattedQuantity)
-            (quantitySubtitles.firstOrNull { it.quantities == pluralType }?.quantitySubtitle
-                ?: quantitySubtitles.first { it.quantities == QuantityType.OTHER }.quantitySubtitle)
+            (quantitySubtitles.firstOrNull { it.quantityType == pluralType }?.quantitySubtitle
+                ?: quantitySubtitles.first { it.quantityType == QuantityType.OTHER }.quantitySubtitle)
                 .let {
                     // Only "%1" is substituted, e.g. quantity 3 turns "%1 topics" into "3 topics".
                     it.replace("%1",quantity.toString())
