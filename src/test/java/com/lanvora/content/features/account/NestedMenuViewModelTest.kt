@@ -12,7 +12,7 @@ import com.lanvora.content.features.account.nestedmenu.NestedMenuTracker
 import com.lanvora.content.features.account.nestedmenu.OpenSourceEffect
 import com.lanvora.content.features.account.nestedmenu.RepositoryConfig
 import com.lanvora.content.features.account.nestedmenu.ResetDataEffect
-import com.lanvora.content.features.account.nestedmenu.ResetEffect
+import com.lanvora.content.features.account.nestedmenu.NavigateBackEffect
 import com.lanvora.content.features.account.nestedmenu.viewmodel.NestedMenuViewModel
 import com.lanvora.content.features.await
 import configuration.ConfigurationStore
@@ -44,7 +44,7 @@ class NestedMenuViewModelTest {
         viewModel.onInAppDestinationClicked(state.items.first() as AccountInAppItem)
         viewModel.navigateBack()
         await(timeoutMs = 8000) { effects.takeIf { it.size == 2 } }
-        assertEquals(listOf(ResetDataEffect, ResetEffect), effects)
+        assertEquals(listOf(ResetDataEffect, NavigateBackEffect), effects)
 
         // Recreated from the same saved state, the menu keeps its title.
         handle["source"] = "Kept"

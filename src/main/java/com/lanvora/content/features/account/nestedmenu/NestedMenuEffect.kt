@@ -11,7 +11,7 @@ sealed interface NestedMenuEffect
 /**
  * Back out of the menu.
  */
-object ResetEffect : NestedMenuEffect
+object NavigateBackEffect : NestedMenuEffect
 
 data class NestedItemEffect(val route: String, val type: NestedItemType) : NestedMenuEffect
 

@@ -27,7 +27,7 @@ import com.lanvora.content.features.account.nestedmenu.NestedItemEffect
 import com.lanvora.content.features.account.nestedmenu.OpenSourceEffect
 import com.lanvora.content.features.account.nestedmenu.PrivacySettingsEffect
 import com.lanvora.content.features.account.nestedmenu.ResetDataEffect
-import com.lanvora.content.features.account.nestedmenu.ResetEffect
+import com.lanvora.content.features.account.nestedmenu.NavigateBackEffect
 import com.lanvora.content.features.account.nestedmenu.WebViewEffect
 import com.lanvora.content.features.account.nestedmenu.viewmodel.NestedMenuViewModel
 import com.lanvora.content.features.account.view.AccountItemRow
@@ -44,7 +44,7 @@ internal fun NestedMenuScreen(navController: NavController, consentManager: Cons
     LaunchedEffect(viewModel) {
         viewModel.container.sideEffectFlow.collect { effect ->
             when (effect) {
-                ResetEffect -> navController.popBackStack()
+                NavigateBackEffect -> navController.popBackStack()
                 is NestedItemEffect -> navController.navigate(nestedMenuRoute(effect.route, effect.type))
                 is WebViewEffect -> openUrl(context, effect.url)
                 ResetDataEffect -> navController.navigate(MY_DATA)

@@ -18,7 +18,7 @@ import com.lanvora.content.features.account.nestedmenu.NestedItemEffect
 import com.lanvora.content.features.account.nestedmenu.OpenSourceEffect
 import com.lanvora.content.features.account.nestedmenu.PrivacySettingsEffect
 import com.lanvora.content.features.account.nestedmenu.ResetDataEffect
-import com.lanvora.content.features.account.nestedmenu.ResetEffect
+import com.lanvora.content.features.account.nestedmenu.NavigateBackEffect
 import com.lanvora.content.features.account.nestedmenu.WebViewEffect
 import com.lanvora.content.features.account.nestedmenu.NestedMenuAnalytics.CloseType
 import com.lanvora.content.features.account.nestedmenu.SavedStateRepository
@@ -53,7 +53,7 @@ internal class NestedMenuViewModel @Inject constructor(
      * The close is tracked only when the state has a source, lowercased; the reset effect is
      * posted either way, so back navigation never depends on tracking.
      */
-    override fun navigateBack() = intent { state.source?.lowercase()?.let { nestedMenuTracker.trackClose(it, CloseType.BACK) }; postSideEffect(ResetEffect) }
+    override fun navigateBack() = intent { state.source?.lowercase()?.let { nestedMenuTracker.trackClose(it, CloseType.BACK) }; postSideEffect(NavigateBackEffect) }
 
     /**
      * Each click handler tracks the click against the current state before posting its effect,
