@@ -105,7 +105,6 @@ class MainActivity : Hilt_MainActivity() {
         OnLifecycleEvent { _, event ->
             when (event) {
                 Lifecycle.Event.ON_CREATE -> {
-                    val intent = intent
                     val isNotificationAction = intent.getBooleanExtra("is_notification_action", false)
                     // A plain substring match on the whole query, so any parameter name or value
                     // containing the word counts; a null data or query counts as false.

@@ -134,15 +134,12 @@ internal class AppsSettingsActivity : BaseActivity() {
         themeUtil.applyTheme(this)
         setContentView(R.layout.ribbon_appssettings_activity_apps_settings)
 
-        val intentArgs = intent
-
         // A missing extras bundle, a missing "source" key or a value of another type all fall back
         // to NewsSource.SDK_API.
         viewModel.updateSource(
-            with(intentArgs){
+            with(intent){
                 extras?.let {
-                    val source = extras!!.get("source") as? NewsSource ?: NewsSource.SDK_API
-                        source
+                    extras!!.get("source") as? NewsSource ?: NewsSource.SDK_API
                 } ?: NewsSource.SDK_API
             }
         )
@@ -152,8 +149,7 @@ internal class AppsSettingsActivity : BaseActivity() {
 
         // Without a data URI or the query parameter the index is -1; a non-numeric value makes
         // toInt throw and crashes onCreate.
-        viewModel.preselectedIndex = with(intentArgs) {
-            val data = data
+        viewModel.preselectedIndex = with(intent) {
             val preselectedIndexArgument = data?.getQueryParameter(getString(R.string.deeplink_path_settings_apps_preselected_index_param))
 
             preselectedIndexArgument?.toInt() ?: -1
