@@ -77,6 +77,7 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
         Timber.tag("Briefings")
 
         Timber.d("Briefings - onDestroy")
+        unregisterReceiver(killReceiver)
         if (!isChangingConfigurations) {
             // Launched on the injected scope rather than the view model's own scope.
             viewModel.externalScope.launch {
@@ -84,9 +85,6 @@ class BriefingsActivity : Hilt_BriefingsActivity() {
             }
 
             briefingsBackgroundAdsScheduler.cancel()
-        }
-        unregisterReceiver(killReceiver)
-        if (!isChangingConfigurations) {
             // Released from a copy of the id collection, which is then cleared so a later instance
             // does not release the same components again.
             adComponentProvider.releaseAdComponents(briefingsAdConfigHolder.adComponentIds.toList())
