@@ -34,7 +34,7 @@ class NewsSettingsActivity : BaseActivity() {
     lateinit var viewModelFactory: NewsSettingsViewModelFactory
 
     @Inject
-    lateinit var analytics: RibbonLogger
+    lateinit var logger: RibbonLogger
 
     @Inject
     lateinit var picasso: Picasso
