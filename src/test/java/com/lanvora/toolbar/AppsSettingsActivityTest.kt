@@ -27,12 +27,12 @@ class AppsSettingsActivityTest {
     @Before
     fun setUp() = AnalyticsSink.events.clear()
 
-    private fun open(index: Int) = Robolectric.buildActivity(
-        AppsSettingsActivity::class.java,
-        Intent(app, AppsSettingsActivity::class.java)
-            .setData(Uri.parse("ribbon://settings/apps?preselected_index=$index"))
-            .putExtra("source", NewsSource.NOTIFICATION),
-    ).setup().get().also { idleMain() }
+    private fun intent(index: Any) = Intent(app, AppsSettingsActivity::class.java)
+        .setData(Uri.parse("ribbon://settings/apps?preselected_index=$index"))
+        .putExtra("source", NewsSource.NOTIFICATION)
+
+    private fun open(index: Any) = Robolectric.buildActivity(AppsSettingsActivity::class.java, intent(index))
+        .setup().get().also { idleMain() }
 
     @Test
     fun opensWithSourceAndPreselectedSlotAndSavesThroughTheViewModel() {
@@ -51,6 +51,21 @@ class AppsSettingsActivityTest {
         assertEquals(listOf("maps", "calendar", "shop"), AppStateStore(app).toolbarAppIds)
         val saved = AnalyticsSink.events.single { it.name == "ribbon_apps_settings_saved" }
         assertEquals("NOTIFICATION", saved.params["source"])
+    }
+
+    @Test
+    fun aNonNumericPreselectedIndexOpensWithNoSlotPreselected() {
+        val controller = Robolectric.buildActivity(AppsSettingsActivity::class.java, intent("first")).setup()
+        controller.newIntent(intent("second"))
+        idleMain()
+        val root = controller.get().window.decorView
+        root.findText("Calendar")!!.performClick()
+        idleMain()
+        root.findViewById<android.view.View>(R.id.button_apps_settings_save).performClick()
+        idleMain()
+
+        // with no slot preselected the app clicked in the list is added after the others
+        assertEquals(listOf("maps", "mail", "shop", "calendar"), AppStateStore(app).toolbarAppIds)
     }
 
     @Test

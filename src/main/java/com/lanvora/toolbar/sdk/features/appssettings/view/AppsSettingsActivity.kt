@@ -147,12 +147,11 @@ internal class AppsSettingsActivity : BaseActivity() {
         // Must follow setContentView, since the views are looked up in the inflated layout.
         findViews()
 
-        // Without a data URI or the query parameter the index is -1; a non-numeric value makes
-        // toInt throw and crashes onCreate.
+        // Without a data URI or a numeric query parameter the index is -1.
         viewModel.preselectedIndex = with(intent) {
             val preselectedIndexArgument = data?.getQueryParameter(getString(R.string.deeplink_path_settings_apps_preselected_index_param))
 
-            preselectedIndexArgument?.toInt() ?: -1
+            preselectedIndexArgument?.toIntOrNull() ?: -1
         }
 
         recyclerViewToolbarPreview.run {
@@ -217,7 +216,7 @@ internal class AppsSettingsActivity : BaseActivity() {
          // is reloaded on every new intent.
          intent?.run {
               (data?.getQueryParameter(getString(R.string.deeplink_path_settings_apps_preselected_index_param)))?.run {
-                  this.toInt()
+                  this.toIntOrNull()
               } ?: -1
           }?.let { index ->
                 viewModel.run {
