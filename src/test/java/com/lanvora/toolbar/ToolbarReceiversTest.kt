@@ -3,6 +3,7 @@ package com.lanvora.toolbar
 import analytics.AnalyticsSink
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
 import com.lanvora.testing.waitFor
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.AppUpgradeReceiver
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationAnalyticsReceiver
@@ -71,10 +72,14 @@ class ToolbarReceiversTest {
     @Test
     fun alarmCreatesTheStickyNotification() {
         runBlocking { AppsTabRepository(RibbonBackendService("test"), AppStateStore(app)).sync() }
-        ScheduledNotificationAlarmReceiver().onReceive(app, Intent())
+        app.sendBroadcast(Intent(app, ScheduledNotificationAlarmReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
 
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertTrue(waitFor { notifications.getNotification(StickyNotificationHandler.NOTIFICATION_ID) != null })
+        // the broadcast is held until the notification has been created
+        val receiver = shadowOf(shadowOf(app).registeredReceivers.single { it.broadcastReceiver is ScheduledNotificationAlarmReceiver }.broadcastReceiver)
+        assertTrue(receiver.wentAsync() && waitFor { shadowOf(receiver.originalPendingResult).future.isDone })
         val notification = shadowOf(notifications.getNotification(StickyNotificationHandler.NOTIFICATION_ID))
         assertEquals("Maps · Mail · Shop", notification.contentTitle)
     }

@@ -28,12 +28,16 @@ class BriefingsReceiversTest {
 
     @Test
     fun `the alarm starts the briefings service in the foreground`() {
-        ScheduledNotificationAlarmReceiver().onReceive(app, Intent())
+        app.sendBroadcast(Intent(app, ScheduledNotificationAlarmReceiver::class.java))
 
         var started: Intent? = null
         waitUntil { started = shadowOf(app).nextStartedService; started != null }
         assertEquals(BriefingsService::class.java.name, started?.component?.className)
         assertEquals("start_foreground", started?.action)
+        // the broadcast is held until the service has been launched
+        val receiver = shadowOf(shadowOf(app).registeredReceivers.single { it.broadcastReceiver is ScheduledNotificationAlarmReceiver }.broadcastReceiver)
+        assertTrue(receiver.wentAsync())
+        waitUntil { shadowOf(receiver.originalPendingResult).future.isDone }
     }
 
     @Test

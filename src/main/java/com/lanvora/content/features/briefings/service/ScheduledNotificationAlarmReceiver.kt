@@ -21,9 +21,14 @@ class ScheduledNotificationAlarmReceiver : Hilt_ScheduledNotificationAlarmReceiv
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         // The scope is not tied to the receiver, so the launch may still run after onReceive
-        // returns.
+        // returns; goAsync keeps the broadcast pending, and the process alive, until it is done.
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
-            serviceLauncher.launchBriefingsService()
+            try {
+                serviceLauncher.launchBriefingsService()
+            } finally {
+                pendingResult.finish()
+            }
         }
     }
 }

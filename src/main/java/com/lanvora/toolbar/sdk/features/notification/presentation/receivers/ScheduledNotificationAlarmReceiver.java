@@ -9,6 +9,8 @@ import handlers.LoggingExceptionHandler;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -36,9 +38,15 @@ public final class ScheduledNotificationAlarmReceiver extends BaseReceiver {
             logger.logDebug("StickyNotification Alarm Broadcast Event Received");
         }
 
+        // The broadcast stays pending, and the process alive, until the block has run.
+        PendingResult pendingResult = goAsync();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         // Failures from CreateStickyNotificationBlock go to LoggingExceptionHandler. The handler
         // receives the logger even when it is null.
-        BuildersKt.launch(scope, new LoggingExceptionHandler(logger), CoroutineStart.DEFAULT, new CreateStickyNotificationBlock(this));
+        BuildersKt.launch(scope, new LoggingExceptionHandler(logger), CoroutineStart.DEFAULT, new CreateStickyNotificationBlock(this))
+                .invokeOnCompletion(cause -> {
+                    pendingResult.finish();
+                    return Unit.INSTANCE;
+                });
     }
 }
