@@ -14,7 +14,7 @@ class FirebaseMessageMapper @Inject constructor() {
             Uri.parse("dolphin://read-article").buildUpon().appendQueryParameter("id", message.articleId)
                 .appendQueryParameter("url", message.url).build()
         is FirebaseMessage.Generic.Smarticle ->
-            Uri.parse("dolphin://read-article").buildUpon().appendQueryParameter("smarticle_id", message.smarticleId).build()
+            Uri.parse("dolphin://smarticle").buildUpon().appendQueryParameter("id", message.smarticleId).build()
         is FirebaseMessage.Generic.Deeplink -> linkOf(message.url)
     }
 

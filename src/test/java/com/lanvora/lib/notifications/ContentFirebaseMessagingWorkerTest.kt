@@ -49,6 +49,11 @@ class ContentFirebaseMessagingWorkerTest {
         val opened = shadowOf(posted.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("a1", opened.data!!.getQueryParameter("id"))
+
+        val smarticle = FirebaseMessage.Generic.Smarticle(content("smarticle").copy(messageId = "m2"), null, "Smart read", null, "s1")
+        assertEquals(Result.success(), run(smarticle))
+        val link = shadowOf(notifications.allNotifications.single { it.extras.getString("android.title") == "Smart read" }.contentIntent).savedIntent.data!!
+        assertEquals("smarticle" to "s1", link.host to link.getQueryParameter("id"))
     }
 
     @Test
