@@ -44,6 +44,8 @@ class PlayerHolder @Inject constructor() : Player.Listener {
             player = it
             mediaItem?.let { item -> start(it, item) }
         }
+        // A view from before a rotation lets go of the player.
+        this.playerView?.player = null
         this.playerView = playerView
         playerView.player = player
     }

@@ -61,6 +61,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun aRotationKeepsTheVideoPlaying() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("dolphin://watch"))).setup()
+        Screen.idle()
+        Screen.click(controller.get(), "Play Morning headlines in two minutes")
+        Screen.idle()
+        controller.recreate()
+        Screen.idle()
+        assertTrue(Screen.texts(controller.get()).contains("Playback: Playing"))
+    }
+
+    @Test
     fun contentShowsAfterTheLoadWithTheSelectedCategorysStories() {
         val texts = Screen.texts(start())
         assertTrue(texts.contains("Read"))

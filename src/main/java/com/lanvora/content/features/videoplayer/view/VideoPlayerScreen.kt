@@ -1,5 +1,6 @@
 package com.lanvora.content.features.videoplayer.view
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -39,12 +41,14 @@ fun VideoPlayerScreen(onBack: () -> Unit, viewModel: VideoPlayerViewModel = hilt
     var fullScreen by remember { mutableStateOf(false) }
     var paused by remember { mutableStateOf(viewModel.isPaused) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val activity = LocalContext.current as? Activity
     DisposableEffect(lifecycle) {
         val observer = VideoPlayerLifecycleObserver(viewModel)
         lifecycle.addObserver(observer)
         onDispose {
             lifecycle.removeObserver(observer)
-            viewModel.release()
+            // A rotation recreates the screen on the same view model, which goes on with its player.
+            if (activity?.isChangingConfigurations != true) viewModel.release()
         }
     }
     LaunchedEffect(viewModel) {
