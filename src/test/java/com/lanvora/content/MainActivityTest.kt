@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import aw.NotificationData
 import backend.BackendService
+import com.lanvora.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,10 +66,10 @@ class MainActivityTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("dolphin://watch"))).setup()
         Screen.idle()
         Screen.click(controller.get(), "Play Morning headlines in two minutes")
-        Screen.idle()
+        assertTrue(waitFor { Screen.idle(); "Playback: Playing" in Screen.texts(controller.get()) })
         controller.recreate()
         Screen.idle()
-        assertTrue(Screen.texts(controller.get()).contains("Playback: Playing"))
+        assertTrue("Playback: Playing" in Screen.texts(controller.get()))
     }
 
     @Test

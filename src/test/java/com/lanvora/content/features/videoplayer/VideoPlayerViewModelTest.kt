@@ -116,7 +116,9 @@ class VideoPlayerViewModelTest {
     @Test
     fun controlsTrackTheirEventAndBackPostsItsEffect() {
         val viewModel = viewModel("v1")
-        awaitState { it.action == VideoPlayerAction.Playing }
+        // the moment v1 is handed to the player, with no playing time gone: the collected states can come
+        // later than the end of the short clip, and the player would have moved on
+        await { viewModel.player?.currentMediaItem }
 
         viewModel.togglePlayPause()
         viewModel.loadNext(false)
