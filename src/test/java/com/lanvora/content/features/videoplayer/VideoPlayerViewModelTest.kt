@@ -49,7 +49,7 @@ class VideoPlayerViewModelTest {
         AnalyticsSink.events.clear()
     }
 
-    private fun viewModel(videoId: String): VideoPlayerViewModel {
+    private fun viewModel(videoId: String, withPlayer: Boolean = true): VideoPlayerViewModel {
         val api = BackendService()
         val store = ConfigurationStore()
         val viewModel = VideoPlayerViewModel(
@@ -63,7 +63,7 @@ class VideoPlayerViewModelTest {
         )
         effects = collected(viewModel.container.sideEffectFlow)
         states = collected(viewModel.container.stateFlow)
-        viewModel.initPlayer(app, StyledPlayerView(app))
+        if (withPlayer) viewModel.initPlayer(app, StyledPlayerView(app))
         return viewModel
     }
 
@@ -115,10 +115,9 @@ class VideoPlayerViewModelTest {
 
     @Test
     fun controlsTrackTheirEventAndBackPostsItsEffect() {
-        val viewModel = viewModel("v1")
-        // the moment v1 is handed to the player, with no playing time gone: the collected states can come
-        // later than the end of the short clip, and the player would have moved on
-        await { viewModel.player?.currentMediaItem }
+        // no player: the short clip could end, and the feed move on, before the controls are used
+        val viewModel = viewModel("v1", withPlayer = false)
+        awaitState { it.action == VideoPlayerAction.Playing }
 
         viewModel.togglePlayPause()
         viewModel.loadNext(false)
