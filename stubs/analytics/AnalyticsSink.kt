@@ -5,7 +5,7 @@ package analytics
  * The one place events reach: logs each with its name and parameters and keeps it, newest last.
  */
 object AnalyticsSink {
-    val events: MutableList<AnalyticsEvent> = java.util.Collections.synchronizedList(mutableListOf())
+    val events: MutableList<AnalyticsEvent> = java.util.concurrent.CopyOnWriteArrayList()
 
     fun log(event: AnalyticsEvent) {
         events += event

@@ -143,7 +143,8 @@ class WatchViewModelTest {
         viewModel.onInfobarLinkClick("Got it")
 
         assertEquals(DismissInfobar, await { effects.firstOrNull() })
-        assertEquals("Got it", AnalyticsSink.events.single { it.name == "c_infobar_click" }.params["link_text"])
+        // tracked after the effect is posted
+        assertEquals("Got it", await { AnalyticsSink.events.singleOrNull { it.name == "c_infobar_click" } }.params["link_text"])
     }
 
     @Test
